@@ -1,0 +1,13 @@
+package app.function;
+
+import kotlin.Function;
+
+/**
+ * 四参函数，只包含一个方法 invoke(p1, p2, p3, p4) 用于执行
+ */
+public interface FourArgFunction<P1, P2, P3, P4, R> extends Function<R> {
+    /**
+     * The only abstract method, so a lambda can implement this interface.
+     */
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+}

@@ -1,0 +1,12 @@
+package com.belnolio.webApplication.adapter;
+
+import android.view.View;
+
+import java.util.Map;
+
+/**
+ * Receives the clicked item view and that item's data map.
+ */
+public interface ItemClickListener {
+    void onClick(View itemView, Map<String, ?> value);
+}

@@ -1,0 +1,20 @@
+package com.belnolio.webApplication.adapter.chat
+
+import com.seldelin.superleader.R
+import com.seldelin.superleader.databinding.ChatProductListItemBinding
+import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
+import com.belnolio.webApplication.net.bean.chat.SkuProduct
+
+/**
+ * Binds each SkuProduct to a product row in a chat message. It has no click handling.
+ */
+class ChatProductItemAdapter(dayNodeList: ArrayList<SkuProduct>) :
+    BaseDataBindingAdapter<SkuProduct, ChatProductListItemBinding>(dayNodeList, R.layout.chat_product_list_item) {
+    override fun bindItem(
+        binding: ChatProductListItemBinding,
+        item: SkuProduct,
+        position: Int
+    ) {
+        binding.item = item
+    }
+}

@@ -1,0 +1,6 @@
+package com.belnolio.webApplication.net.bean
+
+/**
+ * The only field is the access token, required at construction.
+ */
+class OneKeyLoginRequest(var accessToken: String)

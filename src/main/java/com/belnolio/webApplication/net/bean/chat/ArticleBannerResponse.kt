@@ -1,0 +1,9 @@
+package com.belnolio.webApplication.net.bean.chat
+
+/**
+ * Either assistant may be null; both start null when not set.
+ */
+data class ArticleBannerResponse(
+    var chatAssistant: ChatAssistant? = null,
+    var weComAssistant: WeComAssistant? = null
+)

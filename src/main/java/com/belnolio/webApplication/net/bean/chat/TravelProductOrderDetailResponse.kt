@@ -1,0 +1,13 @@
+package com.belnolio.webApplication.net.bean.chat
+
+import java.util.ArrayList
+
+/**
+ * Only productTitle has a default; the other three must be passed, possibly as null.
+ */
+data class TravelProductOrderDetailResponse(
+    val productTitle: String? = "",
+    val travelAgencyProductReserveRuleDTO: ProductReserveRuleDTO?,
+    val productCustomerInfoDTOList: ArrayList<ProductCustomerInfoDTO>?,
+    val salePrice: SealPrice?,
+)

@@ -1,0 +1,10 @@
+package com.belnolio.webApplication.net.bean.party
+
+/**
+ * 出行前购票
+ */
+data class BuyTimeBeforeDTO(
+    var day: String? = "",
+    var time: String? = "",
+    var value: String? = ""
+)

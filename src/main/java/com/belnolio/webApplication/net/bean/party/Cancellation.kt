@@ -1,0 +1,13 @@
+package com.belnolio.webApplication.net.bean.party
+
+import java.util.ArrayList
+
+/**
+ * Has the same fields as CancellationDTO. Each is nullable and defaults to an empty string or
+ * list.
+ */
+data class Cancellation(
+    var cancellationItemDTOList: ArrayList<CancellationItemDTO>? = arrayListOf(),
+    var cancellationType: String? = "",
+    var partialRefund: String? = ""
+)

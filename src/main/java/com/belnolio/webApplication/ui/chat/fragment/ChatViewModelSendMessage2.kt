@@ -1,0 +1,20 @@
+package com.belnolio.webApplication.ui.chat.fragment
+
+import com.belnolio.webApplication.net.bean.chat.ChatAiQuestionRequest
+import com.belnolio.webApplication.net.bean.chat.ChatAiQuestionSend
+
+internal class ChatViewModelSendMessage2(
+    private val request: ChatAiQuestionRequest,
+    private val viewModel: ChatViewModel
+) : (ChatAiQuestionSend) -> Unit {
+    override fun invoke(chatAiQuestionSend: ChatAiQuestionSend) {
+        // Fills the reply from the sent request, so observers see its chat type, voice length and
+        // article ids.
+        val result = chatAiQuestionSend.apply {
+            chatType = request.chatType
+            voiceLength = request.voiceLength
+            articleIdList = request.articleIdList
+        }
+        viewModel.messageResponse.value = result
+    }
+}

@@ -1,0 +1,15 @@
+package com.belnolio.webApplication.ui.chat.fragment
+
+import com.priredex.network.net.BaseResponse
+import com.belnolio.webApplication.net.apiService
+import com.belnolio.webApplication.net.bean.chat.ChatBaseBean
+import com.belnolio.webApplication.net.bean.chat.ChatUpcomingTravelRes
+import java.util.ArrayList
+
+internal class ChatViewModelUpcomingTravel1 {
+    suspend operator fun invoke(): BaseResponse<ArrayList<ChatUpcomingTravelRes>?> {
+        // A new default bean is built per call; no caller-supplied values go into this query.
+        val bean = ChatBaseBean()
+        return apiService.upcomingTravel(bean)
+    }
+}

@@ -1,0 +1,31 @@
+package com.belnolio.webApplication.ui.home.fragment
+
+import android.os.Handler
+import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventMassage
+import com.belnolio.webApplication.net.bean.chat.MessageData
+import kotlin.jvm.internal.Ref
+
+internal class ChatCardJumpSecond(
+    private val jumpContent: Ref.ObjectRef<String>,
+    private val jumpFrom: Ref.ObjectRef<String>
+) : () -> Unit {
+    override fun invoke() {
+        EventMassage.sendEvent(EventBusBean(34, 0))
+        val handler = Handler()
+        // Event 33 is sent 600 ms after event 34, so it always follows it. Both refs are read only
+        // when the runnable runs, and jumpFrom must be non-null by then.
+        handler.postDelayed(Runnable {
+            val messageData = MessageData(
+                jumpContent.element,
+                jumpFrom.element!!
+            )
+            EventMassage.sendEvent(
+                EventBusBean(
+                    33,
+                    messageData
+                )
+            )
+        }, 600)
+    }
+}

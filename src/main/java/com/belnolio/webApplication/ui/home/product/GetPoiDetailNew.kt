@@ -1,0 +1,13 @@
+package com.belnolio.webApplication.ui.home.product
+
+import com.priredex.network.net.BaseResponse
+import com.belnolio.webApplication.net.apiService
+import com.belnolio.webApplication.net.bean.chat.PoiDetailRequest
+import com.belnolio.webApplication.net.bean.chat.PoiDetailResponse
+
+/**
+ * Same signature as getPoiDetail; only the apiService method called differs.
+ */
+suspend fun getPoiDetailNew(request: PoiDetailRequest): BaseResponse<PoiDetailResponse> {
+    return apiService.getPoiDetailNew(request)
+}

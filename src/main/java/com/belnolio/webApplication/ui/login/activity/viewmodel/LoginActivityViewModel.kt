@@ -1,0 +1,84 @@
+package com.belnolio.webApplication.ui.login.activity.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.belnolio.comon.ext.request
+import com.belnolio.comon.util.ToastUtil
+import com.belnolio.comon.util.ValidateUtils
+import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
+import com.belnolio.webApplication.net.bean.login.BaseLoginResponse
+import com.belnolio.webApplication.net.getApiService
+import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
+
+open class LoginActivityViewModel:HomeActivityViewModel() {
+
+    var getSmsCodeSuccess = MutableLiveData<Boolean>()
+    var loginByUserNameResponse = MutableLiveData<BaseLoginResponse>()
+    var loginRegisterResponse = MutableLiveData<BaseLoginResponse>()
+    var resetPasswordSuccess = MutableLiveData<Boolean>()
+    var getSmsCodeResult = MutableLiveData<Boolean>()
+
+    fun getSmsCode(){}
+
+    fun getSmsCode(request: BaseLoginRequest){
+        request({ getApiService().getSmsCode(request) },
+            { getSmsCodeResult.value = it },
+            {
+                // Toast only when the server sent a message; the result below is posted either
+                // way.
+                if (ValidateUtils.isNotEmptyString(it.errorMsg)) {
+                    ToastUtil.toast(it.errorMsg)
+                }
+                // False is posted on every failure, even when no message was toasted, so observers
+                // always get an outcome.
+                getSmsCodeResult.value = false
+            }
+        )
+    }
+
+    /**
+     * 通过用户密码登录
+     */
+    fun loginByUserName(userName:String,password:String){
+        val baseLoginResponse = BaseLoginRequest()
+        baseLoginResponse.setUserAccount(userName)
+        baseLoginResponse.setPassword(password)
+        request({ getApiService().loginByUserAccount(baseLoginResponse) },
+            {loginByUserNameResponse.value = it },
+            {
+                if (ValidateUtils.isNotEmptyString(it.errorMsg)) {
+                    ToastUtil.toast(it.errorMsg)
+                }
+                // Failure posts null, so observers of loginByUserNameResponse must treat null as a
+                // failed login.
+                loginByUserNameResponse.value = null
+            }
+        )
+    }
+
+    fun loginByCode(code:String){}
+
+    /**
+     * 手机号注册
+     * @param request (@BaseLoginRequest)
+     */
+    fun loginRegisterByMobile(request:BaseLoginRequest){
+        request({ getApiService().registerAppMobile(request) },
+            {
+                // A null success body posts nothing, so observers see no change; only the failure
+                // branch below posts null.
+                if(it != null){
+                    loginRegisterResponse.value = it
+                }
+            },
+            {
+                if (ValidateUtils.isNotEmptyString(it.errorMsg)) {
+                    ToastUtil.toast(it.errorMsg)
+                }
+                loginRegisterResponse.value = null
+            }
+        )
+    }
+
+    fun resetPassword(password:String,confirmPassword:String){}
+}

@@ -1,0 +1,20 @@
+package com.belnolio.webApplication.ui.mine.fragment.order;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.seldelin.superleader.databinding.FragmentWaitingUseBinding;
+import com.belnolio.comon.base.BaseMvvmFragment;
+import com.belnolio.webApplication.ui.scheduling.fragment.SchedulingViewModel;
+
+/**
+ * Waiting-use order tab; initView adds nothing beyond the base class and binding.
+ */
+public final class WaitingUseFragment extends BaseMvvmFragment<SchedulingViewModel, FragmentWaitingUseBinding> {
+
+    @Override
+    public void initView(@Nullable Bundle bundle) {
+
+    }
+}

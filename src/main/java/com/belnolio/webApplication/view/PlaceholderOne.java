@@ -1,0 +1,7 @@
+package com.belnolio.webApplication.view;
+
+/**
+ * 包占位类
+ */
+public final class PlaceholderOne {
+}
