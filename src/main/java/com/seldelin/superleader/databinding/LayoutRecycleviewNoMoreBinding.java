@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.seldelin.superleader.R;
+
 /**
  * View binding for a layout whose root is also its only bound view.
  */

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.seldelin.superleader.R;
+
 /**
  * View binding for the refresh header; tvRefreshState must exist in the layout.
  */

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.seldelin.superleader.R;
+
 /**
  * Abstract base for the share layout; the Impl subclass holds the binding logic, and txtHeadShare
  * is the only exposed view.

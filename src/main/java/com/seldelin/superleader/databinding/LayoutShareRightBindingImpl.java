@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.seldelin.superleader.R;
+
 /**
  * Binding with no variables: it only exposes txtHeadShare and never writes to any view.
  */

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.seldelin.superleader.R;
+
 /**
  * View binding for a month layout whose FrameLayout container is required.
  */

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.seldelin.superleader.R;
+
 /**
  * View binding for the load-more footer: progress, loading, message, failure, no-more and bottom
  * views, all six required.

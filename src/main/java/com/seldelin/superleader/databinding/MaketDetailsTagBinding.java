@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.seldelin.superleader.R;
+
 /**
  * View binding for a single tag layout; tvTag must exist in it.
  */

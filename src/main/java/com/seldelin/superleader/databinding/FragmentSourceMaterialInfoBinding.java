@@ -1,0 +1,55 @@
+package com.seldelin.superleader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.seldelin.superleader.R;
+
+/**
+ * Binding for the fragment_source_material_info layout.
+ */
+public abstract class FragmentSourceMaterialInfoBinding extends ViewDataBinding {
+  public FragmentSourceMaterialInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentSourceMaterialInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSourceMaterialInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSourceMaterialInfoBinding>inflateInternal(inflater, R.layout.fragment_source_material_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSourceMaterialInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSourceMaterialInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSourceMaterialInfoBinding>inflateInternal(inflater, R.layout.fragment_source_material_info, null, false, component);
+  }
+
+  public static FragmentSourceMaterialInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSourceMaterialInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSourceMaterialInfoBinding)bind(component, view, R.layout.fragment_source_material_info);
+  }
+}

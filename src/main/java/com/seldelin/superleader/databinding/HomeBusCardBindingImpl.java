@@ -1,0 +1,112 @@
+package com.seldelin.superleader.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.seldelin.superleader.R;
+
+public class HomeBusCardBindingImpl extends HomeBusCardBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.bus_dest, 2);
+        sViewsWithIds.put(R.id.bus_day, 3);
+        sViewsWithIds.put(R.id.bus_number, 4);
+        sViewsWithIds.put(R.id.txt_bus_state, 5);
+        sViewsWithIds.put(R.id.address_text, 6);
+        sViewsWithIds.put(R.id.img_bus_layout, 7);
+        sViewsWithIds.put(R.id.txt_bus_number, 8);
+        sViewsWithIds.put(R.id.img_bus_mobile_layout, 9);
+        sViewsWithIds.put(R.id.txt_bus_mobile, 10);
+        sViewsWithIds.put(R.id.tips_text, 11);
+        sViewsWithIds.put(R.id.query_voucher, 12);
+        sViewsWithIds.put(R.id.bus_play, 13);
+    }
+    // views
+    @NonNull
+    private final ConstraintLayout mboundView0;
+
+    public HomeBusCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private HomeBusCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[6]
+            , (TextView) bindings[3]
+            , (TextView) bindings[2]
+            , (TextView) bindings[4]
+            , (Button) bindings[13]
+            , (ShapeableImageView) bindings[1]
+            , (LinearLayoutCompat) bindings[7]
+            , (LinearLayoutCompat) bindings[9]
+            , (Button) bindings[12]
+            , (TextView) bindings[11]
+            , (TextView) bindings[10]
+            , (TextView) bindings[8]
+            , (TextView) bindings[5]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,55 @@
+package com.seldelin.superleader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.seldelin.superleader.R;
+
+/**
+ * Binding for the restaurant_card_title layout.
+ */
+public abstract class RestaurantCardTitleBinding extends ViewDataBinding {
+  public RestaurantCardTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RestaurantCardTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RestaurantCardTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RestaurantCardTitleBinding>inflateInternal(inflater, R.layout.restaurant_card_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RestaurantCardTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static RestaurantCardTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<RestaurantCardTitleBinding>inflateInternal(inflater, R.layout.restaurant_card_title, null, false, component);
+  }
+
+  public static RestaurantCardTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static RestaurantCardTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RestaurantCardTitleBinding)bind(component, view, R.layout.restaurant_card_title);
+  }
+}
