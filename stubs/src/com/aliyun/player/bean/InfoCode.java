@@ -1,0 +1,6 @@
+// Stand-in for Aliyun player SDK's InfoCode (not served).
+package com.aliyun.player.bean;
+
+public enum InfoCode {
+    LoopingStart, CurrentPosition
+}

@@ -1,0 +1,7 @@
+// Stand-in for Umeng share SDK's UMVideo (not served): a video to share.
+package com.umeng.socialize.media;
+
+public class UMVideo extends BaseMediaObject {
+    public UMVideo(String url) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Umeng share SDK's UMWeb (not served): a web page to share.
+package com.umeng.socialize.media;
+
+public class UMWeb extends BaseMediaObject {
+    public UMWeb(String url) {
+    }
+}
