@@ -20,7 +20,7 @@ import com.xuexiang.xui.widget.actionbar.TitleBar;
  */
 public abstract class FragmentTraveChangeFaceListBinding extends ViewDataBinding {
   @NonNull
-  public final DataLayoutEmptyTravelBinding emptyView;
+  public final LayoutCommonEmptyBinding emptyView;
 
   @NonNull
   public final RecyclerView recyclerViewContent;
@@ -38,7 +38,7 @@ public abstract class FragmentTraveChangeFaceListBinding extends ViewDataBinding
   public final AppCompatImageView vlogList;
 
   public FragmentTraveChangeFaceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      DataLayoutEmptyTravelBinding emptyView, RecyclerView recyclerViewContent,
+      LayoutCommonEmptyBinding emptyView, RecyclerView recyclerViewContent,
       RecyclerView recyclerViewFilter, RefreshLayout refreshLayout, TitleBar titleLayout,
       AppCompatImageView vlogList) {
     super(_bindingComponent, _root, _localFieldCount);

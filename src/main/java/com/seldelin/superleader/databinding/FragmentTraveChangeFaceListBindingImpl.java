@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolio.webApplication.view.refresh.RefreshLayout;
-import com.seldelin.superleader.BR;
 import com.seldelin.superleader.R;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 
@@ -23,17 +22,14 @@ public class FragmentTraveChangeFaceListBindingImpl extends FragmentTraveChangeF
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, 
-            new String[] {"data_layout_empty_travel"},
-            new int[] {1},
-            new int[] {R.layout.data_layout_empty_travel});
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.title_layout, 2);
-        sViewsWithIds.put(R.id.vlog_list, 3);
-        sViewsWithIds.put(R.id.recycler_view_filter, 4);
-        sViewsWithIds.put(R.id.refresh_layout, 5);
-        sViewsWithIds.put(R.id.recycler_view_content, 6);
+        sViewsWithIds.put(R.id.title_layout, 1);
+        sViewsWithIds.put(R.id.vlog_list, 2);
+        sViewsWithIds.put(R.id.recycler_view_filter, 3);
+        sViewsWithIds.put(R.id.refresh_layout, 4);
+        sViewsWithIds.put(R.id.recycler_view_content, 5);
+        sViewsWithIds.put(R.id.empty_view, 6);
     }
     // views
     @NonNull
@@ -43,15 +39,14 @@ public class FragmentTraveChangeFaceListBindingImpl extends FragmentTraveChangeF
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentTraveChangeFaceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (DataLayoutEmptyTravelBinding) bindings[1]
-            , (RecyclerView) bindings[6]
-            , (RecyclerView) bindings[4]
-            , (RefreshLayout) bindings[5]
-            , (TitleBar) bindings[2]
-            , (AppCompatImageView) bindings[3]
+        super(bindingComponent, root, 0
+            , (bindings[6] != null) ? LayoutCommonEmptyBinding.bind((View) bindings[6]) : null
+            , (RecyclerView) bindings[5]
+            , (RecyclerView) bindings[3]
+            , (RefreshLayout) bindings[4]
+            , (TitleBar) bindings[1]
+            , (AppCompatImageView) bindings[2]
             );
-        setContainedBinding(this.emptyView);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -61,9 +56,8 @@ public class FragmentTraveChangeFaceListBindingImpl extends FragmentTraveChangeF
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
-        emptyView.invalidateAll();
         requestRebind();
     }
 
@@ -73,9 +67,6 @@ public class FragmentTraveChangeFaceListBindingImpl extends FragmentTraveChangeF
             if (mDirtyFlags != 0) {
                 return true;
             }
-        }
-        if (emptyView.hasPendingBindings()) {
-            return true;
         }
         return false;
     }
@@ -87,26 +78,7 @@ public class FragmentTraveChangeFaceListBindingImpl extends FragmentTraveChangeF
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        emptyView.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeEmptyView((DataLayoutEmptyTravelBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeEmptyView(DataLayoutEmptyTravelBinding emptyView, int fieldId) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
         return false;
     }
 
@@ -117,12 +89,10 @@ public class FragmentTraveChangeFaceListBindingImpl extends FragmentTraveChangeF
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(emptyView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): emptyView
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }
