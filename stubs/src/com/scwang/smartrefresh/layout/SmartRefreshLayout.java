@@ -44,6 +44,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean mEnableRefresh = true;
     private boolean mEnableLoadMore;
     private boolean mEnableAutoLoadMore = true;
+    private boolean mEnableHeaderTranslationContent = true;
     private boolean mNoMoreData;
     private OnRefreshListener mRefreshListener;
     private OnLoadMoreListener mLoadMoreListener;
@@ -127,7 +128,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             removeView(mHeader.getView());
         }
         mHeader = header;
-        addView(header.getView(), 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(header.getView(), mEnableHeaderTranslationContent ? 0 : getChildCount(), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         header.onInitialized(mKernel, mHeaderHeight, (int) (mHeaderHeight * mHeaderMaxDragRate));
         return this;
     }
@@ -181,6 +182,15 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     /** Loads more as soon as a RecyclerView content is scrolled to its end. */
     public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
         mEnableAutoLoadMore = enabled;
+        return this;
+    }
+
+    /** When off, the content stays in place and the header is pulled out over it. */
+    public SmartRefreshLayout setEnableHeaderTranslationContent(boolean enabled) {
+        mEnableHeaderTranslationContent = enabled;
+        if (!enabled && mHeader != null) {
+            mHeader.getView().bringToFront();
+        }
         return this;
     }
 
@@ -361,7 +371,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private void moveSpinner(int spinner) {
         mSpinner = spinner;
         if (mContent != null) {
-            mContent.setTranslationY(spinner);
+            mContent.setTranslationY(spinner > 0 && !mEnableHeaderTranslationContent ? 0 : spinner);
         }
         if (mHeader != null && spinner >= 0) {
             View v = mHeader.getView();

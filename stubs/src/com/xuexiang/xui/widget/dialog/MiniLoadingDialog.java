@@ -51,4 +51,8 @@ public class MiniLoadingDialog extends AppCompatDialog {
     public void updateMessage(int messageId) {
         updateMessage(getContext().getString(messageId));
     }
+
+    public void setCancelableFlg(boolean flag) {
+        setCancelable(flag);
+    }
 }

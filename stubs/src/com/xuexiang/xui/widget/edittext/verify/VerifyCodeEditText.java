@@ -61,6 +61,10 @@ public class VerifyCodeEditText extends AppCompatEditText {
         return getText() == null ? "" : getText().toString();
     }
 
+    public void clearInputValue() {
+        setText("");
+    }
+
     public void setOnInputListener(OnInputListener listener) {
         mOnInputListener = listener;
     }

@@ -1,7 +1,19 @@
 package com.xuexiang.xui.widget.picker.wheelview;
 
-/** Stand-in for XUI's WheelView; the code only names its divider types (the pickers draw their own wheels). */
-public class WheelView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.NumberPicker;
+
+/** Stand-in for XUI's WheelView: a wheel of values, the platform's NumberPicker. */
+public class WheelView extends NumberPicker {
+    public WheelView(Context context) {
+        super(context);
+    }
+
+    public WheelView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public enum DividerType {
         WRAP
     }

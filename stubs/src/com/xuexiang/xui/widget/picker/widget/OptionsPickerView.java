@@ -1,8 +1,8 @@
 package com.xuexiang.xui.widget.picker.widget;
 
 import android.view.View;
-import android.widget.NumberPicker;
 
+import com.xuexiang.xui.widget.picker.wheelview.WheelView;
 import com.xuexiang.xui.widget.picker.wheelview.interfaces.IPickerViewItem;
 import com.xuexiang.xui.widget.picker.widget.configure.PickerOptions;
 
@@ -14,23 +14,23 @@ import java.util.List;
  * listener returns true.
  */
 public class OptionsPickerView<T> extends BasePickerView {
-    private final NumberPicker mWheel1;
-    private final NumberPicker mWheel2;
-    private List<List<T>> mOptions2;
+    private final WheelView mWheel1;
+    private final WheelView mWheel2;
+    private List<? extends List<? extends T>> mOptions2;
 
     public OptionsPickerView(PickerOptions options) {
         super(options);
-        mWheel1 = new NumberPicker(options.context);
-        mWheel2 = new NumberPicker(options.context);
+        mWheel1 = new WheelView(options.context);
+        mWheel2 = new WheelView(options.context);
         mWheel1.setOnValueChangedListener((picker, oldVal, newVal) -> fill(mWheel2, mOptions2 == null ? null : mOptions2.get(newVal), 0));
         mWheels.addView(mWheel1);
     }
 
-    public void setPicker(List<T> optionsItems) {
+    public void setPicker(List<? extends T> optionsItems) {
         setPicker(optionsItems, null);
     }
 
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items) {
+    public void setPicker(List<? extends T> options1Items, List<? extends List<? extends T>> options2Items) {
         mOptions2 = options2Items;
         fill(mWheel1, options1Items, mPickerOptions.option1);
         if (options2Items != null) {
@@ -39,7 +39,7 @@ public class OptionsPickerView<T> extends BasePickerView {
         }
     }
 
-    private static void fill(NumberPicker wheel, List<?> items, int selected) {
+    private static void fill(WheelView wheel, List<?> items, int selected) {
         int size = items == null ? 0 : items.size();
         String[] texts = new String[Math.max(size, 1)];
         texts[0] = "";
