@@ -243,30 +243,18 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return setOnLoadMoreListener(listener);
     }
 
-    public RefreshState getState() {
-        return mState;
-    }
-
-    @Override
-    public boolean autoRefresh() {
-        if (mState != RefreshState.None || !mEnableRefresh) {
-            return false;
+    private void autoLoadMore() {
+        if (mState == RefreshState.None && mEnableLoadMore && !mNoMoreData) {
+            setState(RefreshState.LoadReleased);
+            animateSpinner(-mFooterHeight, this::startLoadMore);
         }
-        setState(RefreshState.RefreshReleased);
-        animateSpinner(mHeaderHeight, this::startRefresh);
-        return true;
     }
 
-    private boolean autoLoadMore() {
-        if (mState != RefreshState.None || !mEnableLoadMore || mNoMoreData) {
-            return false;
-        }
-        setState(RefreshState.LoadReleased);
-        animateSpinner(-mFooterHeight, this::startLoadMore);
-        return true;
-    }
-
+    /** Once the header has opened: each release refreshes once. */
     private void startRefresh() {
+        if (mState != RefreshState.RefreshReleased) {
+            return;
+        }
         setState(RefreshState.Refreshing);
         if (mRefreshListener != null) {
             mRefreshListener.onRefresh(this);
@@ -274,6 +262,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     private void startLoadMore() {
+        if (mState != RefreshState.LoadReleased) {
+            return;
+        }
         setState(RefreshState.Loading);
         if (mLoadMoreListener != null) {
             mLoadMoreListener.onLoadMore(this);
@@ -282,15 +273,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public SmartRefreshLayout finishRefresh() {
-        return finishRefresh(true);
-    }
-
-    @Override
-    public SmartRefreshLayout finishRefresh(boolean success) {
         if (mState == RefreshState.Refreshing || mState == RefreshState.RefreshReleased) {
             setState(RefreshState.RefreshFinish);
-            int delay = mHeader == null ? 0 : mHeader.onFinish(this, success);
-            postDelayed(() -> animateSpinner(0, () -> setState(RefreshState.None)), delay);
+            close(mHeader == null ? 0 : mHeader.onFinish(this, true));
         }
         return this;
     }
@@ -304,30 +289,39 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public SmartRefreshLayout finishLoadMore(boolean success) {
         if (mState == RefreshState.Loading || mState == RefreshState.LoadReleased) {
             setState(RefreshState.LoadFinish);
-            int delay = mFooter == null ? 0 : mFooter.onFinish(this, success);
-            postDelayed(() -> animateSpinner(0, () -> setState(RefreshState.None)), delay);
+            close(mFooter == null ? 0 : mFooter.onFinish(this, success));
         }
         return this;
+    }
+
+    /** Closes the header or footer after the delay it asked for. */
+    private void close(int delay) {
+        Runnable close = () -> animateSpinner(0, () -> setState(RefreshState.None));
+        if (delay > 0) {
+            postDelayed(close, delay);
+        } else {
+            close.run();
+        }
     }
 
     @Override
     public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
         finishLoadMore(true);
-        return setNoMoreData(true);
-    }
-
-    @Override
-    public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
-        mNoMoreData = noMoreData;
-        if (mFooter != null) {
-            mFooter.setNoMoreData(noMoreData);
-        }
+        setNoMoreData(true);
         return this;
     }
 
     @Override
     public SmartRefreshLayout resetNoMoreData() {
-        return setNoMoreData(false);
+        setNoMoreData(false);
+        return this;
+    }
+
+    private void setNoMoreData(boolean noMoreData) {
+        mNoMoreData = noMoreData;
+        if (mFooter != null) {
+            mFooter.setNoMoreData(noMoreData);
+        }
     }
 
     private void setState(RefreshState state) {

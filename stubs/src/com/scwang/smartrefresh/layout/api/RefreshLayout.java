@@ -20,17 +20,11 @@ public interface RefreshLayout {
 
     RefreshLayout finishRefresh();
 
-    RefreshLayout finishRefresh(boolean success);
-
     RefreshLayout finishLoadMore();
 
     RefreshLayout finishLoadMore(boolean success);
 
     RefreshLayout finishLoadMoreWithNoMoreData();
 
-    RefreshLayout setNoMoreData(boolean noMoreData);
-
     RefreshLayout resetNoMoreData();
-
-    boolean autoRefresh();
 }
