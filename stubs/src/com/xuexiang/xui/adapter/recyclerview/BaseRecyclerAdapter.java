@@ -53,7 +53,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
     }
 
     /** Replaces the data. */
-    public BaseRecyclerAdapter<T> refresh(Collection<T> collection) {
+    public BaseRecyclerAdapter<T> refresh(Collection<? extends T> collection) {
         mData.clear();
         if (collection != null) {
             mData.addAll(collection);
