@@ -12,11 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * Stand-in for ByRecyclerView: a RecyclerView that puts its load-more footer after the adapter's
  * items. When the list is scrolled to the footer it shows loading and calls the load-more
  * listener once; loadMoreComplete hides the footer again and loadMoreEnd shows no-more-data and
- * stops loading. The refresh header is kept but pull-to-refresh stays off, as no refresh listener
- * is ever set.
+ * stops loading.
  */
 public class ByRecyclerView extends RecyclerView {
-    private b_2 mRefreshHeader;
     private a_2 mLoadMore;
     private boolean mLoadMoreEnabled;
     private OnLoadMoreListener mOnLoadMoreListener;
@@ -41,8 +39,8 @@ public class ByRecyclerView extends RecyclerView {
         });
     }
 
+    /** Pull-to-refresh stays off (no refresh listener is ever set), so the header is never shown. */
     public void setRefreshHeaderView(b_2 refreshHeader) {
-        mRefreshHeader = refreshHeader;
     }
 
     public void setLoadingMoreView(a_2 loadingMore) {

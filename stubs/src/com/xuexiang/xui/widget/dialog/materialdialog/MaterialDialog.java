@@ -13,7 +13,6 @@ import android.widget.ScrollView;
 import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**

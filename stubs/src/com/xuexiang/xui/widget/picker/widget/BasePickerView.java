@@ -18,7 +18,6 @@ import com.xuexiang.xui.widget.picker.widget.configure.PickerOptions;
 public abstract class BasePickerView {
     protected final PickerOptions mPickerOptions;
     private final Dialog mDialog;
-    private final TextView mSubmit;
     protected final LinearLayout mWheels;
 
     protected BasePickerView(PickerOptions options) {
@@ -31,11 +30,11 @@ public abstract class BasePickerView {
         TextView title = new TextView(options.context);
         title.setText(options.textContentTitle);
         title.setGravity(Gravity.CENTER);
-        mSubmit = button("确定", options.textColorConfirm, pad);
-        mSubmit.setOnClickListener(this::onSubmit);
+        TextView submit = button("确定", options.textColorConfirm, pad);
+        submit.setOnClickListener(this::onSubmit);
         bar.addView(cancel);
         bar.addView(title, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f));
-        bar.addView(mSubmit);
+        bar.addView(submit);
         mWheels = new LinearLayout(options.context);
         mWheels.setGravity(Gravity.CENTER);
         LinearLayout root = new LinearLayout(options.context);
