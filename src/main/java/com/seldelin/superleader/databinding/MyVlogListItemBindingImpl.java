@@ -1,6 +1,5 @@
 package com.seldelin.superleader.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,36 +8,42 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.ChatBindingAdapters;
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter.OnTripActionListener;
 import com.belnolio.webApplication.net.bean.chat.Record;
 import com.seldelin.superleader.BR;
-import com.seldelin.superleader.R;
 
 public class MyVlogListItemBindingImpl extends MyVlogListItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.item_date, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final RecyclerView mboundView2;
 
     public MyVlogListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MyVlogListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );
+        this.itemDate.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,6 +112,25 @@ public class MyVlogListItemBindingImpl extends MyVlogListItemBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Record item = mItem;
+        OnTripActionListener listener = mListener;
+        java.lang.String itemDate = null;
+        java.util.ArrayList<com.belnolio.webApplication.net.bean.chat.VlogVideoResponse> itemVideoList = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    // read item.date
+                    itemDate = item.getDate();
+                    // read item.videoList
+                    itemVideoList = item.getVideoList();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.itemDate, itemDate);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            ChatBindingAdapters.bindMyVlogList(this.mboundView2, itemVideoList, listener);
         }
     }
     // dirty flag
