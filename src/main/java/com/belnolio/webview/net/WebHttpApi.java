@@ -5,7 +5,7 @@ import com.belnolio.comon.net.BaseResponse;
 import com.belnolio.comon.net.ShareRequest;
 import com.belnolio.comon.net.ShareResponse;
 import com.belnolio.webview.net.bean.OSSUploadFile;
-import com.belnolio.webview.net.bean.OneKeyLoginRequest;
+import com.belnolio.webApplication.net.bean.OneKeyLoginRequest;
 import com.belnolio.webview.net.bean.OnekeyLoginResponse;
 
 import io.reactivex.rxjava3.core.Observable;

@@ -1,5 +1,7 @@
 package com.belnolio.webApplication.net.bean.chat
 
+import com.seldelin.superleader.bean.WeComAssistant
+
 /**
  * Either assistant may be null; both start null when not set.
  */

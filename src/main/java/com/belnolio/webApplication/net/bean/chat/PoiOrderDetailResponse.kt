@@ -1,5 +1,6 @@
 package com.belnolio.webApplication.net.bean.chat
 
+import com.seldelin.superleader.net.SalePrice
 import java.io.Serializable
 
 /**

@@ -1,5 +1,6 @@
 package com.belnolio.webApplication.net.bean.chat
 
+import com.belnolio.webApplication.net.bean.party.BuyTimeBeforeDTO
 import java.io.Serializable
 
 /**

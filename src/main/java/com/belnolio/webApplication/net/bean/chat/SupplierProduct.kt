@@ -1,5 +1,7 @@
 package com.belnolio.webApplication.net.bean.chat
 
+import com.seldelin.superleader.net.SalePrice
+import com.belnolio.webApplication.net.bean.party.BuyTimeBeforeDTO
 import java.io.Serializable
 
 /**

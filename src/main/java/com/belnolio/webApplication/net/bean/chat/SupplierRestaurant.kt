@@ -1,5 +1,7 @@
 package com.belnolio.webApplication.net.bean.chat
 
+import com.belnolio.webApplication.net.bean.party.BuyTimeBeforeDTO
+import com.belnolio.webApplication.net.bean.party.SealPrice
 import java.io.Serializable
 
 /**

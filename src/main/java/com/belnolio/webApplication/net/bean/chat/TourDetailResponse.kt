@@ -1,5 +1,8 @@
 package com.belnolio.webApplication.net.bean.chat
 
+import com.belnolio.webApplication.net.bean.party.BuyTimeBeforeDTO
+import com.belnolio.webApplication.net.bean.party.SealPrice
+
 /**
  * Callers must null-check sealPrice and the three ArrayList fields. productName and
  * cancellationTypeValue default to empty only when omitted, so they can still hold null.

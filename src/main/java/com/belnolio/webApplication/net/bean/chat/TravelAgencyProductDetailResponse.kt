@@ -1,5 +1,8 @@
 package com.belnolio.webApplication.net.bean.chat
 
+import com.belnolio.webApplication.net.bean.party.BuyTimeBeforeDTO
+import com.belnolio.webApplication.net.bean.party.SealPrice
+
 /**
  * Only salePrice and the two ArrayList fields may be null. cancellationTypeValue and productName
  * fall back to an empty string when omitted, but can still hold null.

@@ -1,0 +1,6 @@
+package com.belnolio.comon.net
+
+data class AliPayChatInfoRequest(
+    var orderId: String? = "",
+    var price: String? = ""
+)

@@ -1,0 +1,5 @@
+package com.belnolio.comon.net
+
+data class AliPayEntity(
+    var orderStr: String? = ""
+)

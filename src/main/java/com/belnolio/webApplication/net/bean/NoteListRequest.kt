@@ -1,0 +1,5 @@
+package com.belnolio.webApplication.net.bean
+
+data class NoteListRequest(
+    var destId: String? = ""
+)

@@ -1,0 +1,7 @@
+package com.belnolio.webApplication.net.bean
+
+data class NoteListResponse(
+    var title: String? = "",
+    var intro: String? = "",
+    var coverImages: ArrayList<String>? = arrayListOf()
+)

@@ -1,0 +1,6 @@
+package com.belnolio.webApplication.net.bean
+
+data class UserOrderNumInfo(
+    var waitPayOrderNum: String? = "",
+    var waitUseOrderNum: String? = ""
+)

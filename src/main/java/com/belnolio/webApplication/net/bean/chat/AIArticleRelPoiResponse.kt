@@ -1,0 +1,3 @@
+package com.belnolio.webApplication.net.bean.chat
+
+typealias AIArticleRelPoiResponse = com.seldelin.superleader.bean.AIArticleRelPoiResponse

@@ -1,0 +1,6 @@
+package com.belnolio.webApplication.net.bean.chat
+
+/**
+ * The article tag tabs of a destination.
+ */
+class AIArticleTagResponse : ArrayList<AIArticleTagResponseItem>()

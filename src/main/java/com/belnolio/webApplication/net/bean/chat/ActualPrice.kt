@@ -1,0 +1,5 @@
+package com.belnolio.webApplication.net.bean.chat
+
+import java.io.Serializable
+
+class ActualPrice : Serializable

@@ -1,0 +1,6 @@
+package com.belnolio.webApplication.net.bean.chat
+
+data class GuidingSuggest(
+    var actionText: String? = "",
+    var content: String? = ""
+)

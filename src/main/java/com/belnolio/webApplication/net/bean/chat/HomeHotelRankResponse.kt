@@ -1,0 +1,6 @@
+package com.belnolio.webApplication.net.bean.chat
+
+data class HomeHotelRankResponse(
+    var recTitle: String? = "",
+    var hotelList: HotelList? = null
+)

@@ -1,0 +1,6 @@
+package com.belnolio.webApplication.net.bean.chat
+
+data class SelectParams(
+    var destId: String? = "",
+    var tagId: String? = ""
+)

@@ -1,0 +1,6 @@
+package com.belnolio.webApplication.net.bean.chat
+
+data class SelectSku(
+    var stdId: String? = "",
+    var skuList: ArrayList<SkuQuest>? = arrayListOf()
+)

@@ -1,0 +1,6 @@
+package com.belnolio.webApplication.net.bean.chat
+
+data class SkuProduct(
+    var skuId: String? = "",
+    var quantities: String? = ""
+)

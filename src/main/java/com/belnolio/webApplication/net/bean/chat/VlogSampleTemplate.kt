@@ -1,0 +1,8 @@
+package com.belnolio.webApplication.net.bean.chat
+
+data class VlogSampleTemplate(
+    var templateName: String? = "",
+    var coverUrl: String? = "",
+    var previewUrl: String? = "",
+    var aspectRatio: String? = ""
+)

@@ -1,0 +1,3 @@
+package com.belnolio.webApplication.net.bean.experience
+
+class LatLngWrapper

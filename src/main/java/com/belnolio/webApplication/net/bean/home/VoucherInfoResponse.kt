@@ -1,0 +1,5 @@
+package com.belnolio.webApplication.net.bean.home
+
+data class VoucherInfoResponse(
+    var instructionText: String? = ""
+)

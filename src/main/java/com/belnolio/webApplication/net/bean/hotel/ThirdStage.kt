@@ -1,0 +1,6 @@
+package com.belnolio.webApplication.net.bean.hotel
+
+data class ThirdStage(
+    var checked: Boolean = false,
+    var name: String? = ""
+)

@@ -1,0 +1,5 @@
+package com.belnolio.webApplication.net.bean.introduction
+
+data class IntroductionInfoRequest(
+    var articleId: String? = ""
+)

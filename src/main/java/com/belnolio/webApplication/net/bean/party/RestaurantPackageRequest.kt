@@ -1,0 +1,5 @@
+package com.belnolio.webApplication.net.bean.party
+
+data class RestaurantPackageRequest(
+    var poiId: String? = ""
+)

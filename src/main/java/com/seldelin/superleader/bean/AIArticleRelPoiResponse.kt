@@ -1,0 +1,3 @@
+package com.seldelin.superleader.bean
+
+class AIArticleRelPoiResponse

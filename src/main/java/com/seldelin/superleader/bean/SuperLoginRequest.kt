@@ -1,0 +1,5 @@
+package com.seldelin.superleader.bean
+
+data class SuperLoginRequest(
+    var phoneNumber: String? = ""
+)
