@@ -5,7 +5,7 @@ package com.seldelin.superleader.bean
  */
 data class Hotel(
     var productId: String? = "",
-    var productName: String? = "",
+    var productName: String = "",
     var rpId: String? = "",
     var supplierProductId: String? = "",
     var checkin: String? = "",

@@ -7,6 +7,6 @@ import java.io.Serializable
  */
 data class AddressTag(
     var name: String? = "",
-    var latitude: String? = "",
-    var longitude: String? = ""
+    var latitude: String = "",
+    var longitude: String = ""
 ) : Serializable

@@ -11,12 +11,12 @@ data class RecHotel(
 ) {
     data class Product(
         var productId: String = "",
-        var productName: String? = "",
+        var productName: String = "",
         var stdId: String? = "",
-        var rpId: String? = "",
-        var supplierProductId: String? = "",
-        var checkIn: String? = "",
-        var checkOut: String? = "",
+        var rpId: String = "",
+        var supplierProductId: String = "",
+        var checkIn: String = "",
+        var checkOut: String = "",
         var hotelLevel: String? = "",
         var hotelType: String? = "",
         var hotelOpenTime: String? = "",

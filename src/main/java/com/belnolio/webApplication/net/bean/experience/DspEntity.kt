@@ -8,7 +8,7 @@ import com.belnolio.webApplication.net.bean.Tag
  * isLast marks the last card of a loaded page.
  */
 data class DspEntity(
-    var dspId: String? = "",
+    var dspId: String = "",
     var orderId: String? = "",
     var aggregationOrderId: String? = "",
     var dspName: String? = "",

@@ -1,3 +1,5 @@
 package com.belnolio.webApplication.net.bean.home
 
-class PoiType
+data class PoiType(
+    var dictValue: String? = ""
+)

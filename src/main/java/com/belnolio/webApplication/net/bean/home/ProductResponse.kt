@@ -7,7 +7,7 @@ data class ProductResponse(
     var productId: String? = "",
     var productType: String? = "",
     var poiId: String? = "",
-    var poiType: String? = "",
+    var poiType: PoiType? = null,
     var supplierProductId: String? = "",
     var productTitle: String? = "",
     var mainPictureUrl: String? = "",

@@ -6,6 +6,7 @@ package com.belnolio.webApplication.net.bean.party
 data class RestaurantResponse(
     var poiId: String? = "",
     var poiName: String? = "",
+    var coverImageUrl: String? = "",
     var latitude: String? = "",
     var longitude: String? = "",
     var dishStyleList: ArrayList<String>? = arrayListOf(),
