@@ -1,0 +1,5 @@
+package com.belnolio.webApplication.net.bean.home
+
+data class PoiType(
+    var dictValue: String? = ""
+)
