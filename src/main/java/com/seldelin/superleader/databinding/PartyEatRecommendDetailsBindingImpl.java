@@ -27,47 +27,43 @@ public class PartyEatRecommendDetailsBindingImpl extends PartyEatRecommendDetail
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.eat_tag, 5);
-        sViewsWithIds.put(R.id.eat_dish_tag, 6);
-        sViewsWithIds.put(R.id.send_avatar, 7);
-        sViewsWithIds.put(R.id.tv_pay_way, 8);
-        sViewsWithIds.put(R.id.tv_dishes_content, 9);
-        sViewsWithIds.put(R.id.eat_list, 10);
-        sViewsWithIds.put(R.id.line3, 11);
-        sViewsWithIds.put(R.id.package_layout, 12);
-        sViewsWithIds.put(R.id.package_recycle, 13);
+        sViewsWithIds.put(R.id.eat_tag, 2);
+        sViewsWithIds.put(R.id.eat_dish_tag, 3);
+        sViewsWithIds.put(R.id.tv_address, 4);
+        sViewsWithIds.put(R.id.tv_phone, 5);
+        sViewsWithIds.put(R.id.send_avatar, 6);
+        sViewsWithIds.put(R.id.tv_pay_way, 7);
+        sViewsWithIds.put(R.id.tv_dishes_content, 8);
+        sViewsWithIds.put(R.id.eat_list, 9);
+        sViewsWithIds.put(R.id.line3, 10);
+        sViewsWithIds.put(R.id.package_layout, 11);
+        sViewsWithIds.put(R.id.package_recycle, 12);
     }
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
-    @NonNull
-    private final TextView mboundView1;
 
     public PartyEatRecommendDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private PartyEatRecommendDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[6]
-            , (RecyclerView) bindings[10]
-            , (TextView) bindings[5]
-            , (View) bindings[11]
-            , (LinearLayoutCompat) bindings[12]
-            , (RecyclerView) bindings[13]
-            , (AppCompatImageView) bindings[7]
             , (TextView) bindings[3]
-            , (TextView) bindings[9]
+            , (RecyclerView) bindings[9]
             , (TextView) bindings[2]
-            , (TextView) bindings[8]
+            , (View) bindings[10]
+            , (LinearLayoutCompat) bindings[11]
+            , (RecyclerView) bindings[12]
+            , (AppCompatImageView) bindings[6]
             , (TextView) bindings[4]
+            , (TextView) bindings[8]
+            , (TextView) bindings[1]
+            , (TextView) bindings[7]
+            , (TextView) bindings[5]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.tvAddress.setTag(null);
         this.tvOpenTime.setTag(null);
-        this.tvPhone.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -125,28 +121,31 @@ public class PartyEatRecommendDetailsBindingImpl extends PartyEatRecommendDetail
             mDirtyFlags = 0;
         }
         RestaurantInfoResponse item = mItem;
-        java.lang.String itemPoiName = null;
-        java.lang.String itemBusinessHours = null;
-        java.lang.String itemAddress = null;
-        java.lang.String itemPhone = null;
+        com.belnolio.webApplication.net.bean.party.BusinessHours itemBusinessHours = null;
+        java.util.ArrayList<com.belnolio.webApplication.net.bean.party.Business> itemBusinessHoursBusiness = null;
+        com.belnolio.webApplication.net.bean.party.Business itemBusinessHoursBusinessGetInt0 = null;
+        java.lang.String itemBusinessHoursBusinessGetInt0Title = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    // read item.poiName
-                    itemPoiName = item.getPoiName();
                     // read item.businessHours
                     itemBusinessHours = item.getBusinessHours();
-                    // read item.address
-                    itemAddress = item.getAddress();
-                    // read item.phone
-                    itemPhone = item.getPhone();
+                }
+                if (itemBusinessHours != null) {
+                    // read item.businessHours.business
+                    itemBusinessHoursBusiness = itemBusinessHours.getBusiness();
+                }
+                if (itemBusinessHoursBusiness != null) {
+                    // read item.businessHours.business[0]
+                    itemBusinessHoursBusinessGetInt0 = getFromList(itemBusinessHoursBusiness, 0);
+                }
+                if (itemBusinessHoursBusinessGetInt0 != null) {
+                    // read item.businessHours.business[0].title
+                    itemBusinessHoursBusinessGetInt0Title = itemBusinessHoursBusinessGetInt0.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, itemPoiName);
-            TextViewBindingAdapter.setText(this.tvOpenTime, itemBusinessHours);
-            TextViewBindingAdapter.setText(this.tvAddress, itemAddress);
-            TextViewBindingAdapter.setText(this.tvPhone, itemPhone);
+            TextViewBindingAdapter.setText(this.tvOpenTime, itemBusinessHoursBusinessGetInt0Title);
         }
     }
     // dirty flag

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.belnolio.webApplication.net.bean.party.MarketInfoResponse;
 import com.seldelin.superleader.BR;
@@ -26,29 +25,25 @@ public class PartyShoppingRecommendDetailsBindingImpl extends PartyShoppingRecom
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.shopping_icon, 3);
-        sViewsWithIds.put(R.id.shopping_details_flow, 4);
+        sViewsWithIds.put(R.id.shopping_icon, 1);
+        sViewsWithIds.put(R.id.tv_address, 2);
+        sViewsWithIds.put(R.id.shopping_details_flow, 3);
     }
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
-    @NonNull
-    private final TextView mboundView1;
 
     public PartyShoppingRecommendDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PartyShoppingRecommendDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (FlowTagLayout) bindings[4]
-            , (AppCompatImageView) bindings[3]
+            , (FlowTagLayout) bindings[3]
+            , (AppCompatImageView) bindings[1]
             , (TextView) bindings[2]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.tvAddress.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,22 +99,6 @@ public class PartyShoppingRecommendDetailsBindingImpl extends PartyShoppingRecom
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        MarketInfoResponse item = mItem;
-        java.lang.String itemPoiName = null;
-        java.lang.String itemAddress = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-                if (item != null) {
-                    // read item.poiName
-                    itemPoiName = item.getPoiName();
-                    // read item.address
-                    itemAddress = item.getAddress();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, itemPoiName);
-            TextViewBindingAdapter.setText(this.tvAddress, itemAddress);
         }
     }
     // dirty flag
