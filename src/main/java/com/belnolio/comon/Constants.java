@@ -386,11 +386,12 @@ public class Constants {
 
 
     /**
-     * Called during static initialization, so it must not read any field of this class. Only the
-     * H5 and vlog keys are matched; any other key, the API base key included, gets the last
-     * address.
+     * Called during static initialization, so it must not read any field of this class. A system
+     * property of the key's name wins. Otherwise only the H5 and vlog keys are matched; any other
+     * key, the API base key included, gets the last address.
      */
     public static String getEnvConfig(String key){
+        if (System.getProperty(key) != null) return System.getProperty(key);
         if (PropertyKey.Companion.getH5_BASE_URL().equals(key)) {
             return "https://hybrid-app.travel-app.example/#/";
         }else if(PropertyKey.Companion.getH5_BASE_VLOG_URL().equals(key)){

@@ -5,8 +5,8 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import app.permission.PermissionGroups
-import permission.isPermissionGranted
-import permission.requestPermissions
+import app.permission.isPermissionGranted
+import app.permission.requestPermissions
 import com.belnolio.comon.base.fragment.BaseVmDbDialogFragment
 import com.belnolio.comon.base.viewmodel.BaseViewModel
 import com.belnolio.comon.ext.dismissLoadingExt

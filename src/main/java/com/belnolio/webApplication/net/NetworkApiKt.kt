@@ -7,6 +7,7 @@ import com.belnolio.comon.Constants
 /**
  * Each service is created once, on first use, from the shared NetworkApi setup.
  */
+@get:JvmName("apiLeaderService")
 val apiLeaderService: ApiLeaderService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     (NetworkApi.INSTANCE.getApi(
         ApiLeaderService::class.java,
@@ -14,6 +15,9 @@ val apiLeaderService: ApiLeaderService by lazy(LazyThreadSafetyMode.SYNCHRONIZED
     ))
 }
 
+fun getApiLeaderService() = apiLeaderService
+
+@get:JvmName("apiService")
 val apiService: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     (NetworkApi.INSTANCE.getApi(
         ApiService::class.java,
@@ -21,13 +25,15 @@ val apiService: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     ))
 }
 
+fun getApiService() = apiService
+
 /**
- * Same ApiService interface bound to a different host. Calls made through it go there, e.g.
+ * Same ApiService interface bound to a different host (system property mini_base_url overrides it). Calls made through it go there, e.g.
  * uploadWriteError.
  */
 val apiMiniService: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     (NetworkApi.INSTANCE.getApi(
         ApiService::class.java,
-        "https://miniapp.service.example/"
+        System.getProperty("mini_base_url", "https://miniapp.service.example/")
     ))
 }

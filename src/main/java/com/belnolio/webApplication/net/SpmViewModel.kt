@@ -13,9 +13,7 @@ class SpmViewModel : BaseViewModel() {
      * 写入错误
      */
     fun startErrorEvent(errorPushBean: ErrorPushBean){
-        request {
-            apiMiniService.uploadWriteError(errorPushBean)
-        }
+        request({ apiMiniService.uploadWriteError(errorPushBean) }, {})
     }
 
     fun startUploadEvent(event: SpmEventsBean) {
@@ -28,9 +26,7 @@ class SpmViewModel : BaseViewModel() {
         events.add(event)
         // Each upload carries exactly one event with the shared common block.
         spmEventEntity.events = (events)
-        request {
-            apiService.uploadSpm(spmEventEntity)
-        }
+        request({ apiService.uploadSpm(spmEventEntity) }, {})
     }
 
 

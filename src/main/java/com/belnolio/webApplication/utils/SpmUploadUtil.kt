@@ -57,7 +57,10 @@ class SpmUploadUtil private constructor() {
          * Created lazily on first access. Kotlin's default lazy is synchronized, so only one
          * instance is ever built.
          */
+        @get:JvmName("instance")
         val instance: SpmUploadUtil  by lazy { SpmUploadUtil()}
+
+        fun getInstance() = instance
     }
 
     /**
@@ -120,11 +123,11 @@ class SpmUploadUtil private constructor() {
         commonBean.os = "Android"
         commonBean.os_version = "release"
         commonBean.carrier = DeviceIdUtil.getNetWorkOperatorName()
-        commonBean.scene = DeviceIdUtil.getStartAppType()
+        commonBean.scene = DeviceIdUtil.startAppType
         commonBean.source = source
         commonBean.version_code = "1.1.6"
         commonBean.sdk_version = "0.0.1"
-        val usrInfo = GlobalNetDataHolder.instance.getUserInfo()
+        val usrInfo = GlobalNetDataHolder.getInstance().getUserInfo()
 
         // User fields are filled only when a user is held. The cast throws ClassCastException if
         // the holder stores anything other than UserInfo.

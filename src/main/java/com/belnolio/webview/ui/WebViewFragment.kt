@@ -106,7 +106,7 @@ import com.xuexiang.xui.utils.WidgetUtils
 import com.xuexiang.xui.widget.dialog.MiniLoadingDialog
 import com.zxy.tiny.Tiny
 import app.permission.PermissionGroups
-import permission.requestPermissions
+import app.permission.requestPermissions
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers

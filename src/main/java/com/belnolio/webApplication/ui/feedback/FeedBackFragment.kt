@@ -47,7 +47,7 @@ import com.belnolio.webApplication.ui.login.activity.BigImageActivity
 import app.common.MediaUtils
 import app.common.OssUploader
 import app.permission.PermissionGroups
-import permission.requestPermissions
+import app.permission.requestPermissions
 import net.GalleryIntentProvider
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers

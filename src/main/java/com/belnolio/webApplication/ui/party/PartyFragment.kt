@@ -43,7 +43,7 @@ import com.belnolio.webApplication.net.bean.party.RestaurantPackageAdapter
 import com.belnolio.webApplication.net.bean.party.RestaurantResponse
 import com.belnolio.webApplication.utils.SpmUploadPage
 import com.belnolio.webApplication.utils.SpmUploadUtil
-import html.ImageGetterFactory
+import html.HtmlImageGetter
 import app.adapter.StringTagAdapter
 
 /**
@@ -384,7 +384,7 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
             // The image getter loads images embedded in the comment HTML into this TextView.
             recommendItemView?.tvDishesContent?.text = Html.fromHtml(
                 restaurant?.comment,
-                ImageGetterFactory.create(context, recommendItemView?.tvDishesContent),
+                HtmlImageGetter.create(context, recommendItemView?.tvDishesContent),
                 null
             )
             // dishStyleList, paymentMethodList and recDishList must be non-null, or the !! throws.

@@ -76,6 +76,9 @@ object DeviceIdUtil {
         }
 
     @JvmStatic
+    fun getDeviceId() = deviceId
+
+    @get:JvmName("deviceIdValue")
     val deviceId: String?
         get() {
             if (mSp == null) {

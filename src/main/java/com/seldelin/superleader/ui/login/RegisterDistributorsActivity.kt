@@ -39,7 +39,7 @@ import com.xuexiang.xutil.display.SnackbarUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.permission.PermissionGroups
-import permission.requestPermissionsWithDialog
+import app.permission.requestPermissionsWithDialog
 import app.ui.span.LinkSpan
 
 class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, FragmentRegisterDistributorsBinding>() {

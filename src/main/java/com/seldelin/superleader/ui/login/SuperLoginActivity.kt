@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import app.permission.PermissionGroups
-import permission.requestPermissionsWithDialog
+import app.permission.requestPermissionsWithDialog
 import app.ui.span.LinkSpan
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.seldelin.superleader.R

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import app.permission.PermissionGroups
-import permission.requestPermissionsWithDialog
+import app.permission.requestPermissionsWithDialog
 
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.seldelin.superleader.R

@@ -15,7 +15,7 @@ import app.common.DensityUtil2
 import app.common.MediaUtils
 import app.common.OssUploader
 import app.permission.PermissionGroups
-import permission.requestPermissionsFromActivity
+import app.permission.requestPermissionsFromActivity
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest

@@ -32,7 +32,7 @@ import com.xuexiang.xui.utils.WidgetUtils
 import com.xuexiang.xui.widget.dialog.MiniLoadingDialog
 import app.common.DensityUtil2
 import app.permission.PermissionGroups
-import permission.requestPermissionsFromActivity
+import app.permission.requestPermissionsFromActivity
 import java.io.File
 
 class MyVideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogPlayBinding>() {

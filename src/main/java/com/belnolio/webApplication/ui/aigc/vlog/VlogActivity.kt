@@ -8,7 +8,7 @@ import android.view.TextureView
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.permission.PermissionGroups
-import permission.requestPermissionsFromActivity
+import app.permission.requestPermissionsFromActivity
 import com.aliyun.player.AliListPlayer
 import com.aliyun.player.AliPlayerFactory
 import com.seldelin.superleader.databinding.ActivityVlogListBinding

@@ -19,7 +19,7 @@ import com.belnolio.webApplication.utils.SpmUploadPage
 import com.belnolio.webApplication.utils.SpmUploadUtil
 import okhttp3.sse.EventSource
 import app.permission.PermissionGroups
-import permission.requestPermissions
+import app.permission.requestPermissions
 
 class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
     AMapLocationListener {

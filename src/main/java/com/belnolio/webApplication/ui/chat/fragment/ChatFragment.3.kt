@@ -75,8 +75,8 @@ import com.belnolio.webApplication.view.Model3DViewModel
 import com.belnolio.webApplication.view.SmoothScrollLinearLayoutManager
 import com.belnolio.webview.WebX5Utils
 import app.permission.PermissionGroups
-import permission.isPermissionGranted
-import permission.requestPermissions
+import app.permission.isPermissionGranted
+import app.permission.requestPermissions
 
 class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
     AMapLocationListener {

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.ConfirmDialog
 import common.LocationUtil
 import app.permission.PermissionGroups
-import permission.isPermissionGranted
-import permission.requestPermissions
+import app.permission.isPermissionGranted
+import app.permission.requestPermissions
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.seldelin.superleader.databinding.DataFragmentChatBinding

@@ -149,7 +149,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         val jumpURl: String
         val buffer = StringBuffer()
         if (!TextUtils.isEmpty(uri?.scheme)) {
-            DeviceIdUtil.setStartAppType("scheme")
+            DeviceIdUtil.startAppType = "scheme"
             // The target is rebuilt from the scheme and the encoded scheme-specific part. This
             // keeps percent-escapes and leaves out any fragment.
             jumpURl = buffer.append(uri?.scheme).append(":")

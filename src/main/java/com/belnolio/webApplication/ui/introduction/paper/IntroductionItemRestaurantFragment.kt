@@ -21,7 +21,7 @@ import com.belnolio.webApplication.net.bean.party.RestaurantInfoResponse
 import com.belnolio.webApplication.net.bean.party.RestaurantResponse
 import com.belnolio.webApplication.ui.party.RecommendedDishesAdapter
 import com.belnolio.webview.R
-import html.ImageGetterFactory
+import html.HtmlImageGetter
 
 class IntroductionItemRestaurantFragment(
     var restaurantList: ArrayList<RestaurantResponse>
@@ -91,7 +91,7 @@ class IntroductionItemRestaurantFragment(
             // The comment HTML is rendered with an image getter bound to tvDishesContent.
             tvDishesContent?.text = Html.fromHtml(
                 restaurantInfo?.comment,
-                ImageGetterFactory.createImageGetter(context, tvDishesContent),
+                HtmlImageGetter.create(context, tvDishesContent),
                 null
             )
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import app.permission.PermissionGroups
-import permission.requestPermissions
+import app.permission.requestPermissions
 import com.seldelin.superleader.databinding.DataItemSchedulingCardDayTabBinding
 import com.seldelin.superleader.databinding.FragmentSchedulingOwnerBinding
 import com.priredex.network.net.NetworkUtil

@@ -13,7 +13,7 @@ import com.belnolio.comon.util.ToastUtil
 import com.belnolio.webApplication.ui.vlog.fragment.VlogOwnerListFragment
 import com.belnolio.webApplication.ui.vlog.fragment.VlogSelectPictureListFragment
 import app.permission.PermissionGroups
-import permission.requestPermissionsFromActivity
+import app.permission.requestPermissionsFromActivity
 
 class VlogTemplateListActivity : BaseMvvmActivity<VlogTemplateListViewModel, ActivityVlogTemplateListBinding>() {
 

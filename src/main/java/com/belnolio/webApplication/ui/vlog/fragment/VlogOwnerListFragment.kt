@@ -33,7 +33,7 @@ import com.belnolio.webview.R
 import com.xuexiang.xui.adapter.recyclerview.RecyclerViewHolder
 
 import app.permission.PermissionGroups
-import permission.requestPermissions
+import app.permission.requestPermissions
 import app.common.ThreadUtils2
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.MediaUtils
 import app.common.OssUploader
 import app.permission.PermissionGroups
-import permission.requestPermissions
+import app.permission.requestPermissions
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
