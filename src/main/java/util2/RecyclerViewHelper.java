@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import me.jingbin.library.ByRecyclerView;
 import me.jingbin.library.decoration.SpacesItemDecoration;
 
-import common.DensityUtil;
+import app.common.DensityUtil2;
 import widget.LoadMoreFooter;
 import widget.RefreshHeader2;
 
@@ -39,7 +39,7 @@ public class RecyclerViewHelper {
         // pixels below.
         if (spaces > 0) {
             SpacesItemDecoration spacesItemDecoration = new SpacesItemDecoration(rv.getContext(), RecyclerView.HORIZONTAL);
-            spacesItemDecoration.setParam(2131100503, DensityUtil.dpToPx(rv.getContext(), spaces));
+            spacesItemDecoration.setParam(2131100503, DensityUtil2.dpToPx(rv.getContext(), spaces));
             rv.addItemDecoration(spacesItemDecoration);
         }
         return rv;

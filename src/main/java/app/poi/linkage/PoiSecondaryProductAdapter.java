@@ -37,7 +37,7 @@ import com.belnolio.webview.R;
 import linkage.LinkageSecondaryAdapter;
 import linkage.LinkageSecondaryDefaults;
 
-import listeners.ItemClickListener;
+import com.belnolio.webApplication.adapter.ItemClickListener;
 
 /**
  * Binds the right-hand list. Each item is a Ticket whose supplier products are inflated as rows

@@ -53,7 +53,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DensityUtil;
+import app.common.DensityUtil2;
 
 /**
  * Checkout page for one order. Payment options come from the view model, and a countdown limits
@@ -96,7 +96,7 @@ public class PayActivity extends BaseActivity {
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), RecyclerView.VERTICAL,
-                DensityUtil.dp2px(recyclerView.getContext(), 1.0F)));
+                DensityUtil2.dp2px(recyclerView.getContext(), 1.0F)));
 
         ((XUILinearLayout) findViewById(R.id.layout_ali_pay)).setVisibility(View.GONE);
         check_ali_pay = findViewById(R.id.check_ali_pay);

@@ -5,8 +5,9 @@ import android.view.View;
 import java.util.Map;
 
 /**
- * Receives the clicked item view and that item's data map.
+ * Receives the clicked item view and that item's data map; implementers override what they need.
  */
 public interface ItemClickListener {
-    void onClick(View itemView, Map<String, ?> value);
+    default void onClick(View itemView, Map<String, ?> value) {
+    }
 }

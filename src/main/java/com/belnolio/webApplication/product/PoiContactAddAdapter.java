@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.HashMap;
 
-import listeners.ItemClickListener;
+import com.belnolio.webApplication.adapter.ItemClickListener;
 
 /**
  * Adapter that always shows exactly one row, inflated from getLayoutId(); clicking it calls the

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import listeners.ItemClickListener;
+import com.belnolio.webApplication.adapter.ItemClickListener;
 
 /**
  * Mixed list: entries whose isTitle() is true render as a header row, and the rest render as a

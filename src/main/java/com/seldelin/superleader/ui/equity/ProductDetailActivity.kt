@@ -36,7 +36,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.listener.OnPageChangeListener
 
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 import util2.AppInstallChecker
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator

@@ -55,7 +55,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.util.BannerUtils
-import util2.ViewBitmapHelper
+import com.belnolio.comon.ext.view.toBitmap
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Objects
@@ -198,7 +198,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
                         mDeleteIv.visibility = View.GONE
                         // The bitmap is taken before the permission prompt, so the saved image
                         // shows the dialog as it was at the moment of the long press.
-                        val shareBitmap = ViewBitmapHelper.toBitmap(qrContainer)
+                        val shareBitmap = qrContainer.toBitmap()
                         requestPermissions(this@HomeFragment, PermissionGroups.StoragePermissions.storage()) { allGranted, grantedList, deniedList ->
                             if (allGranted) {
                                 ImageUtil.saveImage(requireContext(), shareBitmap,

@@ -43,7 +43,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import dateutil.CalendarUtil
+import calendar.CalendarUtil
 import util2.AppInstallChecker
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -63,7 +63,7 @@ class HotelDetailsFragment :
      */
     var response: ChatHotelDetailsRes? = null
     /**
-     * Index 0 is Sunday. CalendarUtil.weekIndex and Calendar.week index into this array, so they
+     * Index 0 is Sunday. CalendarUtil.getWeekIndex and Calendar.week index into this array, so they
      * must return 0..6.
      */
     val week = arrayOf("周日", "周一", "周二", "周三", "周四", "周五", "周六")
@@ -92,7 +92,7 @@ class HotelDetailsFragment :
         val checkoutTime = request.checkoutTime.split("-")
         val endCalendar =
             CalendarUtil.createCalendar(checkoutTime[0].toInt(), checkoutTime[1].toInt() , checkoutTime[2].toInt() )
-        mDatabind.data?.quantity = CalendarUtil.daysBetween(endCalendar, startCalendar).toString()
+        mDatabind.data?.quantity = CalendarUtil.getDaysBetween(endCalendar, startCalendar).toString()
     }
 
     /**
@@ -148,7 +148,7 @@ class HotelDetailsFragment :
         val checkinTime = s.split("-")
         val startCalendar =
             CalendarUtil.createCalendar(checkinTime[0].toInt(), checkinTime[1].toInt(), checkinTime[2].toInt())
-        return week[CalendarUtil.weekIndex(startCalendar)]
+        return week[CalendarUtil.getWeekIndex(startCalendar)]
     }
 
 

@@ -27,7 +27,7 @@ import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.xuexiang.xui.utils.CountDownButtonHelper
 import com.xuexiang.xutil.display.SnackbarUtils
-import util2.ViewCapture
+import com.belnolio.comon.ext.view.toBitmap
 
 class BindPhoneActivity :
     BaseMvvmActivity<MainLeaderViewModel, FragmentBindPhoneBinding>() {
@@ -77,7 +77,7 @@ class BindPhoneActivity :
                         onResult = { allPermissionGranted: Boolean, denyPermissions: List<String>, neverAskAgainPermissions: List<String> ->
                             if (allPermissionGranted) {
                                 // 截屏指定view并保存
-                                ImageUtil.saveImage(baseContext,ViewCapture.instance.capture(cardImage),"share_promotion_image.jpg")
+                                ImageUtil.saveImage(baseContext,cardImage.toBitmap(),"share_promotion_image.jpg")
                                 SnackbarUtils.dismiss()
                             } else {
                                 Toast.makeText(this@BindPhoneActivity,"无法获取存储权限!",Toast.LENGTH_SHORT).show()

@@ -22,7 +22,7 @@ import com.belnolio.comon.util.ToastUtil
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter.OnTripActionListener
 import com.belnolio.webApplication.net.bean.chat.HotelDetailRequest
 import com.xuexiang.xutil.data.DateUtils
-import util2.setupLinear
+import util2.RecyclerViewHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -184,7 +184,7 @@ class MyCollectionActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityMyCol
             mViewModel.queryCollectionList(pageNo)
         }
 
-        mDatabind.collectionList.setupLinear()
+        RecyclerViewHelper.setupLinear(mDatabind.collectionList)
         mDatabind.collectionList.adapter = MyCollectionListAdapter(mDatas, this)
     }
 

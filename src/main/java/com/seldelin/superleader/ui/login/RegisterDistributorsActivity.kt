@@ -15,7 +15,7 @@ import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
-import capture.ViewCapture
+import com.belnolio.comon.ext.view.toBitmap
 import com.seldelin.superleader.R
 import com.seldelin.superleader.bean.SuperRegisterRequest
 import com.seldelin.superleader.databinding.FragmentRegisterDistributorsBinding
@@ -121,7 +121,7 @@ class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, Fragm
                                 // Captures the whole register_success layout, QR code included, as
                                 // a bitmap. The file name is fixed, so each save uses the same
                                 // name.
-                                ImageUtil.saveImage(this.baseContext,ViewCapture.toBitmap(registerSuccess) , "share_promotion_image.jpg")
+                                ImageUtil.saveImage(this.baseContext,registerSuccess.toBitmap() , "share_promotion_image.jpg")
                                 SnackbarUtils.dismiss()
                             } else {
                                 Toast.makeText(this, "无法获取存储权限!", Toast.LENGTH_SHORT).show()

@@ -47,7 +47,7 @@ import com.xuexiang.xutil.display.SnackbarUtils
 import com.xuexiang.xutil.tip.ToastUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import util2.ViewCapturer
+import com.belnolio.comon.ext.view.toBitmap
 
 class SuperLoginActivity :
     BaseMvvmActivity<MainLeaderViewModel, FragmentSuperLoginBinding>() {
@@ -286,7 +286,7 @@ class SuperLoginActivity :
                             //如果拥有文件读写权限
                             ImageUtil.saveImage(
                                 baseContext,
-                                ViewCapturer.toBitmap(container),
+                                container.toBitmap(),
                                 "share_promotion_image.jpg"
                             )
                             SnackbarUtils.dismiss()

@@ -31,7 +31,7 @@ import com.belnolio.webApplication.net.bean.mine.MineItemBean
 import com.belnolio.webApplication.utils.SpmUploadUtil
 import com.belnolio.webview.ui.WebViewFragment
 import com.xuexiang.xutil.display.SnackbarUtils
-import util2.ViewCapture
+import com.belnolio.comon.ext.view.toBitmap
 
 class MeFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentMineBinding>() {
 
@@ -215,7 +215,7 @@ class MeFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentMineBinding>() 
                         // The capture is taken synchronously here, before the permission callback,
                         // while the close button is hidden.
                         btnDelete.visibility = View.GONE
-                        val bitmap = ViewCapture.captureView(parentLayout)
+                        val bitmap = parentLayout.toBitmap()
                         requestPermissions(PermissionGroups.StoragePermissions.permissions()) { isAllGranted, grantedList, deniedList ->
                             if (isAllGranted) {
                                 ImageUtil.saveImage(

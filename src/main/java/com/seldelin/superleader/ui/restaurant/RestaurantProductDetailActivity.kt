@@ -31,8 +31,8 @@ import com.xuexiang.xui.utils.StatusBarUtils
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.RectangleIndicator
-import common.DensityUtil
-import listeners.ItemClickListener
+import app.common.DensityUtil2
+import com.belnolio.webApplication.adapter.ItemClickListener
 import util2.AppInstallChecker
 
 class RestaurantProductDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityRestaurantProductDetailBinding>(),
@@ -211,7 +211,7 @@ class RestaurantProductDetailActivity : BaseMvvmActivity<ProductDetailModel, Act
             mDatabind.productName.setText(it.productName)
             // The collapsible text width is the screen width minus 32dp. For example, a 1080px
             // screen at density 3 gives 1080 - 96 = 984px.
-            mDatabind.instruction.initWidth(DensityUtil.getScreenWidth(this@RestaurantProductDetailActivity) - DensityUtil.dip2px(this@RestaurantProductDetailActivity, 32f))
+            mDatabind.instruction.initWidth(DensityUtil2.getScreenWidth(this@RestaurantProductDetailActivity) - DensityUtil2.dip2px(this@RestaurantProductDetailActivity, 32f))
             // The instruction collapses to two lines.
             mDatabind.instruction.setMaxLines(2)
             mDatabind.instruction.setAppendText(true)

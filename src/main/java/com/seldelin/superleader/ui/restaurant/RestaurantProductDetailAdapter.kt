@@ -20,7 +20,7 @@ import com.belnolio.webApplication.net.bean.chat.SupplierRestaurant
 import com.belnolio.webApplication.ui.home.product.PoiDetailReservationNoticeFragment
 import com.belnolio.webview.R
 import com.xuexiang.xui.utils.DensityUtils
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * Binds one SupplierRestaurant per row: package contents, use type, a three-colour notice line and

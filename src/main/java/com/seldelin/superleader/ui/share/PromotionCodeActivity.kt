@@ -18,7 +18,7 @@ import com.belnolio.comon.util.ImageUtil
 import com.belnolio.comon.util.ShareUtils
 import com.belnolio.comon.util.ToastUtil
 import com.xuexiang.xutil.display.SnackbarUtils
-import util2.ViewBitmapUtil
+import com.belnolio.comon.ext.view.toBitmap
 
 class PromotionCodeActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityPromotionCodeBinding>() {
 
@@ -64,7 +64,7 @@ class PromotionCodeActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityProm
                 "存储权限",
                 "实现图片的缓存和取用，降低流量消耗，满足图片上传等需求") { allGranted, grantedList, deniedList, dialog ->
                 if (allGranted) {
-                    ImageUtil.saveImage(baseContext,ViewBitmapUtil.viewToBitmap(mDatabind.promotionCodeLayout), "share_promotion_image.jpg")
+                    ImageUtil.saveImage(baseContext,mDatabind.promotionCodeLayout.toBitmap(), "share_promotion_image.jpg")
                     SnackbarUtils.dismiss()
                 } else {
                     dialog.dismiss()
@@ -86,10 +86,10 @@ class PromotionCodeActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityProm
                 val wechatMonmentShare = holder.getView<ConstraintLayout>(R.id.wechat_moment_share)
                 val cancel = holder.getView<AppCompatImageView>(R.id.cancel)
                 wechatShare.setOnClickListener {
-                    ShareUtils.shareWechatApp(this, SHARE_MEDIA.WEIXIN,ViewBitmapUtil.viewToBitmap(mDatabind.promotionCodeLayout), null)
+                    ShareUtils.shareWechatApp(this, SHARE_MEDIA.WEIXIN,mDatabind.promotionCodeLayout.toBitmap(), null)
                 }
                 wechatMonmentShare.setOnClickListener {
-                    ShareUtils.shareImageToWechatLine(this,"",ViewBitmapUtil.viewToBitmap(mDatabind.promotionCodeLayout), "", null)
+                    ShareUtils.shareImageToWechatLine(this,"",mDatabind.promotionCodeLayout.toBitmap(), "", null)
                 }
                 cancel.setOnClickListener {
                     dialog.dismiss()

@@ -16,7 +16,7 @@ import com.belnolio.comon.util.SPUtils
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.adapter.chat.ChatHotelDetailsRichTextAdapter
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter
-import util2.ScreenshotUtil
+import com.belnolio.comon.ext.view.toBitmap
 
 /**
  * Share page for one product: rich-text content, name, price and QR code. screenshotView turns it
@@ -103,7 +103,7 @@ class ShareGoodsDetailFragment :
      * Only contentLayout is captured. Call this only while the view exists.
      */
     fun screenshotView(): Bitmap {
-        return ScreenshotUtil.capture(mDatabind.contentLayout)
+        return mDatabind.contentLayout.toBitmap()!!
     }
 
     companion object {

@@ -11,7 +11,7 @@ import com.seldelin.superleader.ui.MainLeaderViewModel
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.util.GlideUtil
 import app.common.DensityUtil2
-import util2.ScreenshotUtil
+import com.belnolio.comon.ext.view.toBitmap
 
 /**
  * Poster share page: the image from disseminateImageUrl with rounded corners, plus the QR code.
@@ -69,7 +69,7 @@ class SharePosterDetailFragment :
      * Only contentLayout is captured. Call this only while the view exists.
      */
     fun screenshotView(): Bitmap {
-        return ScreenshotUtil.capture(mDatabind.contentLayout)
+        return mDatabind.contentLayout.toBitmap()!!
     }
 
     companion object {

@@ -14,7 +14,7 @@ import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.chat.PoiDetailResponse
 import com.belnolio.webApplication.ui.home.product.PoiDetailOrderFragment
 import com.belnolio.webApplication.ui.home.product.ProductDetailModel
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 class PoiDetailFragment :
     BaseMvvmFragment<ProductDetailModel, FragmentPoiDetailBinding>(),

@@ -46,7 +46,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 import util2.AppInstallChecker
 import java.text.SimpleDateFormat
 import java.util.Date

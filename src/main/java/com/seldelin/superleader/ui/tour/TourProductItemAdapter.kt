@@ -5,7 +5,7 @@ import com.seldelin.superleader.databinding.TourListSelectItemBinding
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.net.bean.chat.SupplierTour
 import com.belnolio.webview.R
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 class TourProductItemAdapter(
     var dataList: ArrayList<SupplierTour>,

@@ -8,7 +8,7 @@ import com.seldelin.superleader.databinding.TourListSelectDetailItemBinding
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.net.bean.chat.DayTourResponse
 import com.belnolio.webview.R
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 class TourProductItemDetailAdapter(
     var dataList: ArrayList<DayTourResponse>,

@@ -9,7 +9,7 @@ import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.chat.DayTourNodeResponse
 import com.belnolio.webview.R
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 class TourProductItemNodeDetailAdapter(
     var dataList: ArrayList<DayTourNodeResponse>,

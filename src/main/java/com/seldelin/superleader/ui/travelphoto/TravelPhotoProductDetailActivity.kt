@@ -29,8 +29,8 @@ import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 import com.bumptech.glide.Glide
-import listeners.ItemClickListener
-import app.common.DensityUtil
+import com.belnolio.webApplication.adapter.ItemClickListener
+import app.common.DensityUtil2
 import util2.AppInstallChecker
 
 class TravelPhotoProductDetailActivity : BaseMvvmActivity<ProductDetailModel,ActivityTravelPhotoProductDetailBinding>(),
@@ -182,7 +182,7 @@ class TravelPhotoProductDetailActivity : BaseMvvmActivity<ProductDetailModel,Act
             mDatabind.productName.setText(it.productName)
             // The width is the screen width less 32dp. For example, 1080px at 3x density gives
             // 1080 − 96 = 984px.
-            mDatabind.instruction.initWidth(DensityUtil.getScreenWidth(this)-DensityUtil.dp2px(this,32f))
+            mDatabind.instruction.initWidth(DensityUtil2.getScreenWidth(this)-DensityUtil2.dp2px(this,32f))
             mDatabind.instruction.maxLines = 3 //设置最大展示行数
             mDatabind.instruction.appendText = true //设置续加文字内容
             mDatabind.instruction.setCloseText(it.instruction)

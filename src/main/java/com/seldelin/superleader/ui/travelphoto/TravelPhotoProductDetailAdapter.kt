@@ -20,7 +20,7 @@ import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.chat.SupplierTravelPhoto
 import com.belnolio.webApplication.ui.home.product.PoiDetailReservationNoticeFragment
 import com.belnolio.webview.R
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * 旅拍产品详情适配器

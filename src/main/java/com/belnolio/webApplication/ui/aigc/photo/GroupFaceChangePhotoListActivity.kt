@@ -59,7 +59,7 @@ import app.common.DensityUtil2
 import app.common.MediaUtils
 import app.common.OssUploader
 import net.GalleryIntentProvider
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 class GroupFaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityAigcPhotoChangeBinding>(),
     ItemClickListener {

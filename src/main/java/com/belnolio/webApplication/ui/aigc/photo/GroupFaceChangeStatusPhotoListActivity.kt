@@ -35,7 +35,7 @@ import com.belnolio.webview.net.WebHttpServerHolder
 import com.xuexiang.xui.utils.StatusBarUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * 群成员合照写真管理

@@ -32,7 +32,7 @@ import com.belnolio.webApplication.net.bean.chat.TravelPhotoResponseX
 import com.belnolio.webApplication.net.bean.chat.UnlockPhotoRequest
 import com.belnolio.webApplication.ui.aigc.TravelPhotoViewModel
 import com.xuexiang.xui.utils.StatusBarUtils
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 class TravelPhotoAlbumsAllActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentTraveAlbumLockingBinding>(),
     ItemClickListener {

@@ -6,7 +6,7 @@ import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.AigcTravelPhotoAlbumLockingItemBinding
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.net.bean.chat.TravelPhotoResponseX
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * Grid of single photos. A tap on the cell reports type 1 and a tap on the checkbox reports type

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.belnolio.comon.util.GlideUtil
 import com.belnolio.webApplication.net.bean.chat.TravelPhotoResponseX
 import com.belnolio.webview.R
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 import java.util.LinkedHashMap
 
 open class TravelPhotoBanner2ViewAdapter(

@@ -44,7 +44,7 @@ import com.xuexiang.xui.utils.WidgetUtils
 import com.xuexiang.xui.widget.dialog.MiniLoadingDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * 写真详情

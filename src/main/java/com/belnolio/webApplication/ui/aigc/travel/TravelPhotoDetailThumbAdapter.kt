@@ -6,7 +6,7 @@ import com.seldelin.superleader.databinding.TravelPhotoDetailThumbBinding
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.comon.util.GlideUtil
 import com.belnolio.webApplication.net.bean.chat.TravelPhotoResponseX
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 class TravelPhotoDetailThumbAdapter(
     var dataList: ArrayList<TravelPhotoResponseX>,

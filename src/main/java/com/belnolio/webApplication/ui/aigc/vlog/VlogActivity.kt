@@ -29,7 +29,7 @@ import com.belnolio.webApplication.vlog.VlogMyHolder
 import com.xuexiang.xui.utils.StatusBarUtils
 import com.xuexiang.xutil.tip.ToastUtils
 import com.youth.banner.listener.OnPageChangeListener
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 import java.util.UUID
 
 class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBinding>(),

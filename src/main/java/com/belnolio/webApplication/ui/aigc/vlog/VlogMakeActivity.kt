@@ -48,7 +48,7 @@ import app.common.OssUploader
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 class VlogMakeActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogMakeBinding>(),
     ItemClickListener {

@@ -12,7 +12,7 @@ import com.seldelin.superleader.databinding.FragmentChatGuideListBinding
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.webApplication.net.bean.chat.ChatGuideResponse
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 class ChatGuideFragment : BaseMvvmFragment<ChatViewModel, FragmentChatGuideListBinding>() {
 

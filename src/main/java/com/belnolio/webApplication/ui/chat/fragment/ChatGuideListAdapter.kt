@@ -4,7 +4,7 @@ import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.ChatGuideListItemBinding
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.net.bean.chat.ChatGuideResponse
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 import java.util.ArrayList
 import java.util.LinkedHashMap
 

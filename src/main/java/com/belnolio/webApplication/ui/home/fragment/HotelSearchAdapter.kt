@@ -4,7 +4,7 @@ import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.ChatCommodityHotelSearchBinding
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.net.bean.chat.QueryHotelByNameResponse
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * Lists hotels matched by name. A row click reports type 1 with the item and its position.

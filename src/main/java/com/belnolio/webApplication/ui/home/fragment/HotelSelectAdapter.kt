@@ -4,7 +4,7 @@ import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.ChatCommodityHotelSelectBinding
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.net.bean.chat.QueryHotelByNameResponse
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * Lists chosen hotels. Only the delete button reports, with type 2, the item and its position.

@@ -36,7 +36,7 @@ import com.belnolio.webApplication.net.bean.chat.HotelDetailRequest
 import com.belnolio.webApplication.net.bean.chat.QueryHotelByNameResponse
 import com.belnolio.webApplication.ui.home.product.hotel.HotelDetailsFragment
 import com.xuexiang.xutil.data.DateUtils
-import listener.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -6,7 +6,7 @@ import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.LayoutPoiContactsItemBinding
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.net.bean.chat.ContactsReservationlistResponse
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 class PoiContactAdapter(
     var dataList: ArrayList<ContactsReservationlistResponse>,

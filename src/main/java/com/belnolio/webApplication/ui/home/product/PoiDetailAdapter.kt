@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.ProductListSelectDetailItemBinding
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 class PoiDetailAdapter(var dataList: ArrayList<String>, val onTripAction: ItemClickListener) :
     BaseDataBindingAdapter<String, ProductListSelectDetailItemBinding>(

@@ -10,7 +10,7 @@ import com.seldelin.superleader.databinding.LayoutPoiOrderContactsEditBinding
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.webApplication.net.bean.chat.ContactsReservationlistResponse
 import com.belnolio.webApplication.net.bean.chat.ProductCustomerInfoDTO
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 class PoiDetailContactEditFragment :
     BaseMvvmFragment<ProductDetailModel, LayoutPoiOrderContactsEditBinding>(), ItemClickListener {

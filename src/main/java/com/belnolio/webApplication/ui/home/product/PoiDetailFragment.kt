@@ -13,7 +13,7 @@ import com.belnolio.webApplication.net.bean.chat.PoiDetailResponse
 import com.belnolio.webApplication.net.bean.chat.Ticket
 import app.poi.linkage.PoiPrimaryTabAdapter
 import app.poi.linkage.PoiSecondaryProductAdapter
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 class PoiDetailFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiDetailBinding>(),
     ItemClickListener {

@@ -16,7 +16,7 @@ import com.belnolio.comon.util.RichTextUtils
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.comon.view.CustomPageTitleView
 import com.xuexiang.xui.utils.DensityUtils
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator

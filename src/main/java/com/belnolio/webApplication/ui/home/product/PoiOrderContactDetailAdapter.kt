@@ -16,7 +16,7 @@ import com.belnolio.webApplication.net.bean.chat.ContactsReservationlistResponse
 import com.belnolio.webApplication.net.bean.chat.CustomerInfoItem
 import com.belnolio.webApplication.net.bean.chat.ProductCustomerInfoDTO
 import com.belnolio.webApplication.net.bean.chat.TemplateOptionValue
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * One bordered block per contact, holding one line per template field except "74"; its delete and

@@ -9,7 +9,7 @@ import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.comon.util.NumberUtil
 import com.belnolio.webApplication.net.bean.chat.PriceDTO
 import com.xuexiang.xutil.data.DateUtils
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 import java.text.SimpleDateFormat
 
 /**

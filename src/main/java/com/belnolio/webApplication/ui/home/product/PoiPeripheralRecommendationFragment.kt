@@ -14,7 +14,7 @@ import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.chat.PeripheralRecommendation
 import com.belnolio.webApplication.utils.SpmUploadUtil
 import com.belnolio.webview.ui.WebViewFragment
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * Shows peripheral recommendations in a two-column staggered grid, built from a JSON string

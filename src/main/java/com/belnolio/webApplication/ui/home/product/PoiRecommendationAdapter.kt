@@ -4,7 +4,7 @@ import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.LayoutPoiRecommendItemBinding
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.net.bean.chat.PeripheralRecommendation
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 class PoiRecommendationAdapter(
     var dataList: ArrayList<PeripheralRecommendation>,

@@ -11,7 +11,7 @@ import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.PoiTicketListSelectDetailItemBinding
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.net.bean.chat.SupplierProduct
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * Binds each supplier product row and reports row taps through onTripAction. A null listener makes

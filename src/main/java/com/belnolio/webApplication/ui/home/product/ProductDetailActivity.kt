@@ -32,7 +32,7 @@ import com.xuexiang.xui.utils.DensityUtils
 import com.xuexiang.xui.utils.StatusBarUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator

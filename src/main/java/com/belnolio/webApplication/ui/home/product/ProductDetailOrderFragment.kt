@@ -22,7 +22,7 @@ import com.xuexiang.xui.adapter.recyclerview.DividerItemDecoration
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 import app.common.TextHelper
 
 /**

@@ -7,7 +7,7 @@ import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.net.bean.chat.SupplierProductDetail
 import java.util.ArrayList
 import java.util.LinkedHashMap
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * 产品项详情展示

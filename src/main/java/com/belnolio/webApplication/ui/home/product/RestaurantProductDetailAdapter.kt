@@ -22,7 +22,7 @@ import com.belnolio.webApplication.net.bean.chat.SupplierRestaurant
 import com.belnolio.webview.R
 import com.xuexiang.xui.utils.DensityUtils
 
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 class RestaurantProductDetailAdapter(
     dataList: ArrayList<SupplierRestaurant>,

@@ -5,7 +5,7 @@ import com.seldelin.superleader.databinding.TourListSelectItemBinding
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.net.bean.chat.SupplierTour
 import com.belnolio.webview.R
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * dataList is the activity's own list, so its in-place changes show after notifyDataSetChanged.

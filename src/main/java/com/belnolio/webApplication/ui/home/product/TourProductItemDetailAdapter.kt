@@ -10,7 +10,7 @@ import com.seldelin.superleader.databinding.TourListSelectDetailItemBinding
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.net.bean.chat.DayTourResponse
 
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * Each day row hosts its own nested list of that day's nodes.

@@ -13,7 +13,7 @@ import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.chat.DayTourNodeResponse
 
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * Lists the nodes of a single day inside a day row.

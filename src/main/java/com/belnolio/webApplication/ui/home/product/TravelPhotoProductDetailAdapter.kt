@@ -19,7 +19,7 @@ import com.belnolio.comon.util.NumberUtil
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.chat.SupplierTravelPhoto
 import com.belnolio.webview.R
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * Binds one SupplierTravelPhoto per row. Tapping the notice line opens the reservation notice

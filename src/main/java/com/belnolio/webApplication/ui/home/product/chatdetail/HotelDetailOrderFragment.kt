@@ -60,7 +60,7 @@ import com.xuexiang.xui.widget.dialog.MiniLoadingDialog
 import com.xuexiang.xui.widget.picker.wheelview.WheelView
 import com.xuexiang.xui.widget.picker.widget.builder.OptionsPickerBuilder
 import app.common.TextHelper
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 import listeners.OptionSelectedListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -61,7 +61,7 @@ import com.xuexiang.xui.widget.picker.widget.builder.OptionsPickerBuilder
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Date
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 import listeners.OptionSelectedListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

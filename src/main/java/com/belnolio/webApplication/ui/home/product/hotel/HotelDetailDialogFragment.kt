@@ -12,7 +12,7 @@ import com.belnolio.comon.util.JsonUtil
 import com.belnolio.webApplication.net.bean.chat.ChatHotelDetailsRes
 import com.belnolio.webview.R
 import app.common.DensityUtil2
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * Dialog that slides in from the bottom and shows hotel details parsed from the "content" JSON

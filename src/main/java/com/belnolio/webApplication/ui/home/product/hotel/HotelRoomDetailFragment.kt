@@ -12,7 +12,7 @@ import com.belnolio.comon.util.JsonUtil
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.chat.ChatHotelDetailsRes.RecommendHotelProduct
 import com.belnolio.webApplication.ui.home.product.chatdetail.HotelDetailOrderFragment
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 
 /**
  * Shows one room parsed from the "info" argument. The raw "order" argument is passed on to the
