@@ -19,7 +19,7 @@ open class DefaultStatusAdapter(private val isBlackTheme: Boolean) : StatusLoade
             StatusLoader.STATUS_LOAD_FAILED -> view.setTxt("加载失败")
             StatusLoader.STATUS_EMPTY_DATA -> view.setTxt("暂无数据")
         }
-        val retry = holder.retryListener
+        val retry = holder.retryTask
         view.showRetry(retry != null && (status == StatusLoader.STATUS_LOAD_FAILED || status == StatusLoader.STATUS_EMPTY_DATA))
         retry?.let { view.showRetryListener(it) }
         return view
