@@ -56,7 +56,7 @@ class SelectedIntroductionActivity : BaseMvvmActivity<SelectedViewModel, Activit
                 // The click event is uploaded before switching. Its spm ends in tag@1 or tag@2,
                 // matching the tab.
                 spmPositionBean.cntSpm = SpmUploadPage.AIShop.value + ".tabFloor@2.tag@1"
-                SpmUploadUtil.getInstance().uploadClick(spmPositionBean, "精选", "")
+                SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "精选", "")
                 mDatabind.normalIntroduction.isSelected = true
                 mDatabind.collectIntroduction.isSelected = false
                 mDatabind.viewpager.setCurrentItem(0, true)
@@ -64,7 +64,7 @@ class SelectedIntroductionActivity : BaseMvvmActivity<SelectedViewModel, Activit
 
             R.id.collectIntroduction -> {
                 spmPositionBean.cntSpm = SpmUploadPage.AIShop.value + ".tabFloor@2.tag@2"
-                SpmUploadUtil.getInstance().uploadClick(spmPositionBean, "我的收藏", "")
+                SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "我的收藏", "")
                 // The selection flip and page change run inside loginBlock. They happen only when
                 // isLogin invokes it, otherwise the current tab stays.
                 mViewModel.isLogin(this, loginBlock = {

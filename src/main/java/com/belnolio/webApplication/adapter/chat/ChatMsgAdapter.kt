@@ -302,7 +302,7 @@ class ChatMsgAdapter(
         binding.includeRecommendCard.recommendTripCardEdit.setOnClickListener { view ->
             spmPositionBean.cntSpm =
                 SpmUploadPage.CHAT.value + ".tripCard@3.edit@1"
-            SpmUploadUtil.getInstance().uploadClick(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean, "编辑", ""
             )
             onTripAction?.onClick(
@@ -317,7 +317,7 @@ class ChatMsgAdapter(
             if(!item.isChatHistory){
                 spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".tripCard@3.buy@1"
-                SpmUploadUtil.getInstance().uploadClick(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean, "立即购买", ""
                 )
                 onTripAction?.onClick(
@@ -379,7 +379,7 @@ class ChatMsgAdapter(
         binding.includeVoiceReceive.llVoice.setOnLongClickListener { view ->
             spmPositionBean.cntSpm =
                 SpmUploadPage.CHAT.value + ".message@2.translate@1"
-            SpmUploadUtil.getInstance().uploadClick(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean, "语音转文字", ""
             )
             // The "self" background marks the bubble while the popup is open. Both the popup tap
@@ -429,7 +429,7 @@ class ChatMsgAdapter(
         binding.includeVoiceReceive.llVoice.setOnClickListener { view: View ->
             spmPositionBean.cntSpm =
                 SpmUploadPage.CHAT.value + ".message@2.play@1"
-            SpmUploadUtil.getInstance().uploadClick(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean, "播放语音", ""
             )
 
@@ -478,7 +478,7 @@ class ChatMsgAdapter(
         binding.includeMsgReceive.receiveText.receiveCopy.setOnClickListener {
             spmPositionBean.cntSpm =
                 SpmUploadPage.CHAT.value + ".message@2.copy@1"
-            SpmUploadUtil.getInstance().uploadClick(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean, "复制", ""
             )
             binding.root.context?.copyToClipboard(
@@ -490,7 +490,7 @@ class ChatMsgAdapter(
         binding.includeModifyReceive.btnModify.setOnClickListener { view ->
             spmPositionBean.cntSpm =
                 SpmUploadPage.CHAT.value + ".message@2.edit@1"
-            SpmUploadUtil.getInstance().uploadClick(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean, "修改行程", ""
             )
             tripModify?.onModifyClick(view, item.leftButtonPrompt)
@@ -499,7 +499,7 @@ class ChatMsgAdapter(
         binding.includeModifyReceive.btnDetails.setOnClickListener { view ->
             spmPositionBean.cntSpm =
                 SpmUploadPage.CHAT.value + ".message@2.detail@1"
-            SpmUploadUtil.getInstance().uploadClick(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean, "查看行程详情", ""
             )
             // This sends the adapter-wide itineraryId, not a value taken from item.
@@ -523,7 +523,7 @@ class ChatMsgAdapter(
         binding.includeSendMsg.msgSendContent.setOnLongClickListener { view2 ->
             spmPositionBean.cntSpm =
                 SpmUploadPage.CHAT.value + ".message@2.copy@1"
-            SpmUploadUtil.getInstance().uploadClick(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean, "复制", ""
             )
             val popupWindow = PopupWindow(
@@ -562,7 +562,7 @@ class ChatMsgAdapter(
                 TtsController.getInstance().cancel()
                 spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".message@2.stop@2"
-                SpmUploadUtil.getInstance().uploadClick(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean, "停止播报语音", ""
                 )
                 if (!item.isVoicePlaying) {
@@ -579,7 +579,7 @@ class ChatMsgAdapter(
             } else {
                 spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".message@2.play@1"
-                SpmUploadUtil.getInstance().uploadClick(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean, "播报语音", ""
                 )
                 // The flag is set before notifyItemChanged so the rebind already draws the playing
@@ -594,7 +594,7 @@ class ChatMsgAdapter(
         }
         binding.includeMsgReceive.receiveText.destinationSelectYes.setOnClickListener { view ->
             spmPositionBean.cntSpm = SpmUploadPage.CHAT.value + ".message@2.location@3"
-            SpmUploadUtil.getInstance().uploadClick(spmPositionBean, "确定切换目的地", "")
+            SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "确定切换目的地", "")
             // checkDestBtnFlag makes the yes/no pair single-use. After either button is tapped
             // once, later taps only restyle the button.
             if (!item.checkDestBtnFlag) {
@@ -627,7 +627,7 @@ class ChatMsgAdapter(
         }
         binding.includeMsgReceive.receiveText.destinationSelectNot.setOnClickListener { view ->
             spmPositionBean.cntSpm = SpmUploadPage.CHAT.value + ".message@2.location@2"
-            SpmUploadUtil.getInstance().uploadClick(spmPositionBean, "取消切换目的地", "")
+            SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "取消切换目的地", "")
             if (!item.checkDestBtnFlag) {
                 item.destList?.forEach { dest ->
                     if (item.destId.contains("${dest.destinationId}")) {
@@ -657,7 +657,7 @@ class ChatMsgAdapter(
                 }
                 spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".preferenceCard@4.count@1"
-                SpmUploadUtil.getInstance().uploadClick(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean, "成人", ""
                 )
             }
@@ -676,7 +676,7 @@ class ChatMsgAdapter(
                 }
                 spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".preferenceCard@4.count@1"
-                SpmUploadUtil.getInstance().uploadClick(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean, "成人", ""
                 )
             }
@@ -695,7 +695,7 @@ class ChatMsgAdapter(
                 }
                 spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".preferenceCard@4.count@2"
-                SpmUploadUtil.getInstance().uploadClick(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean, "儿童", ""
                 )
             }
@@ -712,7 +712,7 @@ class ChatMsgAdapter(
                 }
                 spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".preferenceCard@4.count@2"
-                SpmUploadUtil.getInstance().uploadClick(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean, "儿童", ""
                 )
             }
@@ -731,7 +731,7 @@ class ChatMsgAdapter(
                 }
                 spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".preferenceCard@4.count@3"
-                SpmUploadUtil.getInstance().uploadClick(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean, "老人", ""
                 )
             }
@@ -747,7 +747,7 @@ class ChatMsgAdapter(
                 }
                 spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".preferenceCard@4.count@3"
-                SpmUploadUtil.getInstance().uploadClick(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean, "老人", ""
                 )
             }
@@ -881,7 +881,7 @@ class ChatMsgAdapter(
             if(!item.isChatHistory&&!item.commitBtn){
                 spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".preferenceCard@5.confirm@1"
-                SpmUploadUtil.getInstance().uploadClick(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean, "确认选择", ""
                 )
                 item.commitBtn = true
@@ -976,7 +976,7 @@ class ChatMsgAdapter(
         /*定位权限*/
         binding.includeMsgReceive.setting.setOnClickListener { view ->
             spmPositionBean.cntSpm = SpmUploadPage.CHAT.value + ".message@2.location@1"
-            SpmUploadUtil.getInstance().uploadClick(spmPositionBean, "开启定位权限", "")
+            SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "开启定位权限", "")
             onTripAction?.onClick(view, mutableMapOf<String, Any>().apply {
                 this["type"] = 107
             })

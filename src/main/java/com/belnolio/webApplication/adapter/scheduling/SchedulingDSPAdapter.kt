@@ -66,7 +66,7 @@ class SchedulingDSPAdapter(
                         WebViewFragment.startWebFragmentInActivity(
                             it.context,
                             Constants.getPoiH5Url(item.id),
-                            SpmUploadUtil.getInstance().appName("")
+                            SpmUploadUtil.getInstance().buildEventJson("")
                         )
                     }
 
@@ -81,7 +81,7 @@ class SchedulingDSPAdapter(
                                 dspData?.startDate,
                                 dspData?.aggregationOrderId
                             ),
-                            SpmUploadUtil.getInstance().appName("")
+                            SpmUploadUtil.getInstance().buildEventJson("")
                         )
                     }
                 }

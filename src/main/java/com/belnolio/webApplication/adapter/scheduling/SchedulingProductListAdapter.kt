@@ -45,7 +45,7 @@ class SchedulingProductListAdapter(
             WebViewFragment.startWebFragmentInActivity(
                 fragment.requireContext(),
                 Constants.getOrderDetailsH5Url(item.orderId),
-                SpmUploadUtil.getInstance().appName("")
+                SpmUploadUtil.getInstance().buildEventJson("")
             )
         }
     }

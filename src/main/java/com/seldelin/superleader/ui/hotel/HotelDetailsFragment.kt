@@ -272,7 +272,7 @@ class HotelDetailsFragment :
             requireActivity(),
             url,
             isShowTitle,
-            SpmUploadUtil.instance.buildPageParam("")
+            SpmUploadUtil.instance.buildEventJson("")
         )
     }
 

@@ -368,6 +368,6 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>() 
     }
 
     internal fun openDialogWebView(url: String, scroll: Boolean) {
-        WebViewFragment.startWebFragmentForDialog(requireActivity(), url, scroll, SpmUploadUtil.getInstance().buildPageSpm(""))
+        WebViewFragment.startWebFragmentForDialog(requireActivity(), url, scroll, SpmUploadUtil.getInstance().buildEventJson(""))
     }
 }

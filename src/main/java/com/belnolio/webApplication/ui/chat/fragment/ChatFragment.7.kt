@@ -99,7 +99,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         // recording starts.
         mDatabind.clInput.voiceMsgButton.setOnTouchListener { v, event ->
             spmPositionBean.cntSpm = SpmUploadPage.CHAT.value + ".toolBar@2.input@2"
-            SpmUploadUtil.getInstance().uploadVoiceClick(spmPositionBean, "按住说话", "")
+            SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "按住说话", "")
             if (!ValidateUtils.isLogin()) {
                 OneKeyLoginUtil.getInstance().showLogin(requireActivity(), 5000, mLoginCallBack)
                 return@setOnTouchListener true
@@ -336,11 +336,11 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             override fun loginFail(s: Int, s1: Int) {}
             override fun loginSuccess(chnagelTag: Int) {}
             override fun onClickSwitchAction() {
-                SpmUploadUtil.getInstance().uploadLoginClick(spmPositionBean, "登录", "切换其他登录方式")
+                SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "登录", "切换其他登录方式")
             }
 
             override fun onClickCloseAction() {
-                SpmUploadUtil.getInstance().uploadLoginClick(spmPositionBean, "登录", "关闭登录弹窗")
+                SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "登录", "关闭登录弹窗")
             }
 
             override fun onClickAgreement(index: Int) {}

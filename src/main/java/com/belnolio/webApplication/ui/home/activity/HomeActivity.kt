@@ -358,7 +358,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                         Constants.getOrderH5Url(
                             data.orderType, data.subOrderId,
                             false
-                        ), SpmUploadUtil.getInstance().buildSpmParam("")
+                        ), SpmUploadUtil.getInstance().buildEventJson("")
                     )
                 }
             }
@@ -398,7 +398,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                                 data.orderType, data.subOrderId,
                                 false
                             ),
-                            SpmUploadUtil.getInstance().buildSpmParam("")
+                            SpmUploadUtil.getInstance().buildEventJson("")
                         )
                     }
                 }
@@ -456,7 +456,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                                 Constants.getOrderH5Url(
                                     data.orderType, data.subOrderId,
                                     false
-                                ), SpmUploadUtil.getInstance().buildSpmParam("")
+                                ), SpmUploadUtil.getInstance().buildEventJson("")
                             )
                         }
                     }

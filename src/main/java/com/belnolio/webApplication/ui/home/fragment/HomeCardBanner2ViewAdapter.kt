@@ -665,7 +665,7 @@ class HomeCardBanner2ViewAdapter(
      * spm.
      */
     private fun openWebView(url: String) {
-        val pageSpm = SpmUploadUtil.getInstance().getPageSpm("")
+        val pageSpm = SpmUploadUtil.getInstance().buildEventJson("")
         WebViewFragment.startWebFragmentInActivity(context, url, pageSpm)
     }
 

@@ -178,7 +178,7 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
         WebViewFragment.startWebFragmentInActivity(
             requireContext(),
             url,
-            SpmUploadUtil.instance.buildSpm(""),
+            SpmUploadUtil.instance.buildEventJson(""),
         )
     }
 

@@ -109,7 +109,7 @@ class HomeShoppingFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeSho
             spmPositionBean.setCntSpm(
                 SpmUploadPage.AIShop.value + ".topFloor@1.clickEnter@1"
             )
-            SpmUploadUtil.getInstance().uploadEvent(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean,
                 "点击进入", ""
             )
@@ -168,7 +168,7 @@ class HomeShoppingFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeSho
                     spmPositionBean.setCntSpm(
                         SpmUploadPage.AIShop.value + ".listFloor@2.mallCard@" + (p + 1)
                     )
-                    SpmUploadUtil.getInstance().uploadEvent(
+                    SpmUploadUtil.getInstance().uploadPositionClick(
                         spmPositionBean,
                         "购物卡片", ""
                     )
@@ -180,7 +180,7 @@ class HomeShoppingFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeSho
     }
 
     private fun openWebView(url: String) {
-        val params = SpmUploadUtil.getInstance().getSpmParams("");
+        val params = SpmUploadUtil.getInstance().buildEventJson("");
         WebViewFragment.startWebFragmentInActivity(requireContext(), url, params);
     }
 

@@ -108,7 +108,7 @@ class VideoListFragment :
                     WebViewFragment.startWebFragmentInActivity(
                         requireContext(),
                         Constants.getOrderListH5Url("1", "3"),
-                        SpmUploadUtil.getInstance().buildSpmEntity("")
+                        SpmUploadUtil.getInstance().buildEventJson("")
                     )
                 }
 
@@ -149,7 +149,7 @@ class VideoListFragment :
                     GlobalNetDataHolder.getInstance()
                         .spmEntity =
                         SpmUploadUtil.getInstance()
-                            .buildSpmEntity(
+                            .buildEventJson(
                                 "${SpmUploadPage.HomeVideo}.itemRecFloor@2.itemCard@${position + 1}"
                             )
                     // A recommendation of type "2" closes the activity after its click has been

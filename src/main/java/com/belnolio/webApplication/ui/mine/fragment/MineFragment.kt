@@ -194,7 +194,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
                 WebViewFragment.startWebFragmentInActivity(
                     requireActivity(), Constants.getOrderListH5Url("0", "1"),
                     SpmUploadUtil.getInstance()
-                        .buildSpm(SpmUploadPage.Mine.value + ".orderType@1.waitPay@2")
+                        .buildEventJson(SpmUploadPage.Mine.value + ".orderType@1.waitPay@2")
                 )
             } else {
                 OneKeyLoginUtil.getInstance().showLogin(activity, 5000, mLoginCallBack);
@@ -207,7 +207,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
                 WebViewFragment.startWebFragmentInActivity(
                     requireActivity(), Constants.getOrderListH5Url("1", "3"),
                     SpmUploadUtil.getInstance()
-                        .buildSpm(SpmUploadPage.Mine.value + ".orderType@1.waitUse@3")
+                        .buildEventJson(SpmUploadPage.Mine.value + ".orderType@1.waitUse@3")
                 )
             } else {
                 OneKeyLoginUtil.getInstance().showLogin(activity, 5000, mLoginCallBack);
@@ -220,7 +220,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
                 WebViewFragment.startWebFragmentInActivity(
                     requireActivity(), Constants.getOrderListH5Url("-1", "-1"),
                     SpmUploadUtil.getInstance()
-                        .buildSpm(SpmUploadPage.Mine.value + ".orderType@1.allOrder@1")
+                        .buildEventJson(SpmUploadPage.Mine.value + ".orderType@1.allOrder@1")
                 )
             } else {
                 OneKeyLoginUtil.getInstance().showLogin(activity, 5000, mLoginCallBack);
@@ -233,7 +233,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
                 WebViewFragment.startWebFragmentInActivity(
                     requireActivity(), Constants.getOrderListH5Url("2", "4"),
                     SpmUploadUtil.getInstance()
-                        .buildSpm(SpmUploadPage.Mine.value + ".orderType@1.used@4")
+                        .buildEventJson(SpmUploadPage.Mine.value + ".orderType@1.used@4")
                 )
             } else {
                 OneKeyLoginUtil.getInstance().showLogin(activity, 5000, mLoginCallBack);
@@ -246,7 +246,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
                 WebViewFragment.startWebFragmentInActivity(
                     requireActivity(), Constants.getOrderListH5Url("3", "5"),
                     SpmUploadUtil.getInstance()
-                        .buildSpm(SpmUploadPage.Mine.value + ".orderType@1.refund@5")
+                        .buildEventJson(SpmUploadPage.Mine.value + ".orderType@1.refund@5")
                 )
             } else {
                 OneKeyLoginUtil.getInstance().showLogin(activity, 5000, mLoginCallBack);

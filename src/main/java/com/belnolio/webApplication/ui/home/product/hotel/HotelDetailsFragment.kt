@@ -325,7 +325,7 @@ class HotelDetailsFragment : BaseMvvmFragment<HotelDetailsViewModel, DataFragmen
 
     private fun openDialogWebView(url: String, isHiddenTitle: Boolean) {
         WebViewFragment.startWebFragmentForDialog(
-            requireActivity(), url, isHiddenTitle, SpmUploadUtil.getInstance().createSpm("")
+            requireActivity(), url, isHiddenTitle, SpmUploadUtil.getInstance().buildEventJson("")
         )
     }
 
