@@ -195,7 +195,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     } else if (param["type"] == 3) {
                         // The keyboard is hidden first, so the echoed demand and the scroll to the
                         // last message are not covered.
-                        requireActivity().hideSoftKeyboard()
+                        hideSoftKeyboard(requireActivity())
                         val demand = JourneyDemand()
                         val demandContent = StringBuilder()
                         if (ValidateUtils.isNotEmptyString(param["travelDate"].toString())) {

@@ -205,7 +205,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             getMViewModel().newConversation()
             return
         }
-        requireActivity().hideSoftKeyboard()
+        hideSoftKeyboard(requireActivity())
         sendRequest.conversationId = conversationId
         val chatAiMessageResponse = arrayListOf<ChatAiMessageResponse>()
         // Every send re-enables scrolling.
