@@ -32,13 +32,13 @@ class NotificationViewModel : BaseViewModel() {
         val request = BaseRequest()
         request.isRead = "1"
         request.msgId = msgId
-        // Success and failure are both ignored and isShowDilog is false, so marking one message
+        // Success and failure are both ignored and isShowDialog is false, so marking one message
         // read updates no LiveData.
         request(
             { getApiService().readMsg(request) },
             { },
             {},
-            isShowDilog = false
+            isShowDialog = false
         )
     }
 

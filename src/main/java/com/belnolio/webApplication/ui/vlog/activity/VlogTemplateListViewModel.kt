@@ -26,11 +26,11 @@ class VlogTemplateListViewModel : BaseViewModel() {
         baseRequest.journeyTemplateId = journeyTemplateId
         request.params = baseRequest
         request(
-            requestBlock = {
+            block = {
                 getApiService()
                     .queryExclusiveVideos(request)
             },
-            resultBlock = {
+            success = {
                 templateList.value = it
             })
     }

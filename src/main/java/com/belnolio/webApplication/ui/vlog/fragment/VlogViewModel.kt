@@ -15,12 +15,12 @@ class VlogViewModel : BaseViewModel() {
         // The result and error blocks are both empty, so this call changes no state, including
         // oSSUploadFile.
         request(
-            requestBlock = {
+            block = {
                 getApiService().ossUploadFileToken()
             },
-            resultBlock = {
+            success = {
             },
-            errorBlock = {
+            error = {
             },
             isShowDialog = true)
     }
