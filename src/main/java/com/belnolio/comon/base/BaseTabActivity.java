@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belnolio.comon.util.ToastUtil;
-import com.belnolio.comon.view.MainPageTitleView;
+import com.belnolio.comon.view.CommonPageTitleView;
 import com.belnolio.comon.view.MapViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -50,8 +50,8 @@ public abstract class BaseTabActivity extends BaseDelegateActivity{
 
             @Override
             public IPagerTitleView getTitleView(Context context, int index) {
-                MainPageTitleView titleView = new MainPageTitleView(context);
-                titleView.setIcon(mFragments[index].getIcon());
+                CommonPageTitleView titleView = new CommonPageTitleView(context);
+                titleView.setImage(mFragments[index].getIcon());
                 titleView.setText(mFragments[index].getName());
                 titleView.setSelectedTextSize(13);
                 titleView.setNormalTextSize(13);

@@ -60,6 +60,7 @@ class SpmUploadUtil private constructor() {
         @get:JvmName("instance")
         val instance: SpmUploadUtil  by lazy { SpmUploadUtil()}
 
+        @JvmStatic
         fun getInstance() = instance
     }
 
