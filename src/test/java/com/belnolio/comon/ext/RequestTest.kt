@@ -1,18 +1,23 @@
 package com.belnolio.comon.ext
 
 import android.os.Looper
+import backend.BackendServer
 import com.belnolio.comon.base.viewmodel.BaseViewModel
 import com.belnolio.webApplication.net.getApiLeaderService
 import com.seldelin.superleader.net.DistributionProductListResponse
 import com.seldelin.superleader.net.ProductFavoriteRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** request() against the backend stand-in: an answer's data reaches success, a failed answer's message reaches error. */
+/**
+ * request() against the backend stand-in: an answer's data reaches success; a failed answer's
+ * message reaches error, and the failure is reported to the error-log host.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RequestTest {
 
@@ -23,13 +28,19 @@ class RequestTest {
             { getApiLeaderService().getRecommendProductDetail(ProductFavoriteRequest(id)) },
             { product = it },
             { error = it.errorMsg })
+        waitFor { job.isCompleted }
+        return product to error
+    }
+
+    private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!job.isCompleted && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return product to error
     }
+
+    private fun errorReports() = BackendServer.records("writeError").count { "no-such-product" in it.toString() }
 
     @Test
     fun answerDataReachesSuccess() {
@@ -40,8 +51,11 @@ class RequestTest {
 
     @Test
     fun failedAnswerReachesErrorWithItsMessage() {
+        val reportsBefore = errorReports()
         val (product, error) = productDetail("no-such-product")
         assertNull(product)
         assertEquals("商品不存在或已下架", error)
+        waitFor { errorReports() > reportsBefore }
+        assertTrue(errorReports() > reportsBefore)
     }
 }
