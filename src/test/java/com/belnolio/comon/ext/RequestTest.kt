@@ -40,7 +40,7 @@ class RequestTest {
         }
     }
 
-    private fun errorReports() = BackendServer.records("writeError").count { "no-such-product" in it.toString() }
+    private fun errorReports() = BackendServer.records("writeError").count { "getRecommendDistributionProductDetail" in it.toString() }
 
     @Test
     fun answerDataReachesSuccess() {
