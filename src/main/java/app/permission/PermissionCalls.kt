@@ -4,6 +4,7 @@ package app.permission
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.belnolio.comon.dialog.BaseDialogFragment
 
 /*
  * The helpers of PermissionHelperKt in the form most callers use: the fragment or activity as the
@@ -15,5 +16,8 @@ fun requestPermissions(fragment: Fragment, permissions: MutableList<String>, onP
 
 fun requestPermissionsFromActivity(activity: FragmentActivity, permissions: MutableList<String>, onPermissionResult: ((allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) -> Unit)) =
     activity.requestPermissionsFromActivity(permissions, onPermissionResult)
+
+fun requestPermissionsWithDialog(activity: FragmentActivity, permissions: MutableList<String>, permissionText: String, permissionDescription: String, onPermissionResult: ((allGranted: Boolean, grantedList: List<String>, deniedList: List<String>, tipsDialog: BaseDialogFragment) -> Unit)) =
+    activity.requestPermissionsWithDialog(permissions, permissionText, permissionDescription, onPermissionResult)
 
 fun isPermissionGranted(fragment: Fragment, permission: String) = fragment.isPermissionGranted(permission)

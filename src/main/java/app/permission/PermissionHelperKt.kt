@@ -34,7 +34,7 @@ fun Fragment.requestPermissions(permissions:MutableList<String>, onPermissionRes
 /**
  * An empty list shows no dialog and never calls back.
  */
-fun FragmentActivity.requestPermissionsWithDialog(permissions:MutableList<String>, title:String,message:String,onPermissionResult: ((allGranted: Boolean, grantedList: List<String>, deniedList: List<String>, tipsDialog:BaseDialogFragment?)->Unit)){
+fun FragmentActivity.requestPermissionsWithDialog(permissions:MutableList<String>, title:String,message:String,onPermissionResult: ((allGranted: Boolean, grantedList: List<String>, deniedList: List<String>, tipsDialog:BaseDialogFragment)->Unit)){
     if (permissions.isNotEmpty()){
         var  tipsDialog:DialogFragment? = null
         tipsDialog=CommonDialog.newInstance()

@@ -88,6 +88,11 @@ public class CustomPageTitleView extends AppCompatTextView implements IPagerTitl
         return needBold;
     }
 
+    /** Read as both needBold and isNeedBold. */
+    public boolean getNeedBold() {
+        return needBold;
+    }
+
     public void setNeedBold(boolean needBold) {
         this.needBold = needBold;
     }

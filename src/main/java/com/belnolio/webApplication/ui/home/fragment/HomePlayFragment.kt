@@ -70,7 +70,7 @@ class HomePlayFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomePlayBin
         mDatabind.homePlayBtn.setOnClickListener {
             mViewModel.isLogin(activity!!) {
                 spmPositionBean.cntSpm = SpmUploadPage.AIPlay.value + ".opeFloor@1.clickEnter@1"
-                SpmUploadUtil.getInstance().uploadClickEvent(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean,
                     "点击进入",
                     ""
@@ -117,7 +117,7 @@ class HomePlayFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomePlayBin
             // position is zero-based while the SPM index starts at 1, so position 0 becomes
             // POICard@1.
             spmPositionBean.cntSpm = SpmUploadPage.AIPlay.value + ".listFloor@2.POICard@${position + 1}"
-            SpmUploadUtil.getInstance().uploadClickEvent(spmPositionBean, "POI卡片", poi)
+            SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "POI卡片", poi)
             val url = Constants.getProductH5Url("", poi.productType, poi.poiId, poi.poiTypeId, "")
             openWebView(url)
         }

@@ -67,7 +67,7 @@ class HomeProductListFragment :
         mDatabind.listBase.adapter = mAdapter
         mAdapter?.setItemClick { item, position, v ->
             spmPositionBean.cntSpm = SpmUploadPage.HomePage.value + ".productFloor@5" + ".productCard@" + (position + 1)
-            SpmUploadUtil.getInstance().uploadClickEvent(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean,
                 "产品列表点击",
                 item
