@@ -1,0 +1,50 @@
+package com.seldelin.superleader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.seldelin.superleader.R;
+
+public abstract class ChatSignTourismContractBinding extends ViewDataBinding {
+  protected ChatSignTourismContractBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ChatSignTourismContractBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChatSignTourismContractBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ChatSignTourismContractBinding>inflateInternal(inflater, R.layout.chat_sign_tourism_contract, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ChatSignTourismContractBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChatSignTourismContractBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ChatSignTourismContractBinding>inflateInternal(inflater, R.layout.chat_sign_tourism_contract, null, false, component);
+  }
+
+  public static ChatSignTourismContractBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ChatSignTourismContractBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChatSignTourismContractBinding)bind(component, view, R.layout.chat_sign_tourism_contract);
+  }
+}

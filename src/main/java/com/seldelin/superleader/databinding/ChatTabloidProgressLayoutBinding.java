@@ -1,0 +1,50 @@
+package com.seldelin.superleader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.seldelin.superleader.R;
+
+public abstract class ChatTabloidProgressLayoutBinding extends ViewDataBinding {
+  protected ChatTabloidProgressLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ChatTabloidProgressLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChatTabloidProgressLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ChatTabloidProgressLayoutBinding>inflateInternal(inflater, R.layout.chat_tabloid_progress_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ChatTabloidProgressLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ChatTabloidProgressLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ChatTabloidProgressLayoutBinding>inflateInternal(inflater, R.layout.chat_tabloid_progress_layout, null, false, component);
+  }
+
+  public static ChatTabloidProgressLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ChatTabloidProgressLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChatTabloidProgressLayoutBinding)bind(component, view, R.layout.chat_tabloid_progress_layout);
+  }
+}
