@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.seldelin.superleader.BR;
 import com.seldelin.superleader.R;
 
 public class ActivityTravelPhotoListBindingImpl extends ActivityTravelPhotoListBinding {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.seldelin.superleader.BR;
 import com.seldelin.superleader.R;
 
 public class ActivityTravlerInforBindingImpl extends ActivityTravlerInforBinding {
@@ -42,7 +43,7 @@ public class ActivityTravlerInforBindingImpl extends ActivityTravlerInforBinding
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
-            , (com.seldelin.superleader.databinding.DataLayoutEmptyTravelBinding) bindings[1]
+            , (DataLayoutEmptyTravelBinding) bindings[1]
             , (com.belnolio.comon.view.recyclerview.SwipeRecyclerView) bindings[5]
             , (com.xuexiang.xui.widget.actionbar.TitleBar) bindings[2]
             );

@@ -104,12 +104,9 @@ public class AigcTravelPhotoAlbumItemBindingImpl extends AigcTravelPhotoAlbumIte
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.belnolio.webApplication.net.bean.chat.AigcPhotoAlbumItemResponse item = mItem;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,19 +23,15 @@ public class ChatProductListItemBindingImpl extends ChatProductListItemBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
 
     public ChatProductListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ChatProductListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,18 +82,8 @@ public class ChatProductListItemBindingImpl extends ChatProductListItemBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        com.belnolio.webApplication.net.bean.chat.SkuProduct item = mItem;
-        String itemSkuName = null;
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) {
-                itemSkuName = item.getSkuName();
-            }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemSkuName);
         }
     }
     // dirty flag
