@@ -19,7 +19,7 @@ public class DataFragmentSwipBaseListBindingImpl extends DataFragmentSwipBaseLis
         sViewsWithIds.put(R.id.base_list_title, 1);
         sViewsWithIds.put(R.id.ll_base_list_content, 2);
         sViewsWithIds.put(R.id.refresh_base_list, 3);
-        sViewsWithIds.put(R.id.pageStatus, 4);
+        sViewsWithIds.put(R.id.page_status, 4);
         sViewsWithIds.put(R.id.list_base, 5);
     }
 
