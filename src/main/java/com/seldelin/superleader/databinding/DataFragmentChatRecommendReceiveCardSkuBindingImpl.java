@@ -20,19 +20,15 @@ public class DataFragmentChatRecommendReceiveCardSkuBindingImpl extends DataFrag
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
 
     public DataFragmentChatRecommendReceiveCardSkuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private DataFragmentChatRecommendReceiveCardSkuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,20 +79,8 @@ public class DataFragmentChatRecommendReceiveCardSkuBindingImpl extends DataFrag
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        com.belnolio.webApplication.net.bean.chat.SkuProduct item = mItem;
-        java.lang.String itemSkuName = null;
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) {
-                itemSkuName = item.getSkuName();
-            }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            com.belnolio.webApplication.adapter.CommonBindingAdapters.bindTextToDBC(this.mboundView1, itemSkuName);
         }
     }
     // dirty flag

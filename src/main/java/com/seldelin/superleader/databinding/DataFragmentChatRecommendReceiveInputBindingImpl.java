@@ -63,9 +63,7 @@ public class DataFragmentChatRecommendReceiveInputBindingImpl extends DataFragme
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

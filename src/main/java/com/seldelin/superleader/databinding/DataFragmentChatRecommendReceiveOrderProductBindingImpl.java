@@ -20,19 +20,15 @@ public class DataFragmentChatRecommendReceiveOrderProductBindingImpl extends Dat
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
 
     public DataFragmentChatRecommendReceiveOrderProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private DataFragmentChatRecommendReceiveOrderProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,20 +79,8 @@ public class DataFragmentChatRecommendReceiveOrderProductBindingImpl extends Dat
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        com.belnolio.webApplication.net.bean.chat.ChatUpcomingTravelRes.Product item = mItem;
-        java.lang.String itemProductName = null;
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) {
-                itemProductName = item.getProductName();
-            }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            com.belnolio.webApplication.adapter.CommonBindingAdapters.bindTextToDBC(this.mboundView1, itemProductName);
         }
     }
     // dirty flag

@@ -112,9 +112,7 @@ public class DataFragmentMineBindingImpl extends DataFragmentMineBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -71,9 +71,7 @@ public class DataFragmentSwipBaseListBindingImpl extends DataFragmentSwipBaseLis
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
