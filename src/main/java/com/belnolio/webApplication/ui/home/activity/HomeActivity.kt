@@ -149,7 +149,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         val jumpURl: String
         val buffer = StringBuffer()
         if (!TextUtils.isEmpty(uri?.scheme)) {
-            DeviceIdUtil.setStartAppType("scheme")
+            DeviceIdUtil.startAppType = "scheme"
             // The target is rebuilt from the scheme and the encoded scheme-specific part. This
             // keeps percent-escapes and leaves out any fragment.
             jumpURl = buffer.append(uri?.scheme).append(":")
@@ -358,7 +358,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                         Constants.getOrderH5Url(
                             data.orderType, data.subOrderId,
                             false
-                        ), SpmUploadUtil.getInstance().buildSpmParam("")
+                        ), SpmUploadUtil.getInstance().buildEventJson("")
                     )
                 }
             }
@@ -398,7 +398,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                                 data.orderType, data.subOrderId,
                                 false
                             ),
-                            SpmUploadUtil.getInstance().buildSpmParam("")
+                            SpmUploadUtil.getInstance().buildEventJson("")
                         )
                     }
                 }
@@ -456,7 +456,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                                 Constants.getOrderH5Url(
                                     data.orderType, data.subOrderId,
                                     false
-                                ), SpmUploadUtil.getInstance().buildSpmParam("")
+                                ), SpmUploadUtil.getInstance().buildEventJson("")
                             )
                         }
                     }
