@@ -22,7 +22,14 @@ public class Constants {
     public static final String RESULT_KEY_TYPE = "RESULT_KEY_TYPE";
     public static final String RESULT_KEY_DATA = "RESULT_KEY_DATA";
     public static final int INTENT_REQUEST_CODE_LOGIN = 0x00FFFFFF;
-    public static final String APK_URL = "https://cdn1.travel-app.example/dynamic/app-hm-release.apk";
+
+    /** A CDN address (protocol pages, APK); the setting cdn_base_url, when set, takes the place of its host. */
+    public static String cdnUrl(String url) {
+        String base = System.getProperty("cdn_base_url");
+        return base == null ? url : base + url.replaceFirst("^https?://[^/]+/", "");
+    }
+
+    public static final String APK_URL = cdnUrl("https://cdn1.travel-app.example/dynamic/app-hm-release.apk");
     //  H5式地址
     public static final String BASE_URL = getEnvConfig(PropertyKey.Companion.getAPI_BASE_URL());
     /**
@@ -67,10 +74,10 @@ public class Constants {
     // 商户详情
     public static final String POI_H5_URL = H5_BASE_URL + "pages/merchantDetails/merchantDetails";
     public static final String PRODUCT_ITEM_H5_URL_B = H5_BASE_URL + "packageNew/pages/productDetail/productDetail";
-    public static final String PROTOCOL_PRIVATE_H5_URL = "https://cdn1.travel-app.example/dynamic/DistributionPrivacy.html";
-    public static final String PROTOCOL_CHILDREN_PRIVATE_H5_URL = "https://cdn1.travel-app.example/dynamic/hmPrivacy.html";
-    public static final String PROTOCOL_CANCELLATION_H5_URL = "https://cdn1.travel-app.example/signout_agreement_1.0.0.html";
-    public static final String PROTOCOL_SERVER_H5_URL = "https://cdn1.travel-app.example/dynamic/DistributionProtocol.html";
+    public static final String PROTOCOL_PRIVATE_H5_URL = cdnUrl("https://cdn1.travel-app.example/dynamic/DistributionPrivacy.html");
+    public static final String PROTOCOL_CHILDREN_PRIVATE_H5_URL = cdnUrl("https://cdn1.travel-app.example/dynamic/hmPrivacy.html");
+    public static final String PROTOCOL_CANCELLATION_H5_URL = cdnUrl("https://cdn1.travel-app.example/signout_agreement_1.0.0.html");
+    public static final String PROTOCOL_SERVER_H5_URL = cdnUrl("https://cdn1.travel-app.example/dynamic/DistributionProtocol.html");
     public static final String CUSTOMER_TELEPHONE = "4000000000";
     // 酒店订单详情
     public static final String HOTELORDERDETAIL_H5 = H5_BASE_URL + "packageA/pages/hotelOrderDetail/hotelOrderDetail";

@@ -22,8 +22,8 @@ public class FullLandConfig extends BaseUIConfig {
         updateScreenSize(orientation);
         int unit = mScreenHeightDp / 10;
         mAuthHelper.setAuthUIConfig(new AuthUIConfig.Builder()
-                .setAppPrivacyOne("《用户协议》", "https://cdn1.example/dynamic/DistributionProtocol.html")
-                .setAppPrivacyTwo("《隐私政策》", "https://cdn1.example/dynamic/DistributionPrivacy.html")
+                .setAppPrivacyOne("《用户协议》", com.belnolio.comon.Constants.cdnUrl("https://cdn1.example/dynamic/DistributionProtocol.html"))
+                .setAppPrivacyTwo("《隐私政策》", com.belnolio.comon.Constants.cdnUrl("https://cdn1.example/dynamic/DistributionPrivacy.html"))
                 .setNavColor(Color.parseColor("#ffffff"))
                 .setStatusBarColor(Color.parseColor("#ffffff"))
                 .setNavReturnImgPath("ic_back_black")

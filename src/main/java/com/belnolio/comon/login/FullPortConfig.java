@@ -84,8 +84,8 @@ public class FullPortConfig extends BaseUIConfig {
         // Image and background values are drawable resource names passed as strings, so renaming
         // those resources is not caught at compile time.
         mAuthHelper.setAuthUIConfig(new AuthUIConfig.Builder()
-                .setAppPrivacyOne("《用户协议》", "https://cdn1.example/dynamic/DistributionProtocol.html")
-                .setAppPrivacyTwo("《隐私政策》", "https://cdn1.example/dynamic/DistributionPrivacy.html")
+                .setAppPrivacyOne("《用户协议》", com.belnolio.comon.Constants.cdnUrl("https://cdn1.example/dynamic/DistributionProtocol.html"))
+                .setAppPrivacyTwo("《隐私政策》", com.belnolio.comon.Constants.cdnUrl("https://cdn1.example/dynamic/DistributionPrivacy.html"))
                 .setSwitchAccHidden(false)
                 .setLogBtnToastHidden(true)
                 // 导航栏背景颜色

@@ -63,13 +63,13 @@ public class PrivacyDialog extends Dialog {
 
     private void showUserAgreement(View view) {
         String title = "用户协议";
-        String url = "https://cdn1.app.example/dynamic/DistributionProtocol.html";
+        String url = com.belnolio.comon.Constants.cdnUrl("https://cdn1.app.example/dynamic/DistributionProtocol.html");
         openWebPage(title, url);
     }
 
     private void showPrivacyPolicy(View view) {
         String title = "隐私政策";
-        String url = "https://cdn1.app.example/dynamic/DistributionPrivacy.html";
+        String url = com.belnolio.comon.Constants.cdnUrl("https://cdn1.app.example/dynamic/DistributionPrivacy.html");
         openWebPage(title, url);
     }
 

@@ -424,7 +424,7 @@ public class WebJavaScriptPresenter implements WebJavaScriptInterface {
     }
 
 
-    public static <T> void invokeCallback(ActionType func, Object param) {
+    public static void invokeCallback(ActionType func, Object param) {
         CompletionHandler completionHandler = mHandlers.remove(func);
         if (completionHandler != null) {
             completionHandler.complete(param);

@@ -529,7 +529,7 @@ class WebViewFragment : BaseViewPagerFragment() {
                             val api = WXAPIFactory.createWXAPI(AppUtil.getApp().applicationContext, "YOUR_WECHAT_APP_ID")
                             val req = WXLaunchMiniProgram.Req()
                             req.userName = "YOUR_MINI_PROGRAM_ORIGINAL_ID" // 填小程序原始ID
-                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
                             api.sendReq(req)
                         }
                     }
@@ -547,8 +547,8 @@ class WebViewFragment : BaseViewPagerFragment() {
     private fun initView(view: View) {
         mContainer = view.findViewById(R.id.layout_web_view_container)
         //title
-        val topBar: RelativeLayout = view.findViewById(R.id.ll_fragment_web_top)
-        val titleRight: TextView = view.findViewById(R.id.tv_fragment_web_title_right)
+        val topBar: RelativeLayout = view.findViewById<RelativeLayout>(R.id.ll_fragment_web_top)!!
+        val titleRight: TextView = view.findViewById<TextView>(R.id.tv_fragment_web_title_right)!!
         if (isShowTitleBar) {
             topBar.visibility = View.VISIBLE
             topBar.setBackgroundResource(mTitleBarBgId)
@@ -734,7 +734,7 @@ class WebViewFragment : BaseViewPagerFragment() {
         LogUtil.e("WEB", data)
     }
 
-    fun saveImage(bitmap: Bitmap?, imgName: String?) {
+    fun saveImage(bitmap: Bitmap?, imgName: String) {
         if (bitmap != null) {
             Observable.just(bitmap)
                 .subscribeOn(Schedulers.io())

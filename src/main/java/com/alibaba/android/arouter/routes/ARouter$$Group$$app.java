@@ -22,7 +22,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // A provider route, so resolving this path yields a MainServiceProvider instance instead of
     // launching a screen.
-    atlas.put("/app/MainService", RouteMeta.build(RouteType.PROVIDER, MainServiceProvider.class, "/app/mainservice", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/MainService", RouteMeta.build(RouteType.PROVIDER, MainServiceProvider.class, "/app/MainService", "app", null, -1, Integer.MIN_VALUE));
     // null declares no typed parameters; -1 and Integer.MIN_VALUE are the priority and extras
     // values every entry shares.
     atlas.put("/app/poi_detail_activity", RouteMeta.build(RouteType.ACTIVITY, PoiDetailActivity.class, "/app/poi_detail_activity", "app", null, -1, Integer.MIN_VALUE));

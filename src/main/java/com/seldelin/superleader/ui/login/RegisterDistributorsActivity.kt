@@ -48,7 +48,7 @@ class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, Fragm
 
     private fun showServerAgreement() {
         val bundle = Bundle()
-        bundle.putString("webUrl", "https://cdn.example/dynamic/DistributionProtocol.html")
+        bundle.putString("webUrl", com.belnolio.comon.Constants.cdnUrl("https://cdn.example/dynamic/DistributionProtocol.html"))
         bundle.putString("webTitle", "服务协议")
         val intent = Intent(this, WebViewActivity::class.java)
         intent.putExtras(bundle)
@@ -59,7 +59,7 @@ class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, Fragm
     private fun showInfoAgreement() {
         val bundle = Bundle()
         bundle.putString("webUrl",
-        "https://cdn.example/dynamic/DistributionPrivacy.html")
+        com.belnolio.comon.Constants.cdnUrl("https://cdn.example/dynamic/DistributionPrivacy.html"))
         bundle.putString("webTitle", "隐私政策")
         val intent = Intent(this, WebViewActivity::class.java)
         intent.putExtras(bundle)

@@ -337,7 +337,7 @@ class SuperLoginActivity :
 
     private fun showServerAgreement() {
         val bundle = Bundle()
-        bundle.putString("webUrl", "https://cdn1.app.example/dynamic/DistributionProtocol.html")
+        bundle.putString("webUrl", Constants.cdnUrl("https://cdn1.app.example/dynamic/DistributionProtocol.html"))
         bundle.putString("webTitle", "服务协议")
         val intent = Intent(this, WebViewActivity::class.java)
         intent.putExtras(bundle)
@@ -346,7 +346,7 @@ class SuperLoginActivity :
 
     private fun showInfoAgreement() {
         val bundle = Bundle()
-        bundle.putString("webUrl", "https://cdn1.app.example/dynamic/DistributionPrivacy.html")
+        bundle.putString("webUrl", Constants.cdnUrl("https://cdn1.app.example/dynamic/DistributionPrivacy.html"))
         bundle.putString("webTitle", "隐私政策")
         val intent = Intent(this, WebViewActivity::class.java)
         intent.putExtras(bundle)

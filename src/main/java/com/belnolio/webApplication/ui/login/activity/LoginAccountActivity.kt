@@ -140,7 +140,7 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
         val bundle = Bundle()
         bundle.putString(
             "webUrl",
-            "https://static.example/dynamic/DistributionPrivacy.html"
+            Constants.cdnUrl("https://static.example/dynamic/DistributionPrivacy.html")
         )
         bundle.putString("webTitle", "隐私政策")
         val intent = Intent(this, WebViewActivity::class.java)
@@ -152,7 +152,7 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
         val bundle = Bundle()
         bundle.putString(
             "webUrl",
-            "https://static.example/dynamic/DistributionProtocol.html"
+            Constants.cdnUrl("https://static.example/dynamic/DistributionProtocol.html")
         )
         bundle.putString("webTitle", "服务协议")
         val intent = Intent(this, WebViewActivity::class.java)

@@ -267,7 +267,7 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
     private fun showServerAgreement() {
         //跳转服务协议
         val bundle = Bundle()
-        bundle.putString("webUrl", "https://cdn1.example/dynamic/ServiceProtocol.html")
+        bundle.putString("webUrl", Constants.cdnUrl("https://cdn1.example/dynamic/ServiceProtocol.html"))
         bundle.putString("webTitle", "服务协议")
         val mIntent = Intent(this, WebViewActivity::class.java)
         mIntent.putExtras(bundle)
@@ -277,7 +277,7 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
     private fun showInfoAgreement() {
         //跳转隐私政策
         val bundle = Bundle()
-        bundle.putString("webUrl", "https://cdn1.example/dynamic/PrivacyPolicy.html")
+        bundle.putString("webUrl", Constants.cdnUrl("https://cdn1.example/dynamic/PrivacyPolicy.html"))
         bundle.putString("webTitle", "隐私政策")
         val mIntent = Intent(this, WebViewActivity::class.java)
         mIntent.putExtras(bundle)

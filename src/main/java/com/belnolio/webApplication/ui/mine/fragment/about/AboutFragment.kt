@@ -51,13 +51,13 @@ class AboutFragment : BaseMvvmFragment<BaseViewModel, DataFragmentAboutUsBinding
                 }
                 2 -> {
                     showInfoAgreement(
-                        "https://cdn1.travelapp.example/dynamic/DistributionProtocol.html",
+                        com.belnolio.comon.Constants.cdnUrl("https://cdn1.travelapp.example/dynamic/DistributionProtocol.html"),
                         "用户协议"
                     )
                 }
                 3 ->{
                     showInfoAgreement(
-                        "https://cdn1.travelapp.example/dynamic/DistributionPrivacy.html",
+                        com.belnolio.comon.Constants.cdnUrl("https://cdn1.travelapp.example/dynamic/DistributionPrivacy.html"),
                         "隐私协议"
                     )
                 }

@@ -83,7 +83,7 @@ class AccountCancellationFragment : BaseFragment() {
                 View.OnClickListener {
                     val username = "注销协议"
                     val url =
-                        "https://cdn1.agreements.example/signout_agreement_1.0.0.html"
+                        com.belnolio.comon.Constants.cdnUrl("https://cdn1.agreements.example/signout_agreement_1.0.0.html")
                     // The agreement page opens in WebViewActivity, with its URL and title passed
                     // as extras under these keys.
                     val bundle = Bundle()
