@@ -8,6 +8,7 @@ import backend.routes.LogRoutes;
 import backend.routes.PageRoutes;
 import backend.routes.ShopRoutes;
 import backend.routes.StartRoutes;
+import backend.routes.WebRoutes;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -39,11 +40,12 @@ public final class BackendServer {
         DistributorRoutes.register(r);
         LogRoutes.register(r);
         PageRoutes.register(r);
+        WebRoutes.register(r);
     }
 
     /**
      * Starts the server once per JVM and points the app's settings at it (system properties
-     * api_base_url, mini_base_url, h5_base_url, h5_base_vlog_url); returns the API base URL.
+     * api_base_url, mini_base_url, h5_base_url, h5_base_vlog_url, cdn_base_url); returns the API base URL.
      * Robolectric loads this class again in its sandbox, so "once" is kept in a system property,
      * which every class loader sees; the server runs in the loader that started it.
      */
@@ -71,6 +73,7 @@ public final class BackendServer {
             System.setProperty("mini_base_url", base);
             System.setProperty("h5_base_url", base + "h5/#/");
             System.setProperty("h5_base_vlog_url", base + "h5/vlog/");
+            System.setProperty("cdn_base_url", base + "cdn/");
             System.setProperty(BASE, base);
             System.out.println("[backend] listening on " + base);
             return base;

@@ -20,6 +20,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -28,6 +30,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -53,6 +56,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -105,7 +111,7 @@ public class Start {
             String[] a = line.split("\\s+", 3);
             String arg = line.substring(a[0].length()).trim();
             switch (a[0]) {
-                case "click": click(find(arg, false)); break;
+                case "click": click(find(arg, false), arg); break;
                 case "type": type(a[1], a.length > 2 ? a[2] : ""); break;
                 case "back": key("BACK"); break;
                 case "key": key(arg); break;
@@ -196,7 +202,15 @@ public class Start {
 
     // ---- steps
 
-    private void click(View v) {
+    /** A tap on the link (ClickableSpan) over the target text, else on the view or its clickable parent. */
+    private void click(View v, String target) {
+        CharSequence t = v instanceof TextView ? ((TextView) v).getText() : null;
+        int at = t instanceof Spanned ? t.toString().indexOf(target) : -1;
+        ClickableSpan[] links = at < 0 ? new ClickableSpan[0] : ((Spanned) t).getSpans(at, at + target.length(), ClickableSpan.class);
+        if (links.length > 0) {
+            links[0].onClick(v);
+            return;
+        }
         for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
             if (c.isClickable()) {
                 c.performClick();
@@ -334,8 +348,24 @@ public class Start {
             if (v instanceof Checkable) sb.append(((Checkable) v).isChecked() ? " (checked)" : " (unchecked)");
             sb.append('\n');
         }
+        if (v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null) {
+            sb.append("  WebView ").append(page(shadowOf((WebView) v).getLastLoadedUrl())).append('\n');
+        }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), sb);
+        }
+    }
+
+    /** The page a web view was given, as the stand-in serves it (Robolectric's WebView loads nothing): url → status and title. */
+    private static String page(String url) {
+        if (!url.startsWith(BackendServer.ensureStarted())) return url + " → not on the stand-in, not loaded";
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            String html = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            Matcher m = Pattern.compile("<title>(.*?)</title>").matcher(html);
+            return url + " → " + c.getResponseCode() + (m.find() ? " " + m.group(1) : "");
+        } catch (Exception e) {
+            return url + " → " + e;
         }
     }
 

@@ -46,9 +46,6 @@ public interface WebJavaScriptInterface {
 
   void makeVlog(Object data); //一键生成
 
-  /**
-   * Separate from isLoginSyn; the two must not be used interchangeably.
-   */
   boolean isLoggingSyn(Object data);
 
   boolean isLoginSyn(Object data);    // 获取是否登录

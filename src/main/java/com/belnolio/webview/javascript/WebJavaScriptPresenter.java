@@ -260,7 +260,7 @@ public class WebJavaScriptPresenter implements WebJavaScriptInterface {
     @Override
     @JavascriptInterface
     public boolean isLoginSyn(Object param) {
-        return TextUtils.isEmpty(GlobalNetDataHolder.getInstance().getToken());
+        return !TextUtils.isEmpty(GlobalNetDataHolder.getInstance().getToken());
     }
 
     @Override

@@ -401,6 +401,7 @@ class WebViewFragment : BaseViewPagerFragment() {
     private fun handleLogin() {
         if (canOneKeyLogin) {
             Constants.IS_DOING_LOGIN = true
+            OneKeyLoginUtil.getInstance().showLogin(hostActivity, 5000, mLoginCallBack)
         } else {
             ActivityUtil.startLoginActivity(activity!!)
         }
@@ -903,6 +904,7 @@ class WebViewFragment : BaseViewPagerFragment() {
     }
 
     private fun initOneKeyLogin() {
+        OneKeyLoginUtil.getInstance().init(hostActivity, mEnvCallBack)
     }
 
     override fun onAttach(context: Context) {
@@ -940,6 +942,7 @@ class WebViewFragment : BaseViewPagerFragment() {
     }
 
     override fun onDestroy() {
+        OneKeyLoginUtil.getInstance().removeEnvCallBack(mEnvCallBack)
         mWebView.destroy()
         hostActivity = null
         super.onDestroy()

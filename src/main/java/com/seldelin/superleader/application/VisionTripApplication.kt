@@ -2,6 +2,7 @@ package com.seldelin.superleader.application
 
 import android.app.Application
 import android.content.Context
+import com.alibaba.android.arouter.launcher.ARouter
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.webApplication.net.SpmViewModel
 import com.priredex.network.net.bean.GlobalNetDataHolder
@@ -17,6 +18,8 @@ class VisionTripApplication : Application() {
         super.onCreate()
         context = this
         AppUtil.init(this)
+        // Routes (the app's screens and MainService) before the splash injects and others navigate.
+        ARouter.init(this)
         // The request headers read the device id and the token from the first request on.
         DeviceIdUtil.init(this)
         GlobalNetDataHolder.init(this)

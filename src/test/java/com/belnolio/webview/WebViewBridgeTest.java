@@ -1,0 +1,221 @@
+package com.belnolio.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.belnolio.comon.Constants;
+import com.belnolio.webview.bridge.DWebView;
+import com.belnolio.webview.ui.WebViewActivity;
+import com.belnolio.webview.ui.WebViewFragment;
+import com.google.gson.JsonObject;
+import com.priredex.network.net.bean.GlobalNetDataHolder;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The web view screens open their pages from the backend stand-in, and pages' bridge calls (made
+ * as a page makes them: window._dsbridge.call(method, json)) reach WebJavaScriptPresenter and
+ * WebViewFragment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewBridgeTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void installedAndSignedOut() {
+        // install-time permissions, granted as Android grants them on install
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE);
+        GlobalNetDataHolder.getInstance().setToken(null);
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Starts what the app asked to start last, as Android would. */
+    private Activity startNext() throws Exception {
+        Intent i = shadowOf(app).getNextStartedActivity();
+        Activity a = Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get();
+        idle();
+        return a;
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T f = find(((ViewGroup) v).getChildAt(i), type);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private static String loaded(Activity a) {
+        return shadowOf(find(a.getWindow().getDecorView(), android.webkit.WebView.class)).getLastLoadedUrl();
+    }
+
+    private static String fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** A page's call through the bridge object the web view was given. */
+    private static JSONObject call(Activity a, String method, String args) throws Exception {
+        Object bridge = shadowOf(find(a.getWindow().getDecorView(), android.webkit.WebView.class)).getJavascriptInterface("_dsbridge");
+        Method m = bridge.getClass().getMethod("call", String.class, String.class);
+        m.setAccessible(true);
+        JSONObject ret = new JSONObject((String) m.invoke(bridge, method, args));
+        idle();
+        return ret;
+    }
+
+    /** Opens an H5 page the way the app's screens do, from a screen of the app. */
+    private Activity openH5(String url) throws Exception {
+        WebViewFragment.Companion.startWebFragmentInActivity(Robolectric.setupActivity(Activity.class), url);
+        return startNext();
+    }
+
+    @Test
+    public void webScreensOpenTheirPagesFromTheStandIn() throws Exception {
+        Activity inActivity = openH5(Constants.ORDER_LIST_H5_URL);
+        assertEquals(Constants.ORDER_LIST_H5_URL, loaded(inActivity));
+        assertTrue(Constants.ORDER_LIST_H5_URL.startsWith(BackendServer.ensureStarted() + "h5/#/"));
+        assertTrue(fetch(Constants.ORDER_LIST_H5_URL).contains("H5 page"));
+        assertNotNull(find(inActivity.getWindow().getDecorView(), DWebView.class));
+
+        WebViewFragment.Companion.startWebFragmentForDialog(inActivity, Constants.HOME_SEARCH, true, null);
+        assertEquals(Constants.HOME_SEARCH, loaded(startNext()));
+
+        inActivity.startActivity(new Intent(app, WebViewActivity.class)
+                .putExtra("webUrl", Constants.PROTOCOL_PRIVATE_H5_URL).putExtra("webTitle", "隐私政策"));
+        Activity protocol = startNext();
+        assertEquals(BackendServer.ensureStarted() + "cdn/dynamic/DistributionPrivacy.html", loaded(protocol));
+        assertTrue(fetch(loaded(protocol)).contains("<title>DistributionPrivacy</title>"));
+        assertNotNull(find(protocol.getWindow().getDecorView(), TextView.class));
+    }
+
+    @Test
+    public void bridgeAnswersSignInStateAndToken() throws Exception {
+        Activity page = openH5(Constants.ORDER_LIST_H5_URL);
+        assertFalse(call(page, "isLoggingSyn", "{}").getBoolean("data"));
+        assertFalse(call(page, "isLoginSyn", "{}").getBoolean("data"));
+        assertFalse(call(page, "getTokenSyn", "{}").has("data"));
+
+        String phone = "13900000001";
+        BackendServer.call("user/sendSms", "{\"phoneNumber\":\"" + phone + "\"}", null);
+        JsonObject login = BackendServer.call("login/captcha",
+                "{\"phoneNumber\":\"" + phone + "\",\"smsCode\":\"" + BackendServer.smsCode(phone) + "\"}", null);
+        String token = login.getAsJsonObject("data").get("token").getAsString();
+        GlobalNetDataHolder.getInstance().setToken(token);
+
+        assertTrue(call(page, "isLoggingSyn", "{}").getBoolean("data"));
+        assertTrue(call(page, "isLoginSyn", "{}").getBoolean("data"));
+        assertEquals(token, call(page, "getTokenSyn", "{}").getString("data"));
+    }
+
+    @Test
+    public void openChatOpensTheChatTab() throws Exception {
+        Activity page = openH5(Constants.ORDER_LIST_H5_URL);
+        assertEquals(0, call(page, "openChat", "{\"data\":{\"message\":\"去哪玩\"}}").getInt("code"));
+        Intent home = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.belnolio.webApplication.ui.home.activity.HomeActivity", home.getComponent().getClassName());
+        assertEquals(1, home.getIntExtra(Constants.INTENT_KEY_DATA, -1));
+        assertEquals("{\"message\":\"去哪玩\"}", home.getStringExtra(Constants.RESULT_KEY_DATA));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void savedPhotosAlbumSavesTheImage() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity page = openH5(Constants.ORDER_LIST_H5_URL);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        String image = Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
+
+        call(page, "savedPhotosAlbum", "{\"data\":{\"image\":\"" + image + "\"}}");
+
+        assertEquals("保存图片成功", ShadowToast.getTextOfLatestToast());
+        ContentValues saved = shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("qr_image.jpg", saved.getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+    }
+
+    @Test
+    public void bridgeDispatchRules() throws Exception {
+        Activity page = openH5(Constants.ORDER_LIST_H5_URL);
+        android.webkit.WebView view = find(page.getWindow().getDecorView(), android.webkit.WebView.class);
+        // no such method: nothing runs
+        assertEquals(-1, call(page, "noSuchMethod", "{}").getInt("code"));
+        // an asynchronous method answers through the page's callback
+        call(page, "deviceInfoAsyn", "{\"_dscbstub\":\"cb1\"}");
+        String answer = shadowOf(view).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.startsWith("cb1({\"code\":0,\"data\":{") && answer.contains("\"os\":\"Android\"") && answer.endsWith("delete window.cb1"));
+        // after the page loaded, back asks the page (navigateBack) once its bridge is ready
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        assertFalse(shadowOf(view).getLastEvaluatedJavascript().contains("navigateBack"));
+        call(page, "_dsb.dsinit", "{}");
+        assertTrue(shadowOf(view).getLastEvaluatedJavascript().startsWith("window._handleMessageFromNative({\"method\":\"navigateBack\""));
+    }
+
+    @Test
+    public void nativeLoginWithoutCarrierGoesToSmsLogin() throws Exception {
+        Activity page = openH5(Constants.ORDER_LIST_H5_URL);
+        android.webkit.WebView view = find(page.getWindow().getDecorView(), android.webkit.WebView.class);
+        call(page, "nativeLoginAsyn", "{\"_dscbstub\":\"cb2\"}");
+        assertEquals("cb2({\"code\":0,\"data\":false}.data);delete window.cb2", shadowOf(view).getLastEvaluatedJavascript());
+        assertEquals("com.belnolio.webApplication.ui.login.activity.LoginActivity",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void shareShowsTheCardTheStandInMakes() throws Exception {
+        Activity page = openH5(Constants.DSP_DETAIL_H5_URL);
+        call(page, "openNativeShare", "{\"data\":{\"contentType\":\"DSP\",\"dspId\":\"d7\"}}");
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        call(page, "openNativeShare", "{\"data\":{\"contentType\":\"DSP\"}}");
+        assertEquals("分享内容不存在", ShadowToast.getTextOfLatestToast());
+    }
+}
