@@ -9,6 +9,7 @@ package backend;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
@@ -98,6 +99,8 @@ public class Start {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // the manifest's install-time permissions, granted as Android grants them on install
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE);
         dir.mkdirs();
         for (File f : dir.listFiles()) f.delete();
         System.out.println("[start] backend " + BackendServer.ensureStarted() + ", application " + app.getClass().getName());
@@ -334,6 +337,10 @@ public class Start {
     }
 
     private static void views(View v, StringBuilder sb) {
+        // (the X5 web view's inner WebView gets no size from Robolectric: shown is enough)
+        if (v instanceof WebView && v.isShown() && shadowOf((WebView) v).getLastLoadedUrl() != null) {
+            sb.append("  WebView ").append(page(shadowOf((WebView) v).getLastLoadedUrl())).append('\n');
+        }
         if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
         String id = idName(v);
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
@@ -347,9 +354,6 @@ public class Start {
             if (has(desc)) sb.append(" [").append(clip(desc)).append(']');
             if (v instanceof Checkable) sb.append(((Checkable) v).isChecked() ? " (checked)" : " (unchecked)");
             sb.append('\n');
-        }
-        if (v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null) {
-            sb.append("  WebView ").append(page(shadowOf((WebView) v).getLastLoadedUrl())).append('\n');
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), sb);
