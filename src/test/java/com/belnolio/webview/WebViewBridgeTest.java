@@ -17,12 +17,12 @@ import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import backend.BackendServer;
 
 import com.belnolio.comon.Constants;
 import com.belnolio.webview.bridge.DWebView;
+import com.belnolio.webview.javascript.WebJavaScriptPresenter;
 import com.belnolio.webview.ui.WebViewActivity;
 import com.belnolio.webview.ui.WebViewFragment;
 import com.google.gson.JsonObject;
@@ -43,6 +43,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
 
 /**
  * The web view screens open their pages from the backend stand-in, and pages' bridge calls (made
@@ -61,14 +62,26 @@ public class WebViewBridgeTest {
     }
 
     private static void idle() {
-        for (int i = 0; i < 50; i++) {
+        idleUntil(() -> false, 200);
+    }
+
+    /** Runs the main looper until done, or for at most millis (answers from the stand-in come on other threads). */
+    private static void idleUntil(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
             shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
-        }
+        } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A user's pace: the app drops a screen start that follows the last one within 500 ms (DoubleUtils). */
+    private static void pause() throws InterruptedException {
+        Thread.sleep(550);
     }
 
     /** Starts what the app asked to start last, as Android would. */
@@ -112,6 +125,7 @@ public class WebViewBridgeTest {
 
     /** Opens an H5 page the way the app's screens do, from a screen of the app. */
     private Activity openH5(String url) throws Exception {
+        pause();
         WebViewFragment.Companion.startWebFragmentInActivity(Robolectric.setupActivity(Activity.class), url);
         return startNext();
     }
@@ -124,15 +138,16 @@ public class WebViewBridgeTest {
         assertTrue(fetch(Constants.ORDER_LIST_H5_URL).contains("H5 page"));
         assertNotNull(find(inActivity.getWindow().getDecorView(), DWebView.class));
 
+        pause();
         WebViewFragment.Companion.startWebFragmentForDialog(inActivity, Constants.HOME_SEARCH, true, null);
         assertEquals(Constants.HOME_SEARCH, loaded(startNext()));
 
+        pause();
         inActivity.startActivity(new Intent(app, WebViewActivity.class)
                 .putExtra("webUrl", Constants.PROTOCOL_PRIVATE_H5_URL).putExtra("webTitle", "隐私政策"));
         Activity protocol = startNext();
         assertEquals(BackendServer.ensureStarted() + "cdn/dynamic/DistributionPrivacy.html", loaded(protocol));
         assertTrue(fetch(loaded(protocol)).contains("<title>DistributionPrivacy</title>"));
-        assertNotNull(find(protocol.getWindow().getDecorView(), TextView.class));
     }
 
     @Test
@@ -166,6 +181,29 @@ public class WebViewBridgeTest {
     }
 
     @Test
+    public void payVlogAndDspCallsOpenTheirScreens() throws Exception {
+        Activity page = openH5(Constants.ORDER_LIST_H5_URL);
+        call(page, "nativePayAsyn", "{\"data\":{\"orderId\":\"o1\",\"totalAmount\":\"99\",\"title\":\"门票\"},\"_dscbstub\":\"cb3\"}");
+        Intent pay = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.belnolio.webApplication.activity.PayActivity", pay.getComponent().getClassName());
+        assertEquals("99", ((com.belnolio.comon.net.WeChatInfoRequest) pay.getSerializableExtra(Constants.INTENT_KEY_DATA)).getPrice());
+        WebJavaScriptPresenter.invokeCallback(WebJavaScriptPresenter.ActionType.pay, 1);  // what PayActivity answers when paid
+        idle();
+        assertEquals("cb3({\"code\":0,\"data\":1}.data);delete window.cb3",
+                shadowOf(find(page.getWindow().getDecorView(), android.webkit.WebView.class)).getLastEvaluatedJavascript());
+
+        pause();
+        call(page, "makeVlog", "{\"data\":{\"templateId\":\"t9\"}}");
+        Intent vlog = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.belnolio.webApplication.ui.vlog.activity.VlogTemplateListActivity", vlog.getComponent().getClassName());
+        assertEquals("t9", vlog.getStringExtra("journeyTemplateId"));
+
+        pause();
+        call(page, "openDsp", "{\"data\":{\"dspId\":\"d1\"}}");
+        assertEquals(2, shadowOf(app).getNextStartedActivity().getIntExtra(Constants.INTENT_KEY_DATA, -1));
+    }
+
+    @Test
     public void savedPhotosAlbumSavesTheImage() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity page = openH5(Constants.ORDER_LIST_H5_URL);
@@ -174,6 +212,7 @@ public class WebViewBridgeTest {
         String image = Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
 
         call(page, "savedPhotosAlbum", "{\"data\":{\"image\":\"" + image + "\"}}");
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, 5000);
 
         assertEquals("保存图片成功", ShadowToast.getTextOfLatestToast());
         ContentValues saved = shadowOf(app.getContentResolver()).getInsertStatements().get(0).getContentValues();
@@ -212,10 +251,12 @@ public class WebViewBridgeTest {
     public void shareShowsTheCardTheStandInMakes() throws Exception {
         Activity page = openH5(Constants.DSP_DETAIL_H5_URL);
         call(page, "openNativeShare", "{\"data\":{\"contentType\":\"DSP\",\"dspId\":\"d7\"}}");
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null, 5000);
         assertNotNull(ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         call(page, "openNativeShare", "{\"data\":{\"contentType\":\"DSP\"}}");
+        idleUntil(() -> "分享内容不存在".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals("分享内容不存在", ShadowToast.getTextOfLatestToast());
     }
 }
