@@ -401,6 +401,7 @@ class WebViewFragment : BaseViewPagerFragment() {
     private fun handleLogin() {
         if (canOneKeyLogin) {
             Constants.IS_DOING_LOGIN = true
+            OneKeyLoginUtil.getInstance().showLogin(hostActivity, 5000, mLoginCallBack)
         } else {
             ActivityUtil.startLoginActivity(activity!!)
         }
@@ -529,7 +530,7 @@ class WebViewFragment : BaseViewPagerFragment() {
                             val api = WXAPIFactory.createWXAPI(AppUtil.getApp().applicationContext, "YOUR_WECHAT_APP_ID")
                             val req = WXLaunchMiniProgram.Req()
                             req.userName = "YOUR_MINI_PROGRAM_ORIGINAL_ID" // 填小程序原始ID
-                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+                            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
                             api.sendReq(req)
                         }
                     }
@@ -547,8 +548,8 @@ class WebViewFragment : BaseViewPagerFragment() {
     private fun initView(view: View) {
         mContainer = view.findViewById(R.id.layout_web_view_container)
         //title
-        val topBar: RelativeLayout = view.findViewById(R.id.ll_fragment_web_top)
-        val titleRight: TextView = view.findViewById(R.id.tv_fragment_web_title_right)
+        val topBar: RelativeLayout = view.findViewById<RelativeLayout>(R.id.ll_fragment_web_top)!!
+        val titleRight: TextView = view.findViewById<TextView>(R.id.tv_fragment_web_title_right)!!
         if (isShowTitleBar) {
             topBar.visibility = View.VISIBLE
             topBar.setBackgroundResource(mTitleBarBgId)
@@ -734,7 +735,7 @@ class WebViewFragment : BaseViewPagerFragment() {
         LogUtil.e("WEB", data)
     }
 
-    fun saveImage(bitmap: Bitmap?, imgName: String?) {
+    fun saveImage(bitmap: Bitmap?, imgName: String) {
         if (bitmap != null) {
             Observable.just(bitmap)
                 .subscribeOn(Schedulers.io())
@@ -903,6 +904,7 @@ class WebViewFragment : BaseViewPagerFragment() {
     }
 
     private fun initOneKeyLogin() {
+        OneKeyLoginUtil.getInstance().init(hostActivity, mEnvCallBack)
     }
 
     override fun onAttach(context: Context) {
@@ -940,6 +942,7 @@ class WebViewFragment : BaseViewPagerFragment() {
     }
 
     override fun onDestroy() {
+        OneKeyLoginUtil.getInstance().removeEnvCallBack(mEnvCallBack)
         mWebView.destroy()
         hostActivity = null
         super.onDestroy()
