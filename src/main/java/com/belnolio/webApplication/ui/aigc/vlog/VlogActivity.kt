@@ -8,7 +8,7 @@ import android.view.TextureView
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.permission.PermissionGroups
-import permission.requestPermissionsFromActivity
+import app.permission.requestPermissionsFromActivity
 import com.aliyun.player.AliListPlayer
 import com.aliyun.player.AliPlayerFactory
 import com.seldelin.superleader.databinding.ActivityVlogListBinding
@@ -29,7 +29,7 @@ import com.belnolio.webApplication.vlog.VlogMyHolder
 import com.xuexiang.xui.utils.StatusBarUtils
 import com.xuexiang.xutil.tip.ToastUtils
 import com.youth.banner.listener.OnPageChangeListener
-import listeners.ItemClickListener
+import com.belnolio.webApplication.adapter.ItemClickListener
 import java.util.UUID
 
 class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBinding>(),

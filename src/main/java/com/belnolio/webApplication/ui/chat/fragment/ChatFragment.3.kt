@@ -75,8 +75,8 @@ import com.belnolio.webApplication.view.Model3DViewModel
 import com.belnolio.webApplication.view.SmoothScrollLinearLayoutManager
 import com.belnolio.webview.WebX5Utils
 import app.permission.PermissionGroups
-import permission.isPermissionGranted
-import permission.requestPermissions
+import app.permission.isPermissionGranted
+import app.permission.requestPermissions
 
 class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
     AMapLocationListener {
@@ -195,7 +195,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     } else if (param["type"] == 3) {
                         // The keyboard is hidden first, so the echoed demand and the scroll to the
                         // last message are not covered.
-                        requireActivity().hideSoftKeyboard()
+                        hideSoftKeyboard(requireActivity())
                         val demand = JourneyDemand()
                         val demandContent = StringBuilder()
                         if (ValidateUtils.isNotEmptyString(param["travelDate"].toString())) {
