@@ -25,7 +25,7 @@ object WatermarkUtil {
 
         val paint = Paint()
         paint.color = context.getColor(2131100507)
-        paint.textSize = SizeUtil.dp2px(12f)
+        paint.textSize = SizeUtil.dp2px(12f).toFloat()
 
         val width = sourceBitmapCopy.width
         val height = sourceBitmapCopy.height
