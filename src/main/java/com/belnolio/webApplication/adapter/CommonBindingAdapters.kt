@@ -264,7 +264,7 @@ object CommonBindingAdapters {
     @JvmStatic
     fun openBigImage(imageView: ImageView,s:String?,it: View){
         val activity = imageView.context
-        BigImageActivity.launch(activity,s)
+        BigImageActivity.launch(activity,s!!)
     }
 
     /**
