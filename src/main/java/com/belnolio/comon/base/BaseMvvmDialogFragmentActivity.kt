@@ -57,7 +57,7 @@ class BaseMvvmDialogFragmentActivity :
         }
 
         if (isFullScreen) {
-            val parentLayout: FrameLayout = findViewById(R.id.fragment_activity_container)
+            val parentLayout: FrameLayout = findViewById<FrameLayout>(R.id.fragment_activity_container)!!
             // The cast requires the container's parent to be a LinearLayout. Padding and margins
             // are zeroed so the fragment fills the whole area.
             val layoutParams = parentLayout.layoutParams as LinearLayout.LayoutParams
