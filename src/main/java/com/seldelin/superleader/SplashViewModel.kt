@@ -19,7 +19,7 @@ class SplashViewModel : BaseViewModel() {
             pageIndex,
             pageSize, VideoListRequest.Params(
                 deviceId = DeviceIdUtil.getDeviceId()!!,
-                countryCode = ""
+                userId = ""
             )
         )
         // A success without records and a failure both post an empty list, so the splash observer

@@ -42,7 +42,7 @@ class MainViewModel : HomeActivityViewModel() {
     }
 
     fun getLoginUserOrderList(destId: String) {
-        val userOrderListRequest = UserOrderListRequest(null, 1, null)
+        val userOrderListRequest = UserOrderListRequest()
         userOrderListRequest.destId = destId
         request(
             { apiService.getLoginUserOrderList(userOrderListRequest) },
