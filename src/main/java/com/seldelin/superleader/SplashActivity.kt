@@ -67,11 +67,14 @@ class SplashActivity : BaseMvvmActivity<SplashViewModel, DataActivitySplashBindi
         VideoPreloader.init(mContext)
         VisionTripApplication.registerPush(application)
         WatermarkUtil.enabledSecond = true
+        requestVideoList()
         // Home opens after a fixed one-second delay, whether or not the video list has arrived.
         UIHandler.get().postDelayed({ openHome() }, 1000)
     }
 
     fun openHome() {
+        // The video list and the one-second delay both lead here; the first one opens home.
+        if (isFinishing) return
         val intent = intent
         if (intent == null) {
             val nextIntent = Intent(this@SplashActivity, MainActivity::class.java)

@@ -2,7 +2,10 @@ package com.seldelin.superleader.application
 
 import android.app.Application
 import android.content.Context
+import com.alibaba.sdk.android.push.CommonCallback
+import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory
 import com.belnolio.comon.util.AppUtil
+import com.belnolio.comon.util.LogUtil
 import com.belnolio.webApplication.net.SpmViewModel
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.priredex.network.net.util.DeviceIdUtil
@@ -30,11 +33,20 @@ class VisionTripApplication : Application() {
         val spmViewModelInstance by lazy { SpmViewModel() }
 
         /**
-         * Push registration after privacy consent. The push service (Aliyun EMAS) is not part of
-         * this build, so there is nothing to register with.
+         * Push registration (Aliyun EMAS) after privacy consent.
          */
         @JvmStatic
         fun registerPush(application: Application) {
+            PushServiceFactory.init(application)
+            PushServiceFactory.getCloudPushService().register(application, object : CommonCallback {
+                override fun onSuccess(response: String?) {
+                    LogUtil.i("push", "registered " + PushServiceFactory.getCloudPushService().deviceId)
+                }
+
+                override fun onFailed(errorCode: String?, errorMessage: String?) {
+                    LogUtil.e("push", "register failed $errorCode $errorMessage")
+                }
+            })
         }
     }
 }
