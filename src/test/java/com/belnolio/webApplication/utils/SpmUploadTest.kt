@@ -15,7 +15,7 @@ class SpmUploadTest {
 
     @Test
     fun pageEnterIsUploadedWithItsPositions() {
-        SpmUploadUtil.getInstance().uploadPageEnter(SpmPositionBean("mine.page@1", "home.tab@4"))
+        SpmUploadUtil.getInstance().uploadPageEnter(SpmPositionBean("mine.page@1", "home.tab@4", ""))
         val deadline = System.currentTimeMillis() + 10_000
         var sent = ""
         while (sent.isEmpty() && System.currentTimeMillis() < deadline) {
