@@ -1,0 +1,60 @@
+package app.common
+
+import android.Manifest
+import android.os.Looper
+import android.widget.Button
+import androidx.fragment.app.FragmentActivity
+import app.permission.PermissionGroups
+import app.permission.requestPermissionsWithDialog
+import app.tracking.listener.ClickTracker
+import backend.BackendServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 8: the common helpers the screens lean on (click tracking, permission requests). */
+@RunWith(RobolectricTestRunner::class)
+class CommonUtilsTest {
+
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun trackedClickIsReportedEvenWhenItsHandlerFails() {
+        val button = Button(activity).apply { text = "领取优惠券" }
+        var handled = 0
+        button.setOnClickListener(ClickTracker { handled++; throw IllegalStateException("handler failed") })
+        button.performClick()
+        assertEquals(1, handled)
+        waitFor { BackendServer.records("spm").any { "领取优惠券" in it.toString() } }
+        val event = BackendServer.records("spm").first { "领取优惠券" in it.toString() }.toString()
+        assertTrue(event, "FragmentActivity__Button_" in event)
+    }
+
+    @Test
+    fun permissionAskedWithTipsAnswersAndClosesTheTips() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        var granted: List<String>? = null
+        var tipsShown = true
+        activity.requestPermissionsWithDialog(PermissionGroups.CAMERA, "相机权限", "用于拍照上传") { all, grantedList, _, tips ->
+            assertTrue(all)
+            granted = grantedList
+            tipsShown = tips.isAdded && !tips.isRemoving
+        }
+        waitFor { granted != null }
+        assertEquals(listOf(Manifest.permission.CAMERA), granted)
+        assertFalse(tipsShown)
+    }
+}
