@@ -59,7 +59,7 @@ class CardMapAdapter(context: Context?, var readOnly: Boolean) :
 
                     // pos is 0-based and the tag index is 1-based, so pos 0 uploads "...tag@1".
                     spmPosition.cntSpm = SpmUploadPage.CHAT.value+".preferenceCard@3.tag@${pos+1}"
-                    SpmUploadUtil.getInstance().uploadPositionEvent(spmPosition,"想去的景点","")
+                    SpmUploadUtil.getInstance().uploadPositionClick(spmPosition,"想去的景点","")
                 }
             }
         }

@@ -142,6 +142,13 @@ object ChatBindingAdapters {
         GlideUtil.load(img.context, avatar, img)
     }
 
+    /** The assistant's avatar; an empty url (avatar hidden) leaves the view blank. */
+    @JvmStatic
+    @BindingAdapter("setAvatar")
+    fun bindAvatar(img: ShapeableImageView, url: String?) {
+        if (ValidateUtils.isNotEmptyString(url)) GlideUtil.load(img.context, url, img) else img.setImageDrawable(null)
+    }
+
     @JvmStatic
     @BindingAdapter("setSendVoiceAnim")
     fun bindSendVoiceAnim(img: ImageView, data: Boolean) {

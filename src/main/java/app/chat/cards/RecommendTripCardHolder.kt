@@ -68,7 +68,7 @@ class RecommendTripCardHolder(context: Context,
         }
         binding.recommendTripCardBuy.setOnClickListener {
             // Buy does nothing on history messages. Edit has no such check.
-            if(!item.isChatHistory()) {
+            if(!item.isChatHistory) {
                 spmPositionBean.cntSpm = SpmUploadPage.CHAT.value + ".tripCard@3.buy@1"
                 SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "立即购买", "")
 

@@ -41,7 +41,7 @@ class TravelExpectationsViewHolder(
                 if (!dataBean.commitBtn) {
                     holder.spmPositionBean.cntSpm =
                         SpmUploadPage.CHAT.value + ".preferenceCard@5.confirm@1"
-                    SpmUploadUtil.getInstance().uploadPositionEvent(
+                    SpmUploadUtil.getInstance().uploadPositionClick(
                         holder.spmPositionBean,
                         "确认选择",
                         ""
@@ -123,7 +123,7 @@ class TravelExpectationsViewHolder(
                 // The event is uploaded on every tap, including taps that the 0..10 range rejects.
                 holder.spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".preferenceCard@4.count@1"
-                SpmUploadUtil.getInstance().uploadPositionEvent(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     holder.spmPositionBean,
                     "成人",
                     ""
@@ -146,7 +146,7 @@ class TravelExpectationsViewHolder(
 
                 holder.spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".preferenceCard@4.count@1"
-                SpmUploadUtil.getInstance().uploadPositionEvent(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     holder.spmPositionBean,
                     "成人",
                     ""
@@ -168,7 +168,7 @@ class TravelExpectationsViewHolder(
 
                 holder.spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".preferenceCard@4.count@2"
-                SpmUploadUtil.getInstance().uploadPositionEvent(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     holder.spmPositionBean,
                     "儿童",
                     ""
@@ -190,7 +190,7 @@ class TravelExpectationsViewHolder(
 
                 holder.spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".preferenceCard@4.count@2"
-                SpmUploadUtil.getInstance().uploadPositionEvent(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     holder.spmPositionBean,
                     "儿童",
                     ""
@@ -212,7 +212,7 @@ class TravelExpectationsViewHolder(
 
                 holder.spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".preferenceCard@4.count@3"
-                SpmUploadUtil.getInstance().uploadPositionEvent(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     holder.spmPositionBean,
                     "老人",
                     ""
@@ -234,7 +234,7 @@ class TravelExpectationsViewHolder(
 
                 holder.spmPositionBean.cntSpm =
                     SpmUploadPage.CHAT.value + ".preferenceCard@4.count@3"
-                SpmUploadUtil.getInstance().uploadPositionEvent(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     holder.spmPositionBean,
                     "老人",
                     ""

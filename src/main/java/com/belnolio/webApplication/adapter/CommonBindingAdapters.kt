@@ -29,6 +29,10 @@ object CommonBindingAdapters {
         }
     }
 
+    /** The name the list-item bindings call for [bindImage]. */
+    @JvmStatic
+    fun setImageUrl(view: ImageView, s: String?) = view.bindImage(s)
+
     /**
      * 拼接元素
      */

@@ -26,6 +26,7 @@ import com.aliyun.player.bean.InfoBean;
 import com.aliyun.player.bean.InfoCode;
 import com.aliyun.player.nativeclass.PlayerConfig;
 import com.seldelin.superleader.bean.VideoListResponse;
+import com.seldelin.superleader.ui.video2.RecyclerViewEmptySupport;
 import com.belnolio.webApplication.video2.aliyunlistplayer.adapter.AliyunRecyclerViewAdapter;
 import com.belnolio.webApplication.video2.aliyunlistplayer.adapter.PagerLayoutManager;
 import com.belnolio.webview.R;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.belnolio.webApplication.net.bean.chat.Scenic;
+import com.seldelin.superleader.bean.Scenic;
 import com.seldelin.superleader.R;
 import com.xuexiang.xui.widget.flowlayout.FlowTagLayout;
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.belnolio.webApplication.net.bean.chat.Scenic;
+import com.seldelin.superleader.bean.Scenic;
 import com.seldelin.superleader.BR;
 import com.seldelin.superleader.R;
 import com.xuexiang.xui.widget.flowlayout.FlowTagLayout;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.belnolio.webApplication.video2.RecyclerViewEmptySupport;
+import com.seldelin.superleader.ui.video2.RecyclerViewEmptySupport;
 
 /**
  * Binds a layout that is inflated straight into the caller's container, so the root this binding

@@ -117,12 +117,12 @@ class ChatBannerAdapter(list: ArrayList<ChatModelResponse?>?, txtItemListener: C
         var bannerTips: RecyclerView
 
         init {
-            bannerAvatar = itemView.findViewById(R.id.banner_avatar);
-            bannerImage = itemView.findViewById(R.id.banner_image);
-            bannerLine = itemView.findViewById(R.id.banner_line);
-            bannerName = itemView.findViewById(R.id.banner_name);
-            bannerDesc = itemView.findViewById(R.id.banner_desc);
-            bannerTips = itemView.findViewById(R.id.banner_tips);
+            bannerAvatar = itemView.findViewById(R.id.banner_avatar)!!;
+            bannerImage = itemView.findViewById(R.id.banner_image)!!;
+            bannerLine = itemView.findViewById(R.id.banner_line)!!;
+            bannerName = itemView.findViewById(R.id.banner_name)!!;
+            bannerDesc = itemView.findViewById(R.id.banner_desc)!!;
+            bannerTips = itemView.findViewById(R.id.banner_tips)!!;
         }
     }
 

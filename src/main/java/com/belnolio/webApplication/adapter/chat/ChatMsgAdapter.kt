@@ -15,6 +15,8 @@ import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import kotlin.jvm.internal.Ref
 
 import app.adapter.RoughPlanAdapter
 import app.common.QCloudSpeechPlayer
@@ -54,7 +56,7 @@ import java.util.Date
 class ChatMsgAdapter(
     private val fragment: Fragment,
     list: ArrayList<ChatAiMessageResponse>?,
-    private val onTripAction: OnTripActionListener?,
+    val onTripAction: OnTripActionListener?,
     private val dayPoiListener: ChatDayNotePoiAdapter.DayPoiListener?,
     private val dayProductListener: ChatDayNoteProductAdapter.DayProductListener?,
     private val previewTripDesc: PreviewTripDescListener?,
@@ -149,7 +151,7 @@ class ChatMsgAdapter(
      * position.
      */
     var bingUiList: MutableMap<Int, DataFragmentChatMsgBinding> = mutableMapOf()
-    private var spmPositionBean = SpmPositionBean()
+    var spmPositionBean = SpmPositionBean()
     /**
      * Clears the playing flag on every item and rebinds all rows, so each voice icon falls back to
      * idle through the check at 461. With no items, only isSpeeching is reset.
@@ -210,7 +212,7 @@ class ChatMsgAdapter(
                 // Range selection on the calendar is handled by TravelDateSelectListener, with the
                 // same item, position and dialog.
                 calendarView.setOnCalendarRangeSelectListener(
-                    TravelDateSelectListener(
+                    CalendarRangeListener(
                         response,
                         this,
                         position,
@@ -278,7 +280,7 @@ class ChatMsgAdapter(
         }
         // The history flag is copied into the theme on every bind, so ChatTravelThemeAdapter and
         // the bound layout see the same value as the item.
-        if(item.itineraryTheme!=null)item.itineraryTheme?.chatHistory=item.isChatHistory
+        if(item.itineraryTheme!=null)item.itineraryTheme?.isChatHistory=item.isChatHistory
         ValidateUtils.isNotEmptyObjectOrString(item.guideCard)
 
         if(ValidateUtils.isNotEmptyString(item.recordTime)){
@@ -396,7 +398,7 @@ class ChatMsgAdapter(
                 // Text is shown only if speechUrlText is non-empty. showVoiceTxt is kept on the
                 // item so the text stays after rebind.
                 if (ValidateUtils.isNotEmptyString(item.speechUrlText)) {
-                    item.showVoiceTxt = true
+                    item.isShowVoiceTxt = true
                     notifyItemChanged(position)
                 } else {
                     ToastUtil.toast("抱歉，语音转文字失败")
@@ -1031,8 +1033,8 @@ class ChatMsgAdapter(
             val checkInTime = SimpleDateFormat("yyyy-MM-dd").format(Date())
             val checkOutTime = SimpleDateFormat("yyyy-MM-dd").format(DateUtils.nDaysAfterToday(1))
             val product = RecHotel.Product(
-                 checkInDate = checkInTime,
-                 checkOutDate = checkOutTime,
+                 checkIn = checkInTime,
+                 checkOut = checkOutTime,
                  productId= productId,
                  productName= productName,
                  rpId= rpId,
@@ -1105,15 +1107,15 @@ class ChatMsgAdapter(
         // before.
         if(ValidateUtils.isNotEmptyObjectOrString(item.recTrip)){
             item.recTrip?.dayNodeList?.forEach{
-                it.selectedItem =false
+                it.isSelectedItem =false
             }
             // position is overwritten with 0 here, replacing the value set at 231 for rows with
             // recTrip.
             binding.position=0
             // Day switching after this is done by DayNodeSelectListener with the same binding and
             // item.
-            item.recTrip?.dayNodeList?.get(0)?.selectedItem=true
-            val recommendTripDateAdapter = ChatRecommendTabAdapter(item.recTrip?.dayNodeList,DayNodeSelectListener(binding,item,this,binding.includeRecommendCard.recommendTripCardDateRecyclerview))
+            item.recTrip?.dayNodeList?.get(0)?.isSelectedItem=true
+            val recommendTripDateAdapter = ChatRecommendTabAdapter(item.recTrip?.dayNodeList,RecommendTabListener(binding,item,this,Ref.ObjectRef<RecyclerView>().also { it.element = binding.includeRecommendCard.recommendTripCardDateRecyclerview }))
             binding.includeRecommendCard.recommendTripCardDateRecyclerview.layoutManager=LinearLayoutManager(VisionTripApplication.context).also { it.orientation =
                 LinearLayoutManager.HORIZONTAL }
             binding.includeRecommendCard.recommendTripCardDateRecyclerview.adapter=recommendTripDateAdapter
@@ -1139,7 +1141,7 @@ class ChatMsgAdapter(
         binding: DataFragmentChatMsgBinding,
         item: ChatAiMessageResponse,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: List<Any?>
     ) {
         // Only the first payload is read. "answerStopRefresh" cuts the typewriter short instead of
         // rebinding the whole row.
@@ -1172,11 +1174,11 @@ class ChatMsgAdapter(
          * adapterPosition receives either a row position or a 0/1 button code, depending on the
          * caller in this adapter.
          */
-        fun onPreviewClick(binding: View?, itineraryId: String?, adapterPosition: Int)
+        fun onPreviewClick(binding: View, itineraryId: String?, adapterPosition: Int)
     }
 
     interface TripModifyListener {
-        fun onModifyClick(binding: View?, prompt: String)
+        fun onModifyClick(binding: View, prompt: String?)
     }
 
     /**
@@ -1185,6 +1187,6 @@ class ChatMsgAdapter(
     interface TripDialogListener
 
     interface DspItemClickListener {
-        fun onDspClick(binding: View?, data: DspResponse)
+        fun onDspClick(binding: View, data: DspResponse?)
     }
 }

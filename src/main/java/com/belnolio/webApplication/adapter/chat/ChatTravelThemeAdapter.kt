@@ -51,7 +51,7 @@ class ChatTravelThemeAdapter(
                 binding.travelItem.isChecked = true
                 // The tag index in the spm string is 1-based: position 0 reports "tag@1".
                 spmPositionBean.cntSpm = SpmUploadPage.CHAT.value +  ".preferenceCard@1.tag@" + (position + 1)
-                SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean, item.cardKey.toString(), "")
+                SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, item.cardKey.toString(), "")
                 binding.travelItem.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
                 // Only the tag labelled "亲子" passes the tap, with an empty map, on to
                 // onTripAction.

@@ -53,7 +53,7 @@ class ChatTravelTotalDaysAdapter(
                 // Reported under preferenceCard@2 with a 1-based tag index: position 2 gives
                 // "tag@3".
                 spmPositionBean.cntSpm = SpmUploadPage.CHAT.value + ".preferenceCard@2.tag@" + (position + 1)
-                SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean, item.cardKey.toString(), "")
+                SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, item.cardKey.toString(), "")
             }
         }
     }

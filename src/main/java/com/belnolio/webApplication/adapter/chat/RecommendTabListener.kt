@@ -22,12 +22,12 @@ class RecommendTabListener(
         binding.position = position
         // Clearing every node before marking one keeps exactly one day selected.
         response.recTrip?.dayNodeList?.forEach {
-            it.selectedItem = false
+            it.isSelectedItem = false
         }
-        response.recTrip?.dayNodeList?.get(position)?.selectedItem = true
+        response.recTrip?.dayNodeList?.get(position)?.isSelectedItem = true
         // The tag index is one-based, so tab position 0 reports "tag@1".
         adapter.spmPositionBean.cntSpm = "${SpmUploadPage.CHAT.value}.tripCard@1.tag@${position + 1}"
-        SpmUploadUtil.getInstance().uploadPositionEvent(adapter.spmPositionBean, "日期选择","")
+        SpmUploadUtil.getInstance().uploadPositionClick(adapter.spmPositionBean, "日期选择","")
         // ref.element must be set before the first click. The whole list is redrawn so the old
         // selection loses its highlight.
         ref.element.adapter?.notifyDataSetChanged()

@@ -61,7 +61,7 @@ class SchedulingDSPAdapter(
                     R.id.constProduct -> {
                         spmPositionBean.cntSpm = SpmUploadPage.PurchasedDspPage.value + ".productFloor@1.product@" + (position + 1)
                         // The position event is uploaded before the page opens.
-                        SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean, item.name!!,"")
+                        SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, item.name!!,"")
 
                         WebViewFragment.startWebFragmentInActivity(
                             it.context,

@@ -36,7 +36,7 @@ class SchedulingProductListAdapter(
                 SpmUploadPage.PurchasedDspPage.value + ".productFloor@2.hotel@1"
             // The event is uploaded before the order check, so it is sent even when the toast
             // appears.
-            SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean, item.poiName!!, "")
+            SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, item.poiName!!, "")
             // Only a non-null empty orderId stops here; a null one still goes on to open the page.
             if (item.orderId?.isEmpty() == true) {
                 ToastUtil.error("订单ID为空")

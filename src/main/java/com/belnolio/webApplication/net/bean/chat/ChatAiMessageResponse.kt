@@ -66,7 +66,7 @@ data class ChatAiMessageResponse(
     var articleIdList:ArrayList<String>? = null,
     var imageList:ArrayList<String>? = null,
     var imageUrl:String? = null,
-    var destId:String? = "",
+    var destId:String = "",
     var jumpApp:String? = "",
     var destList: ArrayList<DestinationResponse>? = arrayListOf(),
 

@@ -1,3 +1,8 @@
 package com.belnolio.webApplication.net.bean.chat
 
-class RecommendData
+/** One styled line of a recommended-hotel card: text, colour (#rrggbb) and bold flag ("2" = bold). */
+data class RecommendData(
+    var title: String? = "",
+    var color: String? = "",
+    var bold: String? = "",
+)
