@@ -29,6 +29,10 @@ object CommonBindingAdapters {
         }
     }
 
+    /** The name the list-item bindings call for [bindImage]. */
+    @JvmStatic
+    fun setImageUrl(view: ImageView, s: String?) = view.bindImage(s)
+
     /**
      * 拼接元素
      */
@@ -264,7 +268,7 @@ object CommonBindingAdapters {
     @JvmStatic
     fun openBigImage(imageView: ImageView,s:String?,it: View){
         val activity = imageView.context
-        BigImageActivity.launch(activity,s)
+        BigImageActivity.launch(activity,s!!)
     }
 
     /**
