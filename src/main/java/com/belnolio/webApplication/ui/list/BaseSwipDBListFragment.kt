@@ -24,7 +24,7 @@ open class BaseSwipDBListFragment<VM : BaseViewModel, DB : ViewDataBinding> : Ba
     /**
      * Paging starts at 1 here, whereas BaseListFragment starts at 0.
      */
-    private var mPage: Int = 1
+    var mPage: Int = 1
     private var mPageSize: Int = 20
 
 
@@ -88,7 +88,7 @@ open class BaseSwipDBListFragment<VM : BaseViewModel, DB : ViewDataBinding> : Ba
     fun showEmptyView(txt:String=""){
         mDatabind.pageStatus.visibility=View.VISIBLE
         mDatabind.listBase.visibility=View.GONE
-        mDatabind.pageStatus.txt=txt
+        mDatabind.pageStatus.setTxt(txt)
         mDatabind.pageStatus.showRetry(false)
         mDatabind.pageStatus.setImageRrc(R.drawable.icon_empty_dsp)
     }
@@ -99,7 +99,7 @@ open class BaseSwipDBListFragment<VM : BaseViewModel, DB : ViewDataBinding> : Ba
     fun showNetErrorView(){
         mDatabind.pageStatus.visibility=View.VISIBLE
         mDatabind.listBase.visibility=View.GONE
-        mDatabind.pageStatus.txt=getString(R.string.str_network_error)
+        mDatabind.pageStatus.setTxt(getString(R.string.str_network_error))
         mDatabind.pageStatus.showRetry(true)
         mDatabind.pageStatus.setImageRrc(R.drawable.icon_net_error)
     }

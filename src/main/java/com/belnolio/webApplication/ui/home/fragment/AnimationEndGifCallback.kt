@@ -19,7 +19,7 @@ class AnimationEndGifCallback (val holder : HomeCardBanner2ViewAdapter.HomeChatC
      */
     override fun onAnimationEnd() {
         // 在这里执行动画结束后的处理逻辑
-        WatermarkUtil.instance.setEnabledFirst(true)
+        WatermarkUtil.enabledFirst = true
         holder?.iconCharacterView?.let { imageView ->
             Glide.with(adapter.context)
                 .asGif()

@@ -381,8 +381,7 @@ class HomeCardBanner2ViewAdapter(
             )
             // address, latitude and longitude must all be non-null when tapped. Unlike the hotel
             // and shuttle cards, no emptiness check runs before goMap here.
-            goMap(
-                context,
+            context.goMap(
                 attractionTicketMsgResponse?.address!!,
                 attractionTicketMsgResponse.latitude!!,
                 attractionTicketMsgResponse.longitude!!
@@ -440,8 +439,7 @@ class HomeCardBanner2ViewAdapter(
                     hotelMsgResponse?.latitude
                 ) && ValidateUtils.isNotEmptyString(hotelMsgResponse?.longitude)
             ) {
-                goMap(
-                    context,
+                context.goMap(
                     hotelMsgResponse?.address!!,
                     hotelMsgResponse.latitude!!,
                     hotelMsgResponse.longitude!!
@@ -650,8 +648,7 @@ class HomeCardBanner2ViewAdapter(
                     shuttleBusMsgResponse?.latitude
                 ) && ValidateUtils.isNotEmptyString(shuttleBusMsgResponse?.longitude)
             ) {
-                goMap(
-                    context,
+                context.goMap(
                     shuttleBusMsgResponse?.address!!,
                     shuttleBusMsgResponse.latitude!!,
                     shuttleBusMsgResponse.longitude!!
@@ -696,7 +693,7 @@ class HomeCardBanner2ViewAdapter(
 
         // When getEnabledFirst is true, the GIF loops through Glide. Otherwise it plays once and
         // AnimationEndGifCallback is told when it ends.
-        if (WatermarkUtil.getEnabledFirst()) {
+        if (WatermarkUtil.enabledFirst) {
             holder?.iconCharacterView?.let {
                 Glide.with(context).asGif().load(2131231671)
                     .placeholder(2131231673).into(it)

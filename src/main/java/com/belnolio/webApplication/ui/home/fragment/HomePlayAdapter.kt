@@ -56,8 +56,7 @@ class HomePlayAdapter(
     ) {
         // Only address is asserted non-null. Latitude and longitude are passed as they are.
         binding.address.setOnClickListener { v: View ->
-            goMap(
-                binding.root.context,
+            binding.root.context.goMap(
                 item.address!!,
                 item.latitude,
                 item.longitude

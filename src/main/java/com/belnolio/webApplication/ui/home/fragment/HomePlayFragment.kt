@@ -129,7 +129,7 @@ class HomePlayFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomePlayBin
                 requireContext(),
                 url,
                 SpmUploadUtil.getInstance()
-                    .buildDefaultSpmParams("")
+                    .buildEventJson("")
             )
         }
     }

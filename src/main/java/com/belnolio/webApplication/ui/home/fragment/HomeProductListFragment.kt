@@ -113,7 +113,7 @@ class HomeProductListFragment :
             showNetErrorView()
             return
         }
-        mViewModel.getProductList(page = page, pageSize = pageSize, destId = destId)
+        mViewModel.getProductList(pageNo = page, pageSize = pageSize, destId = destId)
     }
 
     override fun enableRefresh(): Boolean = false
@@ -185,7 +185,7 @@ class HomeProductListFragment :
         if (ValidateUtils.isNotEmptyString(url)) {
             WebViewFragment.startWebFragmentInActivity(
                 requireContext(), url, SpmUploadUtil.getInstance()
-                    .buildSpmParams(bean.cntSpm.toString(), bean.refSpm.toString())
+                    .buildEventJson(bean.cntSpm.toString(), bean.refSpm.toString())
             )
         }
     }

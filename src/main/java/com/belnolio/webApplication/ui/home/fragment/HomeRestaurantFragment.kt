@@ -27,6 +27,7 @@ import com.belnolio.comon.util.GlideUtil
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter
 import com.belnolio.webApplication.adapter.chat.EatAllOpenTimeAdapter
+import com.belnolio.webApplication.adapter.chat.ChatPartyRestaurantListAdapter
 import com.belnolio.webApplication.net.bean.chat.MessageData
 import com.belnolio.webApplication.net.bean.party.RestaurantInfoResponse
 import com.belnolio.webApplication.net.bean.party.RestaurantPackageAdapter
@@ -37,7 +38,7 @@ import com.belnolio.webApplication.ui.party.RecommendedDishesAdapter
 import com.belnolio.webApplication.utils.SpmUploadPage
 import com.belnolio.webApplication.utils.SpmUploadUtil
 import com.belnolio.webview.ui.WebViewFragment
-import markdown.MarkDownImageGetter
+import html.HtmlImageGetter
 
 class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeRestaurantBinding>(),
     ChatMsgAdapter.OnTripActionListener {
@@ -124,7 +125,7 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
                 // The position code is the AIEat page value followed by the floor and element
                 // suffix.
                 spmPositionBean.cntSpm = SpmUploadPage.AIEat.value + ".topFloor@1.clickEnter@1"
-                SpmUploadUtil.instance.uploadPositionEvent(spmPositionBean, "点击进入", it)
+                SpmUploadUtil.instance.uploadPositionClick(spmPositionBean, "点击进入", it)
                 val intent = Intent(activity, HomeActivity::class.java)
                 intent.putExtra("INTENT_KEY_DATA", 1)
                 intent.putExtra("message", MessageData(jumpContent, fromTo, sceneCode))
@@ -137,7 +138,7 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
         mDatabind.playItemList.layoutManager = layoutManager
         // The adapter shares listData, so the observer must keep changing this same list in place
         // and not assign a new one.
-        val adapter = HomeRestaurantAdapter(listData, this)
+        val adapter = ChatPartyRestaurantListAdapter(listData, this)
         adapter.run {
             mDatabind.playItemList.adapter = this
         }
@@ -160,7 +161,7 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
         })
     }
 
-    override fun onClick(binding: View, params: Map<String, Any?>) {
+    override fun onClick(binding: View, params: Map<String, Any>) {
         // Type 1 is a restaurant card tap; its data must be a RestaurantResponse with a non-null
         // poiId.
         if (params["type"] == 1) {
@@ -169,7 +170,7 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
             }
             val data = params["data"] as RestaurantResponse
             spmPositionBean.cntSpm = SpmUploadPage.AIEat.value + ".listFloor@2.restaurantCard@1"
-            SpmUploadUtil.instance.uploadPositionEvent(spmPositionBean, "餐厅卡片", data)
+            SpmUploadUtil.instance.uploadPositionClick(spmPositionBean, "餐厅卡片", data)
             mViewModel.queryRestaurantInfo(data.poiId!!)
         }
     }
@@ -195,8 +196,7 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
         }
         recommendItemView?.tvAddress?.setOnClickListener {
             if (context != null) {
-                goMap(
-                    context!!,
+                context!!.goMap(
                     recommendItemView?.tvAddress?.text.toString(),
                     recommendItemView?.item?.latitude!!,
                     recommendItemView?.item?.longitude!!
@@ -208,7 +208,7 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
         recommendItemView?.item = response
         recommendItemView?.tvDishesContent?.text = Html.fromHtml(
             response?.comment,
-            MarkDownImageGetter.create(context, recommendItemView?.tvDishesContent),
+            HtmlImageGetter.create(context, recommendItemView?.tvDishesContent),
             null
         )
         recommendItemView?.sendAvatar?.setOnClickListener {

@@ -20,6 +20,7 @@ import com.belnolio.comon.ext.view.goMap
 import com.belnolio.comon.util.GlideUtil
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter
+import com.belnolio.webApplication.adapter.chat.ChatPartyMarketListAdapter
 import com.belnolio.webApplication.net.bean.chat.MessageData
 import com.belnolio.webApplication.net.bean.party.MarketInfoResponse
 import com.belnolio.webApplication.net.bean.party.MarketResponse
@@ -139,7 +140,7 @@ class HomeShoppingFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeSho
         var manager = LinearLayoutManager(activity)
         manager.orientation = RecyclerView.VERTICAL
         mDatabind.playItemList.layoutManager = manager
-        mDatabind.playItemList.adapter = HomeShoppingAdapter(listData, this)
+        mDatabind.playItemList.adapter = ChatPartyMarketListAdapter(listData, this)
 
         mDatabind.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -159,7 +160,7 @@ class HomeShoppingFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeSho
         })
     }
 
-    override fun onClick(binding: View, params: Map<String, Any?>) {
+    override fun onClick(binding: View, params: Map<String, Any>) {
         // Only type 2 (card click) is handled here; other types are ignored.
         when (params["type"]) {
             2 -> {// 选中物品卡片

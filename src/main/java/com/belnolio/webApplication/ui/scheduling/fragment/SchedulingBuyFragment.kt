@@ -84,7 +84,7 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
                 // The tag index in the spm string is 1-based.
                 spmPositionBean.cntSpm = SpmUploadPage.PurchasedDspPage.getValue()
                     .toString() + ".segmentBar@1.tag@" + (i + 1)
-                SpmUploadUtil.getInstance().uploadPositionEvent(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean,
                     item.dayNum!!,
                     ""
@@ -201,9 +201,9 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
             val pois = data.poiPairTraffic
             // When the response has no traffic pairs, the adapter keeps its previous list.
             if (ValidateUtils.isNotEmptyCollection(pois) && pois != null) {
-                mListAdapter.poiPairTrafficList = pois
+                mListAdapter.setPoiPairTrafficList(pois)
             }
-            mListAdapter.dspData = data
+            mListAdapter.setDspData(data)
             val tempPoiList = ArrayList<PoiBean>()
             if (data.recommendPoiList != null) {
                 for (bean in data.recommendPoiList!!) {
@@ -351,7 +351,7 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
         mDatabind.txtHeadShare.setOnClickListener { view: View? ->
             spmPositionBean.cntSpm = SpmUploadPage.PurchasedDspPage.getValue()
                 .toString() + ".toolbar@1.share@1"
-            SpmUploadUtil.getInstance().uploadPositionEvent(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean,
                 "分享",
                 ""
@@ -361,7 +361,7 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
         mDatabind.txtHeadList.setOnClickListener { view: View? ->
             spmPositionBean.cntSpm = SpmUploadPage.PurchasedDspPage.getValue()
                 .toString() + ".toolbar@1.trip@1"
-            SpmUploadUtil.getInstance().uploadPositionEvent(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean,
                 "行程列表",
                 ""
@@ -440,9 +440,9 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
         mDatabind.pageStatus.visibility = View.VISIBLE
         mDatabind.scrollableLayout.visibility = View.GONE
         // The retry button is hidden here but shown on the network error page.
-        mDatabind.pageStatus.txt = getString(R.string.str_dsp_buy_empty)
+        mDatabind.pageStatus.setTxt(getString(R.string.str_dsp_buy_empty))
         mDatabind.pageStatus.showRetry(false)
-        mDatabind.pageStatus.imageRrc = R.drawable.icon_empty_dsp
+        mDatabind.pageStatus.setImageRrc(R.drawable.icon_empty_dsp)
     }
 
     /**
@@ -459,8 +459,8 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
     private fun showNetErrorView() {
         mDatabind.pageStatus.visibility = View.VISIBLE
         mDatabind.scrollableLayout.visibility = View.GONE
-        mDatabind.pageStatus.txt = getString(R.string.str_network_error)
+        mDatabind.pageStatus.setTxt(getString(R.string.str_network_error))
         mDatabind.pageStatus.showRetry(true)
-        mDatabind.pageStatus.imageRrc = R.drawable.icon_net_error
+        mDatabind.pageStatus.setImageRrc(R.drawable.icon_net_error)
     }
 }

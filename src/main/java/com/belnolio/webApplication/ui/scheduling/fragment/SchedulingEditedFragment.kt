@@ -48,7 +48,7 @@ class SchedulingEditedFragment :
     }
 
     private var mAdapter: DSPEditedAdapter? = null
-    private var dspList: ArrayList<DspEntity?> = ArrayList<DspEntity?>()
+    private var dspList: ArrayList<DspEntity> = ArrayList<DspEntity>()
     private val spmPositionBean = SpmPositionBean()
 
     private fun openWebView(url: String) {
@@ -80,7 +80,7 @@ class SchedulingEditedFragment :
     override fun createObserver() {
         mViewModel.hasRefreshEditData.observe(viewLifecycleOwner) { refresh: DspRequest? ->
             refresh ?: return@observe
-            requestData(1, mPageSize)
+            requestData(1, getMPageSize())
         }
         mViewModel.editedDspTitle.observe(viewLifecycleOwner) { refresh: UpdateDspRequest? ->
             refresh ?: return@observe
@@ -90,7 +90,7 @@ class SchedulingEditedFragment :
                 ToastUtil.toast("删除成功")
             }
             // After a rename or a delete the list is reloaded from page 1, not patched in place.
-            requestData(1, mPageSize)
+            requestData(1, getMPageSize())
         }
 
         mViewModel.mineEditedList.observe(viewLifecycleOwner) { dspEntityPageBasePageResponse: BasePageResponse<DspEntity>? ->
@@ -173,7 +173,7 @@ class SchedulingEditedFragment :
                     // The shared spmPositionBean has its cntSpm overwritten for each event. This
                     // delete event is sent when the dialog is built, before the user confirms.
                     spmPositionBean.cntSpm = SpmUploadPage.EditDspPage.value + ".tripFloor@1.delete@1"
-                        SpmUploadUtil.getInstance().uploadPositionEvent(
+                        SpmUploadUtil.getInstance().uploadPositionClick(
                             spmPositionBean,
                             "删除行程",
                             ""
@@ -202,13 +202,13 @@ class SchedulingEditedFragment :
 
 
         mAdapter = DSPEditedAdapter(dspList, object : DSPEditedAdapter.OnTitleClickListener {
-            override fun onTitleClick(view: View?, item: DspEntity, i: Int) {
+            override fun onTitleClick(view: View, item: DspEntity, i: Int) {
                 CommonDialog.newInstance()
                     .setLayoutId(R.layout.dialog_edit)
                     .setConvertListener { modifyHolder: ViewHolder, modifyDialog: BaseDialogFragment ->
 
                         spmPositionBean.cntSpm = SpmUploadPage.EditDspPage.value + ".tripFloor@1.edit@1"
-                            SpmUploadUtil.getInstance().uploadPositionEvent(
+                            SpmUploadUtil.getInstance().uploadPositionClick(
                                 spmPositionBean,
                                 "编辑行程",
                                 ""
@@ -265,7 +265,7 @@ class SchedulingEditedFragment :
         mDatabind.listBase.adapter = mAdapter
         mAdapter?.setItemClick { item: DspEntity, i: Int, binding: CardEditDspBinding ->
             spmPositionBean.cntSpm = SpmUploadPage.EditDspPage.value + ".tripFloor@1.trip@3"
-                SpmUploadUtil.getInstance().uploadPositionEvent(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean,
                     "行程详情",
                     ""
@@ -279,14 +279,14 @@ class SchedulingEditedFragment :
 
     override fun initView(savedInstanceState: Bundle?) {
         super<BaseSwipDBListFragment>.initView(savedInstanceState)
-        requestData(1, mPageSize)
+        requestData(1, getMPageSize())
         setNestedScrollingEnabled(true)
         mDatabind.topView.setBackgroundColor(Color.parseColor("#00ffffff"))
         // Retry always restarts from page 1.
         mDatabind.pageStatus.showRetryListener { view: View? ->
             requestData(
                 1,
-                mPageSize
+                getMPageSize()
             )
         }
     }
@@ -301,7 +301,7 @@ class SchedulingEditedFragment :
             // mPage is raised before the request so that the observer treats the result as an
             // append.
             mPage++
-            requestData(mPage, mPageSize)
+            requestData(mPage, getMPageSize())
         } else {
             // When logged out, the footer is ended as failed so that the load-more spinner does
             // not hang.
@@ -313,7 +313,7 @@ class SchedulingEditedFragment :
     override fun onRefresh(refreshLayout: RefreshLayout) {
         super<BaseSwipDBListFragment>.onRefresh(refreshLayout)
         if (ValidateUtils.isLogin()) {
-            requestData(1, mPageSize)
+            requestData(1, getMPageSize())
         } else {
             // The refresh header is closed here because no request will arrive to close it.
             mDatabind.refreshBaseList.finishRefresh()

@@ -161,7 +161,7 @@ class SchedulingFragment :
 
         simplePagerTitleView.setOnClickListener {
             spmPositionBean.cntSpm = SpmUploadPage.Travel.value + ".segmentBar@1.tag@" + (index + 1)
-            SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean,"行程TAG切换","")
+            SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean,"行程TAG切换","")
             when (index) {
                 1 -> {
                     if (ValidateUtils.isLogin()) {

@@ -40,11 +40,11 @@ class SchedulingRecommendFragment :
         mDatabind.listBase.layoutManager = layoutManager
         mAdapter = DSPRecommendAdapter(dspList)
         mDatabind.listBase.adapter = mAdapter
-        mAdapter?.setItemClick<CardDspRecommendItemBinding> { m: DspEntity, p: Int, binding ->
+        mAdapter?.setItemClick { m: DspEntity, p: Int, binding ->
             spmPositionBean.cntSpm =
                 SpmUploadPage.RecommendDspPage.getValue()+".tripFloor@1.trip@"+(p+1)
 
-            SpmUploadUtil.getInstance().uploadPositionEvent(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean,
                 "推荐行程",
                 ""
@@ -69,7 +69,7 @@ class SchedulingRecommendFragment :
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         requestData(1, mPageSize)
-        nestedScrollingEnabled = true
+        setNestedScrollingEnabled(true)
         mDatabind.topView.setBackgroundColor(Color.parseColor("#00ffffff"))
         mDatabind.pageStatus.showRetryListener {
             requestData(1, mPageSize)
