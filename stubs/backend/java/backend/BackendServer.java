@@ -3,6 +3,7 @@
 package backend;
 
 import backend.routes.AccountRoutes;
+import backend.routes.ChatRoutes;
 import backend.routes.DistributorRoutes;
 import backend.routes.LogRoutes;
 import backend.routes.PageRoutes;
@@ -39,6 +40,7 @@ public final class BackendServer {
         DistributorRoutes.register(r);
         LogRoutes.register(r);
         PageRoutes.register(r);
+        ChatRoutes.register(r);
     }
 
     /**
