@@ -8,6 +8,6 @@ import java.util.Map;
  * Receives the clicked item view and that item's data map; implementers override what they need.
  */
 public interface ItemClickListener {
-    default void onClick(View itemView, Map<String, ?> value) {
+    default void onClick(View itemView, Map<String, Object> value) {
     }
 }

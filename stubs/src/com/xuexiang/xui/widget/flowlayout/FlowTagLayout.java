@@ -5,7 +5,6 @@ import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +18,7 @@ public class FlowTagLayout extends ViewGroup {
     public static final int FLOW_TAG_CHECKED_NONE = 0;
     public static final int FLOW_TAG_CHECKED_SINGLE = 1;
     public static final int FLOW_TAG_CHECKED_MULTI = 2;
-    private ListAdapter mAdapter;
+    private BaseTagAdapter mAdapter;
     private int mTagCheckMode = FLOW_TAG_CHECKED_NONE;
     private OnTagSelectListener mOnTagSelectListener;
     private final DataSetObserver mObserver = new DataSetObserver() {
@@ -33,11 +32,11 @@ public class FlowTagLayout extends ViewGroup {
         super(context, attrs);
     }
 
-    public ListAdapter getAdapter() {
+    public BaseTagAdapter getAdapter() {
         return mAdapter;
     }
 
-    public void setAdapter(ListAdapter adapter) {
+    public void setAdapter(BaseTagAdapter adapter) {
         if (mAdapter != null) {
             mAdapter.unregisterDataSetObserver(mObserver);
         }
@@ -50,8 +49,8 @@ public class FlowTagLayout extends ViewGroup {
 
     @SuppressWarnings("unchecked")
     public FlowTagLayout addTags(List tags) {
-        if (mAdapter instanceof BaseTagAdapter) {
-            ((BaseTagAdapter) mAdapter).addTags(tags);
+        if (mAdapter != null) {
+            mAdapter.addTags(tags);
         }
         return this;
     }

@@ -7,7 +7,7 @@ import com.belnolio.webApplication.net.apiLeaderService
 /**
  * Same request shape as favoriteProduct; only the apiLeaderService endpoint differs.
  */
-suspend fun clearFavoriteProduct(
+suspend fun clearFavoriteProductBlock(
     distributionProductId: String
 ): BaseResponse<Boolean> {
     return apiLeaderService.clearFavoriteProduct(

@@ -8,7 +8,7 @@ import com.belnolio.webApplication.net.bean.chat.CreateAPPOrderResponse
 /**
  * Passes the BaseResponse back unchanged; nothing here inspects or unwraps it.
  */
-suspend fun createAPPOrder(
+suspend fun createAPPOrderBlock(
     createAPPOrderRequest: CreateAPPOrderRequest
 ): BaseResponse<CreateAPPOrderResponse> {
     return apiService.createAPPOrderRequest(createAPPOrderRequest)

@@ -7,7 +7,7 @@ import com.belnolio.webApplication.net.bean.chat.CreateReservationRequest
 /**
  * The String payload is handed back as is; nothing here parses it.
  */
-suspend fun createReservation(
+suspend fun createReservationBlock(
     createReservationRequest: CreateReservationRequest
 ): BaseResponse<String> {
     return apiService.createReservation(createReservationRequest)

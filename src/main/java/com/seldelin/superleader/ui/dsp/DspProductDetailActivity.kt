@@ -55,10 +55,10 @@ class DspProductDetailActivity : BaseMvvmActivity<DspProductDetailModel, Activit
     private var openTime: String = System.currentTimeMillis().toString()
 
     var spmPositionBean: SpmPositionBean = SpmPositionBean()
-    private var stdId: String = ""
-    private var poiId: String = ""
-    private var productType: String = ""
-    private var travelAgencyProductId: String = ""
+    private var stdId: String? = ""
+    private var poiId: String? = ""
+    private var productType: String? = ""
+    private var travelAgencyProductId: String? = ""
     private var supplierList = ArrayList<SupplierProductDetail>()
 
     /**
@@ -169,7 +169,7 @@ class DspProductDetailActivity : BaseMvvmActivity<DspProductDetailModel, Activit
         }
     }
 
-    private fun getTitleView(title: String): TextView {
+    private fun getTitleView(title: String?): TextView {
         return TextView(this).apply {
             text = title
             textSize = 16f
@@ -281,7 +281,7 @@ class DspProductDetailActivity : BaseMvvmActivity<DspProductDetailModel, Activit
         navigator?.apply {
             // With adjustMode off, each title keeps its own width instead of the two sharing the
             // bar equally.
-            adjustMode = false
+            isAdjustMode = false
             adapter = object : CommonNavigatorAdapter() {
                 override fun getCount(): Int {
                     // Two tabs, matching the two titles set in getPagerTitleView.

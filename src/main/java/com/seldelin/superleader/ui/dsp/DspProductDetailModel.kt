@@ -107,6 +107,16 @@ class DspProductDetailModel : HomeActivityViewModel() {
         })
     }
 
+    //获取DSP产品详情
+    fun getProductAgencyDetail(dspId: String?, distributorProductId: String?) {
+        val request = TravelDspProductRequest(dspId, distributorProductId)
+        request({ getProductAgencyDetailBlock(request) }, {
+            mGetProductDetailLiveData.value = it
+        }, {
+            mGetProductDetailLiveData.value = null
+        })
+    }
+
     //获取产品详情
     fun getProductDetail(stdId: String?, supplierProductId: String?) {
         val request = TourDetailRequest().apply {

@@ -6,7 +6,7 @@ import com.belnolio.webApplication.net.bean.chat.PoiOrderDetailResponse
 import com.belnolio.webApplication.net.bean.chat.TourDetailRequest
 
 //行程产品详情查询接口
-suspend fun DspProductDetailModel.getProductDetail(request: TourDetailRequest) : BaseResponse<PoiOrderDetailResponse>{
+suspend fun DspProductDetailModel.getProductDetailBlock(request: TourDetailRequest) : BaseResponse<PoiOrderDetailResponse>{
 
     // Takes the same TourDetailRequest as getTourDetail but yields a PoiOrderDetailResponse
     // instead.

@@ -5,7 +5,7 @@ import com.belnolio.webApplication.net.apiService
 import com.belnolio.webApplication.net.bean.chat.ItineraryOrderDetailResponse
 
 //行程产品详情查询接口
-suspend fun DspProductDetailModel.getProductItineraryOrderDetail(id:String) : BaseResponse<ItineraryOrderDetailResponse>{
+suspend fun DspProductDetailModel.getProductItineraryOrderDetailBlock(id:String) : BaseResponse<ItineraryOrderDetailResponse>{
 
     // Takes a bare id string rather than a request object.
     return apiService.getProductItineraryOrderDetail(id)

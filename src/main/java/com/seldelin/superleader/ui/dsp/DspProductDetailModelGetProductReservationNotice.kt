@@ -6,7 +6,7 @@ import com.belnolio.webApplication.net.bean.chat.ProductReservationNoticeRequest
 import com.belnolio.webApplication.net.bean.chat.ProductReservationNoticeResponse
 
 //获取产品预定须知
-suspend fun DspProductDetailModel.getProductReservationNotice(request: ProductReservationNoticeRequest) : BaseResponse<ProductReservationNoticeResponse>{
+suspend fun DspProductDetailModel.getProductReservationNoticeBlock(request: ProductReservationNoticeRequest) : BaseResponse<ProductReservationNoticeResponse>{
 
     // The response is returned unchanged; checking BaseResponse success is left to the caller.
     return apiService.getProductReservationNotice(request)

@@ -6,7 +6,7 @@ import com.belnolio.webApplication.net.bean.chat.ProductRestaurantRequest
 import com.belnolio.webApplication.net.bean.chat.RestaurantDetailResponse
 
 //餐厅产品详情查询接口
-suspend fun DspProductDetailModel.getProductRestaurantDetail(request: ProductRestaurantRequest) : BaseResponse<RestaurantDetailResponse>{
+suspend fun DspProductDetailModel.getProductRestaurantDetailBlock(request: ProductRestaurantRequest) : BaseResponse<RestaurantDetailResponse>{
 
     // Suspends until apiService returns; the result is handed back without any checks here.
     return apiService.getProductRestaurantDetail(request)

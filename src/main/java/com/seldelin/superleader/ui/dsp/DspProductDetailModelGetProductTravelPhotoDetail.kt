@@ -6,7 +6,7 @@ import com.belnolio.webApplication.net.bean.chat.TourDetailRequest
 import com.belnolio.webApplication.net.bean.chat.TourDetailResponse
 
 //旅拍产品详情查询
-suspend fun DspProductDetailModel.getProductTravelPhotoDetail(request: TourDetailRequest) : BaseResponse<TourDetailResponse>{
+suspend fun DspProductDetailModel.getProductTravelPhotoDetailBlock(request: TourDetailRequest) : BaseResponse<TourDetailResponse>{
 
     // Same request and response types as getTourDetail, but goes through a different apiService
     // method.

@@ -7,7 +7,7 @@ import com.belnolio.webApplication.net.bean.chat.TravelAgencyProductOrderRequest
 import java.util.ArrayList
 
 //获取订票人列表
-suspend fun DspProductDetailModel.getReservationList(request: TravelAgencyProductOrderRequest):
+suspend fun DspProductDetailModel.getReservationListBlock(request: TravelAgencyProductOrderRequest):
         BaseResponse<ArrayList<ContactsReservationlistResponse>>{
 
     // The service method is named getReservationListInfo; the result is a java.util.ArrayList,

@@ -6,7 +6,7 @@ import com.priredex.network.net.BaseResponse
 import com.belnolio.webApplication.net.apiLeaderService
 
 //获取达人分享内容
-suspend fun DspProductDetailModel.getShareContentInfo(body: DistributionShareRequest):BaseResponse<DistributionShareResponse>{
+suspend fun DspProductDetailModel.getShareContentInfoBlock(body: DistributionShareRequest):BaseResponse<DistributionShareResponse>{
 
     // The only call here that uses apiLeaderService instead of apiService, sending a
     // DistributionShareRequest body.

@@ -6,7 +6,7 @@ import com.belnolio.webApplication.net.bean.chat.TourDetailRequest
 import com.belnolio.webApplication.net.bean.chat.TourDetailResponse
 
 //旅游详情查询
-suspend fun DspProductDetailModel.getTourDetail(request: TourDetailRequest) : BaseResponse<TourDetailResponse>{
+suspend fun DspProductDetailModel.getTourDetailBlock(request: TourDetailRequest) : BaseResponse<TourDetailResponse>{
 
     // Wraps TourDetailResponse in BaseResponse, the same shape getProductTravelPhotoDetail yields.
     return apiService.getTourDetail(request)

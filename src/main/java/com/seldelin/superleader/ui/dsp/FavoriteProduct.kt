@@ -7,7 +7,7 @@ import com.belnolio.webApplication.net.apiLeaderService
 /**
  * Wraps the id in a ProductFavoriteRequest, the same shape clearFavoriteProduct uses.
  */
-suspend fun favoriteProduct(
+suspend fun favoriteProductBlock(
     distributionProductId: String
 ): BaseResponse<Boolean> {
     return apiLeaderService.favoriteProduct(

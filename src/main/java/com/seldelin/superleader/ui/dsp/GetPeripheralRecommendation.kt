@@ -8,7 +8,7 @@ import com.belnolio.webApplication.net.bean.chat.PoiDetailRequest
 /**
  * Takes the same PoiDetailRequest as getPoiDetail, so one built request can serve both calls.
  */
-suspend fun getPeripheralRecommendation(
+suspend fun getPeripheralRecommendationBlock(
     poiDetailRequest: PoiDetailRequest
 ): BaseResponse<java.util.ArrayList<PeripheralRecommendation>> {
     return apiService.getPeripheralRecommendation(poiDetailRequest)

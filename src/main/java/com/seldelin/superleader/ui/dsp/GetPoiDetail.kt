@@ -5,7 +5,7 @@ import com.belnolio.webApplication.net.apiService
 import com.belnolio.webApplication.net.bean.chat.PoiDetailRequest
 import com.belnolio.webApplication.net.bean.chat.PoiDetailResponse
 
-suspend fun getPoiDetail(
+suspend fun getPoiDetailBlock(
     poiDetailRequest: PoiDetailRequest
 ): BaseResponse<PoiDetailResponse> {
     // Returns the raw BaseResponse; callers must check it themselves.

@@ -8,7 +8,7 @@ import com.belnolio.webApplication.net.bean.chat.PoiDetailResponseWtf
 /**
  * Same request type as getPoiDetail, but the response is read as PoiDetailResponseWtf.
  */
-suspend fun getPoiDetailWtf(
+suspend fun getPoiDetailWtfBlock(
     poiDetailRequest: PoiDetailRequest
 ): BaseResponse<PoiDetailResponseWtf> {
     return apiService.getPoiDetailWtf(poiDetailRequest)

@@ -8,7 +8,7 @@ import com.belnolio.webApplication.net.bean.chat.HotelOrderDetailResponse
 /**
  * 酒店预订详情请求接口
  */
-suspend fun getProductHotelOrderDetail(request: HotelDetailRequest): BaseResponse<HotelOrderDetailResponse> {
+suspend fun fetchProductHotelOrderDetail(request: HotelDetailRequest): BaseResponse<HotelOrderDetailResponse> {
     // The request is forwarded unchanged to the general API service, not the leader service.
     return getApiService().getProductHotelOrderDetail(request)
 }

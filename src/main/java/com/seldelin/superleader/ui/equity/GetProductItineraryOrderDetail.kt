@@ -7,7 +7,7 @@ import com.belnolio.webApplication.net.bean.chat.ItineraryOrderDetailResponse
 /**
  * 行程预订详情请求接口
  */
-suspend fun getProductItineraryOrderDetail(id: String): BaseResponse<ItineraryOrderDetailResponse> {
+suspend fun fetchProductItineraryOrderDetail(id: String): BaseResponse<ItineraryOrderDetailResponse> {
     // Takes a bare id string rather than a request object and forwards it unchanged.
     return getApiService().getProductItineraryOrderDetail(id)
 }

@@ -8,7 +8,7 @@ import com.belnolio.webApplication.net.bean.chat.ProductReservationNoticeRespons
 /**
  * 产品预订须知请求接口
  */
-suspend fun getProductReservationNotice(request: ProductReservationNoticeRequest): BaseResponse<ProductReservationNoticeResponse> {
+suspend fun loadProductReservationNotice(request: ProductReservationNoticeRequest): BaseResponse<ProductReservationNoticeResponse> {
     // Passed straight through; the response wrapper is returned as-is with no unwrapping here.
     return getApiService().getProductReservationNotice(request)
 }

@@ -4,12 +4,11 @@ import com.priredex.network.net.BaseResponse
 import com.belnolio.webApplication.net.getApiService
 import com.belnolio.webApplication.net.bean.chat.TourDetailRequest
 import com.belnolio.webApplication.net.bean.chat.TourDetailResponse
-import kotlin.jvm.internal.Ref
 
 /**
  * 摄影产品详情请求接口
  */
-suspend fun getProductTravelPhotoDetail(request: Ref.ObjectRef<TourDetailRequest>): BaseResponse<TourDetailResponse> {
+suspend fun loadProductTravelPhotoDetail(request: TourDetailRequest): BaseResponse<TourDetailResponse> {
     // Uses the same request type as the tour detail call but hits a separate endpoint.
-    return getApiService().getProductTravelPhotoDetail(request.element)
+    return getApiService().getProductTravelPhotoDetail(request)
 }

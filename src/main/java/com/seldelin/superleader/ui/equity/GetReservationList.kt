@@ -5,13 +5,12 @@ import com.belnolio.webApplication.net.getApiService
 import com.belnolio.webApplication.net.bean.chat.ContactsReservationlistResponse
 import com.belnolio.webApplication.net.bean.chat.TravelAgencyProductOrderRequest
 import java.util.ArrayList
-import kotlin.jvm.internal.Ref
 
 /**
  * 代订预约单列表
  */
-suspend fun getReservationList(request: Ref.ObjectRef<TravelAgencyProductOrderRequest>): BaseResponse<ArrayList<ContactsReservationlistResponse>> {
+suspend fun loadReservationList(request: TravelAgencyProductOrderRequest): BaseResponse<ArrayList<ContactsReservationlistResponse>> {
     // The service method is getReservationListInfo; its mutable ArrayList result is returned
     // directly without copying.
-    return getApiService().getReservationListInfo(request.element)
+    return getApiService().getReservationListInfo(request)
 }

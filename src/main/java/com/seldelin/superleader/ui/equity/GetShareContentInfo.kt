@@ -8,7 +8,7 @@ import com.belnolio.webApplication.net.getApiLeaderService
 /**
  * 分销分享内容请求接口
  */
-suspend fun getShareContentInfo(body: DistributionShareRequest): BaseResponse<DistributionShareResponse> {
+suspend fun fetchShareContentInfo(body: DistributionShareRequest): BaseResponse<DistributionShareResponse> {
     // Unlike its neighbours, this goes through the leader API service rather than the general one.
     return getApiLeaderService().getDistributionShareInfo(body)
 }

@@ -7,5 +7,5 @@ import com.belnolio.webApplication.net.bean.chat.ContactsReservationlistResponse
 /**
  * Suspending call: it must run inside a coroutine, and the request goes to the service as given.
  */
-suspend fun modifyContacts(request: ContactsReservationlistResponse): BaseResponse<Boolean> =
+suspend fun fetchModifyContacts(request: ContactsReservationlistResponse): BaseResponse<Boolean> =
     apiService.modifyContactsList(request)

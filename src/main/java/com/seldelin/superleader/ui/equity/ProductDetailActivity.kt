@@ -51,11 +51,11 @@ class ProductDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityProdu
     private var navigator: CommonNavigator? = null
     private lateinit var productInfo: DistributionProductListResponse
     var spmPositionBean = SpmPositionBean()
-    private var stdId: String = ""
-    private var poiId: String = ""
+    private var stdId: String? = ""
+    private var poiId: String? = ""
     private var poiType: String = ""
-    private var productType: String = ""
-    private var travelAgencyProductId: String = ""
+    private var productType: String? = ""
+    private var travelAgencyProductId: String? = ""
     private val supplierList = ArrayList<SupplierProductDetail>()
     private var wechatWebUrl: String = ""
     private var destId: String = "-1"
@@ -63,15 +63,15 @@ class ProductDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityProdu
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getDistributionShareInfo().observe(this) { response ->
+        mViewModel.distributionShareInfo.observe(this) { response ->
             if (response == null) return@observe
             wechatWebUrl = response.shareMomentsUrl.toString()
         }
-        mViewModel.getFavoriteProductStatus().observe(this) {
-            if (it) ToastUtil.toast("收藏成功!") else ToastUtil.toast("收藏失败!")
+        mViewModel.favoriteProductStatus.observe(this) {
+            if (it == true) ToastUtil.toast("收藏成功!") else ToastUtil.toast("收藏失败!")
         }
-        mViewModel.getClearFavoriteProductStatus().observe(this) {
-            if (it) ToastUtil.toast("取消收藏成功!") else ToastUtil.toast("取消收藏失败!")
+        mViewModel.clearFavoriteProductStatus.observe(this) {
+            if (it == true) ToastUtil.toast("取消收藏成功!") else ToastUtil.toast("取消收藏失败!")
         }
         mViewModel.mGetProductDetailLiveData.observe(this) {
             if (it == null) return@observe

@@ -8,7 +8,7 @@ import com.belnolio.webApplication.net.apiLeaderService
  * Wraps the id in a ProductFavoriteRequest; any exception from apiLeaderService reaches the
  * caller.
  */
-suspend fun clearFavoriteProduct(
+suspend fun fetchClearFavoriteProduct(
     distributionProductId:String
 ): BaseResponse<Boolean> {
     return apiLeaderService.clearFavoriteProduct(ProductFavoriteRequest(distributionProductId))

@@ -9,6 +9,6 @@ import com.belnolio.webApplication.net.bean.chat.CreateAPPOrderResponse
  * Forwards the request to apiService unchanged; the caller receives the BaseResponse exactly as
  * returned.
  */
-suspend fun createAPPOrder(createAPPOrderRequest: CreateAPPOrderRequest): BaseResponse<CreateAPPOrderResponse> {
+suspend fun fetchCreateAPPOrder(createAPPOrderRequest: CreateAPPOrderRequest): BaseResponse<CreateAPPOrderResponse> {
     return apiService.createAPPOrderRequest(createAPPOrderRequest)
 }

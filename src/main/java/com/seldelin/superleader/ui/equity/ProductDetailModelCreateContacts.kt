@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.ContactsReservationlistResponse
  * Sends a ContactsReservationlistResponse to apiService; the reply payload is untyped,
  * BaseResponse<Any>.
  */
-suspend fun createContacts(contactsReservationlistResponse: ContactsReservationlistResponse): BaseResponse<Any> {
+suspend fun fetchCreateContacts(contactsReservationlistResponse: ContactsReservationlistResponse): BaseResponse<Any> {
     return apiService.createContactsList(contactsReservationlistResponse)
 }

@@ -7,6 +7,6 @@ import com.belnolio.webApplication.net.bean.chat.CreateReservationRequest
 /**
  * Suspends until apiService answers; the reservation result is carried as a String.
  */
-suspend fun createReservation(createReservationRequest: CreateReservationRequest): BaseResponse<String> {
+suspend fun fetchCreateReservation(createReservationRequest: CreateReservationRequest): BaseResponse<String> {
     return apiService.createReservation(createReservationRequest)
 }

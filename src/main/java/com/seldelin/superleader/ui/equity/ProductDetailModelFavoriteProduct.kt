@@ -7,7 +7,7 @@ import com.belnolio.webApplication.net.apiLeaderService
 /**
  * Builds the same request as clearFavoriteProduct, but calls favoriteProduct on apiLeaderService.
  */
-suspend fun favoriteProduct(
+suspend fun fetchFavoriteProduct(
      distributionProductId:String
 ): BaseResponse<Boolean> {
     return apiLeaderService.favoriteProduct(ProductFavoriteRequest(distributionProductId))

@@ -9,6 +9,6 @@ import com.belnolio.webApplication.net.bean.chat.TravelAgencyProductOrderRequest
  * Contacts come back as an ArrayList inside BaseResponse; exceptions from apiService propagate to
  * the caller.
  */
-suspend fun getContactsList(travelAgencyProductOrderRequest: TravelAgencyProductOrderRequest): BaseResponse<ArrayList<ContactsReservationlistResponse>> {
+suspend fun loadContactsList(travelAgencyProductOrderRequest: TravelAgencyProductOrderRequest): BaseResponse<ArrayList<ContactsReservationlistResponse>> {
     return apiService.getContactsList(travelAgencyProductOrderRequest)
 }

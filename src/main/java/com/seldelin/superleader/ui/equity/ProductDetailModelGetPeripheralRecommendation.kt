@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.PoiDetailRequest
 /**
  * Takes the same PoiDetailRequest as getPoiDetail, but yields an ArrayList of recommendations.
  */
-suspend fun getPeripheralRecommendation(poiDetailRequest: PoiDetailRequest): BaseResponse<ArrayList<PeripheralRecommendation>> {
+suspend fun loadPeripheralRecommendation(poiDetailRequest: PoiDetailRequest): BaseResponse<ArrayList<PeripheralRecommendation>> {
     return apiService.getPeripheralRecommendation(poiDetailRequest)
 }

@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.PoiDetailResponse
 /**
  * Shares PoiDetailRequest with getPoiDetailWtf; the two differ only in endpoint and response type.
  */
-suspend fun getPoiDetail(poiDetailRequest: PoiDetailRequest): BaseResponse<PoiDetailResponse> {
+suspend fun loadPoiDetail(poiDetailRequest: PoiDetailRequest): BaseResponse<PoiDetailResponse> {
     return apiService.getPoiDetail(poiDetailRequest)
 }

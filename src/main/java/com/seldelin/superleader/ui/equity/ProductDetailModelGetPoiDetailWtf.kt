@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.PoiDetailResponseWtf
 /**
  * Same request as getPoiDetail, but the result is typed as PoiDetailResponseWtf.
  */
-suspend fun getPoiDetailWtf(poiDetailRequest: PoiDetailRequest): BaseResponse<PoiDetailResponseWtf> {
+suspend fun loadPoiDetailWtf(poiDetailRequest: PoiDetailRequest): BaseResponse<PoiDetailResponseWtf> {
     return apiService.getPoiDetailWtf(poiDetailRequest)
 }

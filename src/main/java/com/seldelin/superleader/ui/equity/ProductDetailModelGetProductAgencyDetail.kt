@@ -9,6 +9,6 @@ import com.belnolio.webApplication.net.bean.chat.TravelAgencyProductRequest
  * Needs a TravelAgencyProductRequest, unlike getContactsList, which takes a
  * TravelAgencyProductOrderRequest; the response passes through unchanged.
  */
-suspend fun getProductAgencyDetail(travelAgencyProductRequest: TravelAgencyProductRequest): BaseResponse<TravelAgencyProductDetailResponse> {
+suspend fun loadProductAgencyDetail(travelAgencyProductRequest: TravelAgencyProductRequest): BaseResponse<TravelAgencyProductDetailResponse> {
     return apiService.getProductAgencyDetail(travelAgencyProductRequest)
 }

@@ -189,8 +189,8 @@ class HotelDetailsFragment :
         mDatabind.tvAddress.setOnClickListener {
             // Does nothing until a response exists. The address is force-unwrapped.
             if(response!=null) {
-                goMap(
-                    requireActivity(), response?.address!!, response!!.latitude, response!!.longitude
+                requireActivity().goMap(
+                    response?.address!!, response!!.latitude, response!!.longitude
                 )
             }
         }

@@ -39,16 +39,16 @@ class RestaurantProductDetailActivity : BaseMvvmActivity<ProductDetailModel, Act
     ItemClickListener {
     private lateinit var productInfo: DistributionProductListResponse
     private var restaurantDetailResponse: RestaurantDetailResponse? = null
-    private var stdId = ""
-    private var poiId = ""
-    private var supplierProductId = ""
+    private var stdId: String? = ""
+    private var poiId: String? = ""
+    private var supplierProductId: String? = ""
     /**
      * This default is replaced by productInfo.productType in initView.
      */
-    private var productType = "02"
+    private var productType: String? = "02"
     private var supplierRestaurant = ArrayList<SupplierRestaurant>()
     private var poiType = ""
-    private var travelAgencyProductId: String = ""
+    private var travelAgencyProductId: String? = ""
     private var supplierList = ArrayList<SupplierProductDetail>()
     private var wechatWebUrl: String = ""
     /**
@@ -59,7 +59,7 @@ class RestaurantProductDetailActivity : BaseMvvmActivity<ProductDetailModel, Act
     private var spmPositionBean: SpmPositionBean =
         SpmPositionBean()
 
-    companion object
+    companion object {}
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarLightMode(this)
@@ -71,7 +71,7 @@ class RestaurantProductDetailActivity : BaseMvvmActivity<ProductDetailModel, Act
         poiId = productInfo.poiId
         supplierProductId = productInfo.supplierProductId
         productType = productInfo.productType
-        var commission = ""
+        var commission: String? = ""
         // An empty commission is shown as "0" in the expected-income line. For example, currency
         // "¥" and commission "" give "（预计收益¥0起)".
         if (ValidateUtils.isNotEmptyString(productInfo.commission)) {
@@ -136,9 +136,9 @@ class RestaurantProductDetailActivity : BaseMvvmActivity<ProductDetailModel, Act
         // the user has just favourited the product, and unchecked means they just removed it.
         mDatabind.collect.setOnClickListener {
             if (mDatabind.collect.isChecked) {
-                mViewModel.favoriteProduct(distributionProductId)
+                mViewModel.favoriteProduct(distributionProductId!!)
             } else {
-                mViewModel.clearFavoriteProduct(distributionProductId)
+                mViewModel.clearFavoriteProduct(distributionProductId!!)
             }
         }
         initClick()
@@ -152,7 +152,6 @@ class RestaurantProductDetailActivity : BaseMvvmActivity<ProductDetailModel, Act
             // Details may not be loaded yet
             restaurantDetailResponse?.let {
                 goMap(
-                    this@RestaurantProductDetailActivity,
                     it.address!!,
                     it.latitude,
                     it.longitude
@@ -194,12 +193,12 @@ class RestaurantProductDetailActivity : BaseMvvmActivity<ProductDetailModel, Act
             wechatWebUrl = it.shareMomentsUrl.toString()
         })
         mViewModel.favoriteProductStatus.observe(this, Observer {
-            if (it)
+            if (it == true)
                 ToastUtil.toast("收藏成功!")
             else ToastUtil.toast("收藏失败!")
         })
         mViewModel.clearFavoriteProductStatus.observe(this, Observer {
-            if (it)
+            if (it == true)
                 ToastUtil.toast("取消收藏成功!")
             else ToastUtil.toast("取消收藏失败!")
         })

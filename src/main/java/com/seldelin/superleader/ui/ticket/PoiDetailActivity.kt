@@ -52,14 +52,13 @@ import java.util.Date
 /**
  * 门票详情页
  */
-class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetailNewBinding>() ,ItemClickListener,
-    listeners.ItemClickListener{
+class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetailNewBinding>() ,ItemClickListener {
     var spmPositionBean: SpmPositionBean = SpmPositionBean()
-    private var poiId = ""
+    private var poiId: String? = ""
     private var date = ""
-    private var poiType = "1"
-    private var productType = "01"
-    private var supplierProductId = ""
+    private var poiType: String? = "1"
+    private var productType: String? = "01"
+    private var supplierProductId: String? = ""
     private var introductionResponseList = ""
     private var selectDate = Date()
     private var sdf = SimpleDateFormat("yyyy-MM-dd")
@@ -90,12 +89,7 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
             spmPositionBean.cntSpm = SpmUploadPage.POIPage.value + ".Introduce@2.address@2"
             SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "地址", null)
             address?.let {
-                goMap(
-                    activity = this@PoiDetailActivity,
-                    name = it.name!!,
-                    latitude = it.latitude,
-                    longitude = it.longitude
-                )
+                goMap(it.name!!, it.latitude, it.longitude)
             }
         }
 

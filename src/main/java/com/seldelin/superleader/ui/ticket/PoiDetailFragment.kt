@@ -12,6 +12,7 @@ import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.chat.PoiDetailResponse
+import com.belnolio.webApplication.net.bean.chat.Ticket
 import com.belnolio.webApplication.ui.home.product.PoiDetailOrderFragment
 import com.belnolio.webApplication.ui.home.product.ProductDetailModel
 import com.belnolio.webApplication.adapter.ItemClickListener
@@ -39,7 +40,7 @@ class PoiDetailFragment :
     private fun initUi(detailResponse: PoiDetailResponse, destId: String) {
         val data: ArrayList<CustomGroupedItem<*>> = ArrayList()
             if(ValidateUtils.isNotEmptyCollection(detailResponse.ticketList)){
-                data.add(CustomGroupedItem<CustomGroupedItem.ItemInfo>(true, "门票"))
+                data.add(CustomGroupedItem<Ticket>(true, "门票"))
                 detailResponse.ticketList.forEach { ticket ->
                     ticket.type = 1
                     val itemInfo = CustomGroupedItem.ItemInfo("门票", "门票", ticket)
@@ -49,7 +50,7 @@ class PoiDetailFragment :
             }
 
         if(ValidateUtils.isNotEmptyCollection(detailResponse.tourList)){
-            data.add(CustomGroupedItem<CustomGroupedItem.ItemInfo>(true, "日游"))
+            data.add(CustomGroupedItem<Ticket>(true, "日游"))
             detailResponse.tourList.forEach { tour ->
                 tour.type = 2
                 val itemInfo = CustomGroupedItem.ItemInfo("日游", "日游", tour)

@@ -138,7 +138,7 @@ class TourDetailActivity :
         }
 
         mViewModel.favoriteProductStatus.observe(this) {
-            if (it) {
+            if (it == true) {
                 ToastUtil.toast("收藏成功!")
             } else {
                 ToastUtil.toast("收藏失败!")
@@ -146,7 +146,7 @@ class TourDetailActivity :
         }
 
         mViewModel.clearFavoriteProductStatus.observe(this) {
-            if (it) {
+            if (it == true) {
                 ToastUtil.toast("取消收藏成功!")
             } else {
                 ToastUtil.toast("取消收藏失败!")
@@ -219,7 +219,7 @@ class TourDetailActivity :
                             }
 
                         if (ValidateUtils.isNotEmptyObjectOrString(selectDate)) {
-                            selectDate?.select = true
+                            selectDate?.isSelect = true
                             date = DateUtils.date2String(
                                 DateUtils.string2Date(
                                     "${selectDate?.sellDate}",
@@ -555,11 +555,11 @@ class TourDetailActivity :
             val position = params["position"] as Int
             //reset select
             for (i in priceDateList) {
-                i.select = false
+                i.isSelect = false
             }
             // position indexes priceDateList. The chosen day is also stored in date as yyyy-MM-dd
             // so the calendar dialog can preselect it.
-            priceDateList[position]?.select = true
+            priceDateList[position]?.isSelect = true
             mDatabind.priceDateList.adapter?.notifyDataSetChanged()
             val sdf = SimpleDateFormat("yyyy-MM-dd")
             date = DateUtils.date2String(
@@ -623,11 +623,11 @@ class TourDetailActivity :
                                 ), sdf
                             ) == date
                         ) {
-                            priceDTO.select = true
+                            priceDTO.isSelect = true
                             mDatabind.priceDateList.adapter?.notifyDataSetChanged()
                             mDatabind.priceDateList.smoothScrollToPosition(index)
                         } else {
-                            priceDTO.select = false
+                            priceDTO.isSelect = false
                         }
                     }
                     fragment.dismiss()

@@ -39,9 +39,9 @@ class TravelPhotoProductDetailActivity : BaseMvvmActivity<ProductDetailModel,Act
     companion object{}
 
     private lateinit var productInfo: DistributionProductListResponse
-    private var stdId: String = ""
-    private var supplierProductId: String = ""
-    private var productType: String = "07"
+    private var stdId: String? = ""
+    private var supplierProductId: String? = ""
+    private var productType: String? = "07"
     private val supplierTourList = java.util.ArrayList<SupplierTravelPhoto>()
     private var wechatWebUrl = ""
 
@@ -162,14 +162,14 @@ class TravelPhotoProductDetailActivity : BaseMvvmActivity<ProductDetailModel,Act
         }
 
         mViewModel.favoriteProductStatus.observe(this) {
-            if (it) {
+            if (it == true) {
                 ToastUtil.toast("收藏成功!")
             } else {
                 ToastUtil.toast("收藏失败!")
             }
         }
         mViewModel.clearFavoriteProductStatus.observe(this) {
-            if (it) {
+            if (it == true) {
                 ToastUtil.toast("取消收藏成功!")
             } else {
                 ToastUtil.toast("取消收藏失败!")

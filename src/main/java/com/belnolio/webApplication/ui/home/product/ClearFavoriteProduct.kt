@@ -7,7 +7,7 @@ import com.belnolio.webApplication.net.apiLeaderService
 /**
  * Wraps the id in a ProductFavoriteRequest and sends it through apiLeaderService, not apiService.
  */
-suspend fun clearFavoriteProduct(distributionProductId:String): BaseResponse<Boolean> {
+suspend fun fetchClearFavoriteProduct(distributionProductId:String): BaseResponse<Boolean> {
     val request  =  ProductFavoriteRequest(distributionProductId)
     return apiLeaderService.clearFavoriteProduct(request)
 }

@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.CreateAPPOrderResponse
 /**
  * Passes the caller's request to apiService unchanged; nothing is checked or altered here.
  */
-suspend fun createAPPOrder(request: CreateAPPOrderRequest): BaseResponse<CreateAPPOrderResponse> {
-    return apiService.createAPPOrderRequest(request = request)
+suspend fun fetchAppOrder(request: CreateAPPOrderRequest): BaseResponse<CreateAPPOrderResponse> {
+    return apiService.createAPPOrderRequest(request)
 }

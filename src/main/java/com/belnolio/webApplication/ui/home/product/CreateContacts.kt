@@ -7,6 +7,6 @@ import com.belnolio.webApplication.net.bean.chat.ContactsReservationlistResponse
 /**
  * Takes a ContactsReservationlistResponse as its request; the response payload is typed Any.
  */
-suspend fun createContacts(request  : ContactsReservationlistResponse): BaseResponse<Any> {
-    return apiService.createContactsList(request = request)
+suspend fun fetchCreateContacts(request  : ContactsReservationlistResponse): BaseResponse<Any> {
+    return apiService.createContactsList(request)
 }

@@ -7,6 +7,6 @@ import com.belnolio.webApplication.net.bean.chat.CreateReservationRequest
 /**
  * Forwards the request as-is; the result carries a String payload.
  */
-suspend fun createReservation(request: CreateReservationRequest): BaseResponse<String> {
+suspend fun fetchCreateReservation(request: CreateReservationRequest): BaseResponse<String> {
     return apiService.createReservation(request)
 }

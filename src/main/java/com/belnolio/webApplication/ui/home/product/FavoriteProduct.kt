@@ -8,7 +8,7 @@ import com.belnolio.webApplication.net.apiLeaderService
  * Builds the same request as clearFavoriteProduct; only the apiLeaderService method called
  * differs.
  */
-suspend fun favoriteProduct(distributionProductId:String): BaseResponse<Boolean> {
+suspend fun fetchFavoriteProduct(distributionProductId:String): BaseResponse<Boolean> {
     val request  =  ProductFavoriteRequest(distributionProductId)
     return apiLeaderService.favoriteProduct(request)
 }

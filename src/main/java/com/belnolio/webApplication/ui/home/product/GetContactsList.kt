@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.TravelAgencyProductOrderRequest
 /**
  * Each returned entry has the same type that createContacts accepts as its request.
  */
-suspend fun getContactsList(request: TravelAgencyProductOrderRequest): BaseResponse<ArrayList<ContactsReservationlistResponse>> {
-    return apiService.getContactsList(request = request)
+suspend fun fetchContactsList(request: TravelAgencyProductOrderRequest): BaseResponse<ArrayList<ContactsReservationlistResponse>> {
+    return apiService.getContactsList(request)
 }

@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.PoiDetailRequest
 /**
  * Takes the same PoiDetailRequest as getPoiDetail, so one request object fits both calls.
  */
-suspend fun getPeripheralRecommendation(request: PoiDetailRequest): BaseResponse<ArrayList<PeripheralRecommendation>> {
-    return apiService.getPeripheralRecommendation(request = request)
+suspend fun fetchPeripheralRecommendation(request: PoiDetailRequest): BaseResponse<ArrayList<PeripheralRecommendation>> {
+    return apiService.getPeripheralRecommendation(request)
 }

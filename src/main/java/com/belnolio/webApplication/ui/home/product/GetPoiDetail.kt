@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.PoiDetailResponse
 /**
  * getPoiDetailNew takes the same request and returns the same response type.
  */
-suspend fun getPoiDetail(request: PoiDetailRequest): BaseResponse<PoiDetailResponse> {
+suspend fun fetchPoiDetail(request: PoiDetailRequest): BaseResponse<PoiDetailResponse> {
     return apiService.getPoiDetail(request)
 }

@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.PoiDetailResponse
 /**
  * Same signature as getPoiDetail; only the apiService method called differs.
  */
-suspend fun getPoiDetailNew(request: PoiDetailRequest): BaseResponse<PoiDetailResponse> {
+suspend fun fetchPoiDetailNew(request: PoiDetailRequest): BaseResponse<PoiDetailResponse> {
     return apiService.getPoiDetailNew(request)
 }

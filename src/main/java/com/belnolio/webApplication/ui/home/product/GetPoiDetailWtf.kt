@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.PoiDetailResponseWtf
 /**
  * Same request as getPoiDetail, but returns a PoiDetailResponseWtf payload instead.
  */
-suspend fun getPoiDetailWtf(request: PoiDetailRequest): BaseResponse<PoiDetailResponseWtf> {
+suspend fun fetchPoiDetailWtf(request: PoiDetailRequest): BaseResponse<PoiDetailResponseWtf> {
     return apiService.getPoiDetailWtf(request)
 }

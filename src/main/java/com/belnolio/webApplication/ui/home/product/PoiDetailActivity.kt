@@ -155,8 +155,8 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
         mDatabind.titleLayout.setRightClickListener {
 
             val shareRequest = ShareRequest()
-            shareRequest.setContentType("POI")
-            shareRequest.setDestId(
+            shareRequest.contentType = "POI"
+            shareRequest.destId = (
                 SPUtils.getInstance().getIntValue(
                     AppUtil.getApp().applicationContext,
                     "private_protocol",
@@ -165,11 +165,11 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
                 ).toString()
             )
             // A missing intent extra is null here, and toString() turns it into the text "null".
-            shareRequest.setPoiId(poiId.toString())
-            shareRequest.setPoiType(poiType.toString())
-            shareRequest.setProductType(productType.toString())
-            shareRequest.setStdProductIdId("")
-            shareRequest.setSupplierProductId(supplierProductId.toString())
+            shareRequest.poiId = poiId.toString()
+            shareRequest.poiType = poiType.toString()
+            shareRequest.productType = productType.toString()
+            shareRequest.stdProductIdId = ""
+            shareRequest.supplierProductId = supplierProductId.toString()
             val server =
                 HttpManager.getInstance().createHttpServer(
                     Constants.BASE_URL,
@@ -456,7 +456,7 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
         initIndicator()
         date = sdf.format(Date())
         // The first load always uses today's date.
-        mViewModel.getPoiDetail(poiId, date, productId = "")
+        mViewModel.getPoiDetail(poiId, date, distributionProductId = "")
         initViewPagers()
     }
 

@@ -86,7 +86,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
     private var price: String? = ""
     private var sdf = SimpleDateFormat("yyyy-MM-dd")
     private var dateFormatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-    private var needContactNum = 1
+    var needContactNum = 1
 
     var interSdf = SimpleDateFormat("yyyyMMdd")
 

@@ -86,7 +86,7 @@ class PoiDetailReservationNoticeFragment : BaseMvvmFragment<ProductDetailModel, 
         return richTextView
     }
 
-    private fun getPagerTitleView(context: Context?, index: Int): IPagerTitleView {
+    private fun getPagerTitleView(context: Context, index: Int): IPagerTitleView {
         val simplePagerTitleView = CustomPageTitleView(context)
         simplePagerTitleView.text = navigatorTitle[index]
         simplePagerTitleView.normalColor = ResourcesCompat.getColor(resources,

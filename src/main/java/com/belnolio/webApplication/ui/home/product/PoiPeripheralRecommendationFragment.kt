@@ -44,7 +44,7 @@ class PoiPeripheralRecommendationFragment :
             WebViewFragment.startWebFragmentInActivity(
                 requireContext(),
                 url,SpmUploadUtil.getInstance()
-                    .buildEventJson(pageSpmId = "${positionBean.cntSpm}", clickSpmId = "${positionBean.refSpm}")
+                    .buildEventJson("${positionBean.cntSpm}", "${positionBean.refSpm}")
             )
         }
     }

@@ -86,7 +86,7 @@ class PoiTicketAdapter(var dataList: ArrayList<SupplierProduct>, val onTripActio
         super.bindAfterExecute(binding, item, i)
         // Tap events carry type 2 with the item and its adapter position, in insertion order.
         binding.root.setOnClickListener { view ->
-            onTripAction?.onClick(view, linkedMapOf(
+            onTripAction?.onClick(view, linkedMapOf<String, Any>(
                 "data" to item,
                 "position" to i,
                 "type" to 2

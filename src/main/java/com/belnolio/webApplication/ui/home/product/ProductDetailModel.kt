@@ -35,7 +35,7 @@ import com.seldelin.superleader.net.DistributionShareResponse
 /**
  * Thin wrapper with no error handling, so any exception from the call reaches the caller.
  */
-suspend fun getTourDetail(request: TourDetailRequest): BaseResponse<TourDetailResponse> {
+suspend fun fetchTourDetail(request: TourDetailRequest): BaseResponse<TourDetailResponse> {
     return getApiService().getTourDetail(request)
 }
 
@@ -43,7 +43,7 @@ suspend fun getTourDetail(request: TourDetailRequest): BaseResponse<TourDetailRe
 /**
  * Saves the edited contact list; the server's Boolean answer comes back inside BaseResponse.
  */
-suspend fun modifyContacts(request: ContactsReservationlistResponse): BaseResponse<Boolean> {
+suspend fun fetchModifyContacts(request: ContactsReservationlistResponse): BaseResponse<Boolean> {
     return getApiService().modifyContactsList(request)
 }
 

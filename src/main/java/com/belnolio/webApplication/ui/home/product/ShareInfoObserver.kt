@@ -9,7 +9,7 @@ import com.belnolio.comon.rx.observer.BaseHttpObserver
  */
 class ShareInfoObserver(private val activity: ProductDetailActivity) :
     BaseHttpObserver<ShareResponse>(activity) {
-    override fun handleResponseData(data: ShareResponse) {
+    override fun handleResponseData(data: ShareResponse?) {
 
         CustomerShareDialog(activity, data, 1) {
         }.show()

@@ -16,7 +16,7 @@ class TemplateOptionReservationCallback(
     private val reservationProvider: () -> ContactsReservationlistResponse,
     private val customer: ProductCustomerInfoDTO
 ) : OptionSelectedListener {
-    override fun onOptionSelected(value: TemplateOptionValue) {
+    override fun onSelected(value: TemplateOptionValue) {
         layoutProvider().findViewWithTag<EditText>("41").setText(value.name)
         // If contactsItemList is null, the selection only updates the field text.
         val contactsItemListItem = reservationProvider().contactsItemList?.listIterator()

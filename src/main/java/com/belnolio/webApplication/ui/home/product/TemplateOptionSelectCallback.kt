@@ -16,7 +16,7 @@ class TemplateOptionSelectCallback(
     private val contacts: ArrayList<ContactsItemList>,
     private val customer: ProductCustomerInfoDTO
 ) : OptionSelectedListener {
-    override fun onOptionSelected(value: TemplateOptionValue) {
+    override fun onSelected(value: TemplateOptionValue) {
         // layoutProvider is called on each selection, so the current layout is searched.
         layoutProvider().findViewWithTag<EditText>("41").setText(value.name)
         val contactsListItem = contacts.listIterator()

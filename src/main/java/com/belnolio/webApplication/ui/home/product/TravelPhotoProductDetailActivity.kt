@@ -58,9 +58,9 @@ class TravelPhotoProductDetailActivity : BaseMvvmActivity<ProductDetailModel, Ac
         mDatabind.titleLayout.setRightView(2131558922)
         mDatabind.titleLayout.setRightClickListener {
             val requestBean = ShareRequest()
-            requestBean.setContentType("PRODUCT")
+            requestBean.contentType = "PRODUCT"
             // Falls back to 2 when no destination id has been stored.
-            requestBean.setDestId(
+            requestBean.destId = (
                 SPUtils.getInstance()
                     .getIntValue(
                         AppUtil.getApp().getApplicationContext(),
@@ -69,11 +69,11 @@ class TravelPhotoProductDetailActivity : BaseMvvmActivity<ProductDetailModel, Ac
                         2
                     ).toString()
             )
-            requestBean.setPoiId("")
-            requestBean.setPoiType("")
-            requestBean.setProductType(productType.toString())
-            requestBean.setStdProductIdId(stdId.toString())
-            requestBean.setSupplierProductId(supplierProductId.toString())
+            requestBean.poiId = ""
+            requestBean.poiType = ""
+            requestBean.productType = productType.toString()
+            requestBean.stdProductIdId = stdId.toString()
+            requestBean.supplierProductId = supplierProductId.toString()
             // The server is installed into the shared holder first, so getServer returns one built
             // for BASE_URL.
             WebHttpServerHolder.getInstance().setServer(

@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.TravelAgencyProductRequest
 /**
  * Suspends, so it must run in a coroutine; failures are not caught here and reach the caller.
  */
-suspend fun getProductAgencyDetail(request: TravelAgencyProductRequest): BaseResponse<TravelAgencyProductDetailResponse> {
+suspend fun fetchProductAgencyDetail(request: TravelAgencyProductRequest): BaseResponse<TravelAgencyProductDetailResponse> {
     return apiService.getProductAgencyDetail(request)
 }

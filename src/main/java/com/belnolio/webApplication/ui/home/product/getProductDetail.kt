@@ -9,6 +9,6 @@ import com.belnolio.webApplication.net.bean.chat.TourDetailRequest
  * Takes the same TourDetailRequest as getProductTravelPhotoDetail but returns
  * PoiOrderDetailResponse.
  */
-suspend fun getProductDetail(request: TourDetailRequest): BaseResponse<PoiOrderDetailResponse> {
+suspend fun fetchProductDetail(request: TourDetailRequest): BaseResponse<PoiOrderDetailResponse> {
     return apiService.getProductDetail(request)
 }

@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.HotelOrderDetailResponse
 /**
  * Passes the request to apiService unchanged; any exception thrown is not caught here.
  */
-suspend fun getProductHotelOrderDetail(request: HotelDetailRequest): BaseResponse<HotelOrderDetailResponse> {
+suspend fun fetchHotelOrderDetail(request: HotelDetailRequest): BaseResponse<HotelOrderDetailResponse> {
     return apiService.getProductHotelOrderDetail(request)
 }

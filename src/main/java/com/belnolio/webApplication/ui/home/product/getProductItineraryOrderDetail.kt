@@ -7,6 +7,6 @@ import com.belnolio.webApplication.net.bean.chat.ItineraryOrderDetailResponse
 /**
  * Takes a bare id string rather than a request object.
  */
-suspend fun getProductItineraryOrderDetail(id: String): BaseResponse<ItineraryOrderDetailResponse> {
+suspend fun fetchItineraryOrderDetail(id: String): BaseResponse<ItineraryOrderDetailResponse> {
     return apiService.getProductItineraryOrderDetail(id)
 }

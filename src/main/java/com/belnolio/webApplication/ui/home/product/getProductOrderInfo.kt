@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.TravelProductOrderDetailRespons
 /**
  * Takes the same request type as getReservationList, but returns a single order detail.
  */
-suspend fun getProductOrderInfo(request: TravelAgencyProductOrderRequest): BaseResponse<TravelProductOrderDetailResponse> {
+suspend fun fetchProductOrderInfo(request: TravelAgencyProductOrderRequest): BaseResponse<TravelProductOrderDetailResponse> {
     return apiService.getProductOrderInfo(request)
 }

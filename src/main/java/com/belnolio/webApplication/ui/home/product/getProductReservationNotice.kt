@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.ProductReservationNoticeRespons
 /**
  * Holds no state; the apiService response is returned to the caller unchanged.
  */
-suspend fun getProductReservationNotice(request: ProductReservationNoticeRequest): BaseResponse<ProductReservationNoticeResponse> {
+suspend fun fetchReservationNotice(request: ProductReservationNoticeRequest): BaseResponse<ProductReservationNoticeResponse> {
     return apiService.getProductReservationNotice(request)
 }

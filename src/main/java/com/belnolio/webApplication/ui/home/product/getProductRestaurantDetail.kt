@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.RestaurantDetailResponse
 /**
  * Must run inside a coroutine; exceptions from apiService reach the caller unchanged.
  */
-suspend fun getProductRestaurantDetail(request: ProductRestaurantRequest): BaseResponse<RestaurantDetailResponse> {
+suspend fun fetchRestaurantDetail(request: ProductRestaurantRequest): BaseResponse<RestaurantDetailResponse> {
     return apiService.getProductRestaurantDetail(request)
 }

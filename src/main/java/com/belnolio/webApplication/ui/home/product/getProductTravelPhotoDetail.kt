@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.TourDetailResponse
 /**
  * Takes the same request type as getProductDetail, but returns TourDetailResponse.
  */
-suspend fun getProductTravelPhotoDetail(request: TourDetailRequest): BaseResponse<TourDetailResponse> {
+suspend fun fetchTravelPhotoDetail(request: TourDetailRequest): BaseResponse<TourDetailResponse> {
     return apiService.getProductTravelPhotoDetail(request)
 }

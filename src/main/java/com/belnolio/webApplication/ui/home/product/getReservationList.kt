@@ -10,6 +10,6 @@ import java.util.ArrayList
  * Calls apiService.getReservationListInfo, whose name differs from this function's; the result is
  * a list.
  */
-suspend fun getReservationList(request: TravelAgencyProductOrderRequest): BaseResponse<ArrayList<ContactsReservationlistResponse>> {
+suspend fun fetchReservationList(request: TravelAgencyProductOrderRequest): BaseResponse<ArrayList<ContactsReservationlistResponse>> {
     return apiService.getReservationListInfo(request)
 }

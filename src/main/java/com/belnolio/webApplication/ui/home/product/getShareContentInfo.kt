@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.apiLeaderService
 /**
  * Goes through apiLeaderService, unlike the other product calls, which use apiService.
  */
-suspend fun getShareContentInfo(body: DistributionShareRequest): BaseResponse<DistributionShareResponse> {
+suspend fun fetchShareContentInfo(body: DistributionShareRequest): BaseResponse<DistributionShareResponse> {
     return apiLeaderService.getDistributionShareInfo(body)
 }

@@ -75,7 +75,7 @@ class TravelerInformationDilogFragment :
                         bridge.getPosition()
                         // The id is looked up from the adapter's data when OK is tapped, using the
                         // position of the swiped row.
-                        val contactsId = adapter?.getDataList()?.get(position)?.contactsId
+                        val contactsId = adapter?.dataList?.get(position)?.contactsId
                         contactsId?.let { delInfo(it) }
                     })
                 }.setMargin(53).setOutCancel(true).setDimAmout(0.5f).setGravity(Gravity.CENTER).show(childFragmentManager)
