@@ -1,5 +1,6 @@
 // Backend stand-in: the distributor shop (精选 tab) — product types, paged and searched products,
-// the high-commission lists, banners, destinations and favourites.
+// the high-commission lists, banners, destinations, favourites (我的收藏) and a product's share
+// content (card, poster, nine images, copy text).
 package backend.routes;
 
 import backend.Req;
@@ -63,6 +64,78 @@ public final class ShopRoutes {
             return true;
         });
         r.on("distributor/product/cancelFavoriteProduct", q -> favourites(q).remove(new JsonPrimitive(product(q).get("distributionProductId").getAsString())));
+        // QueryCollectionListResponse pages, last favoured first
+        r.on("distributor/user/favoriteList", q -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement id : favourites(q)) {
+                JsonObject p = q.store.find("products", "distributionProductId", id.getAsString()), o = new JsonObject();
+                o.addProperty("id", "fav-" + id.getAsString());
+                o.addProperty("productId", id.getAsString());
+                for (String k : new String[]{"productName", "coverImageUrl", "salePrice", "currencyCode", "supplierProductId"}) o.add(k, p.get(k));
+                o.addProperty("userId", q.needUser().get("userId").getAsString());
+                o.addProperty("collect", true);
+                out.add(0, o);
+            }
+            return q.page(out);
+        });
+        // DistributionShareRequest {distributionProductId} → DistributionShareResponse: the signed-in
+        // distributor's card, poster, nine images and links for the product
+        r.on("app/share/getDistributionShareInfo", q -> {
+            JsonObject p = shared(q, q.str("distributionProductId")), u = q.needUser(), out = new JsonObject();
+            String id = p.get("distributionProductId").getAsString(), img = q.store.setting("imgBase");
+            String link = q.store.setting("h5Base") + "product?id=" + id + "&inviter=" + u.get("userId").getAsString();
+            JsonArray nine = new JsonArray(), content = new JsonArray();
+            for (int i = 1; i <= 9; i++) nine.add(img + "share-" + id + "-" + i + ".png");
+            content.add(p.get("productName").getAsString());
+            content.add(p.get("recommendedReason").getAsString());
+            out.add("appContent", content);
+            out.add("currencyCode", p.get("currencyCode"));
+            out.add("distributorNickName", u.get("nickName"));
+            out.add("distributorProductName", p.get("productName"));
+            out.addProperty("disseminateImageUrl", img + "poster-" + id + ".png");
+            out.add("ninePalaceImageUrlList", nine);
+            out.addProperty("appId", "gh_000000000000");
+            out.addProperty("path", "pages/product/detail?id=" + id + "&inviter=" + u.get("userId").getAsString());
+            out.add("price", p.get("postCouponPrice"));
+            out.addProperty("qrCode", img + "qr-" + id + "-" + u.get("userId").getAsString() + ".png");
+            out.add("shareMomentsIcon", p.get("coverImageUrl"));
+            out.add("shareMomentsTitle", p.get("productName"));
+            out.addProperty("shareMomentsUrl", link);
+            out.addProperty("compatibleWebUrl", link);
+            return out;
+        });
+        // RecommendInscriptionRequest {productId, recommendedInscriptions} → a copy text for the
+        // product: the template after the one the request holds, so each call gives a new text
+        r.on("app/share/getRecommendedInscriptions", q -> {
+            JsonObject p = shared(q, q.str("productId")), out = new JsonObject();
+            String dest = q.store.find("destinations", "destinationId", p.get("destId").getAsString()).get("destinationName").getAsString();
+            String[] texts = new String[INSCRIPTIONS.length];
+            int next = 0;
+            for (int i = 0; i < texts.length; i++) {
+                texts[i] = String.format(INSCRIPTIONS[i], p.get("productName").getAsString(), p.get("recommendedReason").getAsString(),
+                        String.join("、", new com.google.gson.Gson().fromJson(p.get("tagList"), String[].class)), p.get("postCouponPrice").getAsString(), dest);
+                if (texts[i].equals(q.str("recommendedInscriptions"))) next = (i + 1) % texts.length;
+            }
+            out.add("productName", p.get("productName"));
+            out.addProperty("productPrice", "¥" + p.get("postCouponPrice").getAsString());
+            out.addProperty("recommendedInscriptions", texts[next]);
+            return out;
+        });
+    }
+
+    private static final String[] INSCRIPTIONS = {
+            "【%1$s】%2$s！%3$s，专享价仅需%4$s元，喜欢的朋友抓紧下单～",
+            "去%5$s一定要安排上：%1$s。%2$s，%3$s，现在只要%4$s元！",
+            "亲测推荐｜%1$s\n%2$s · %3$s\n专享价%4$s元，名额有限，先到先得。"};
+
+    /** The product a share screen names: by distribution product id, SKU or supplier product id. */
+    static JsonObject shared(Req q, String id) {
+        for (JsonElement e : q.store.list("products")) {
+            JsonObject p = e.getAsJsonObject();
+            for (String k : new String[]{"distributionProductId", "skuId", "supplierProductId"})
+                if (p.get(k).getAsString().equals(id)) return p;
+        }
+        throw new Router.Fail("30001", "商品不存在或已下架");
     }
 
     /** The signed-in user's favourite product ids. */
