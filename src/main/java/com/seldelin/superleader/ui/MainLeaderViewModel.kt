@@ -210,7 +210,7 @@ class MainLeaderViewModel : HomeActivityViewModel() {
     var withDrawDetailsList = MutableLiveData<ArrayList<WithDrawDetailsResponse>?>()
     fun getWithDrawDetailsList(pageNo: Int) {
         // No params are set, so this page request carries only pageNo and a pageSize of 10.
-        val basePageRequest = BasePageRequest<WithDrawDetailsResponse>().apply {
+        val basePageRequest = BasePageRequest<DistributionUserInfo>().apply {
             this.pageNo = pageNo
             this.pageSize=10
         }
@@ -275,7 +275,7 @@ class MainLeaderViewModel : HomeActivityViewModel() {
     var collectionList = MutableLiveData<ArrayList<QueryCollectionListResponse>?>()
 
     fun queryCollectionList(pageNo: Int) {
-        val basePageRequest = BasePageRequest<QueryCollectionListResponse>().apply {
+        val basePageRequest = BasePageRequest<DistributionUserInfo>().apply {
             this.pageNo = pageNo
             pageSize=10
         }
@@ -346,7 +346,7 @@ class MainLeaderViewModel : HomeActivityViewModel() {
     var updateUserInfo = MutableLiveData<Boolean>()
     fun updateUserInfo(request: UpdateUserInfoRequest) {
         request({ RetrofitClient.authApi.updateUserInfo(request) },
-            { updateUserInfo.value = it }, { })
+            { updateUserInfo.value = it }, updateUserInfoErrorHandler())
     }
 
 
@@ -358,8 +358,9 @@ class MainLeaderViewModel : HomeActivityViewModel() {
         request({ RetrofitClient.authApi.isBindingWechat(body) },
             {
                 // Success does not write isWechatLoginToken here. The response and request are
-                // passed to saveUserInfo instead, so this field is set to null only on failure.
-                saveUserInfo(it, body, activity)
+                // passed to registerWechatUserInfoHandler instead, which opens phone binding or
+                // publishes the token.
+                registerWechatUserInfoHandler(activity, body, this)(it)
             },
             {
                 ToastUtil.toast(it.errorMsg)

@@ -32,7 +32,7 @@ import com.seldelin.superleader.ui.tour.TourDetailActivity
 import com.seldelin.superleader.ui.travelphoto.TravelPhotoProductDetailActivity
 import com.seldelin.superleader.ui.video.VideoListActivity
 import com.seldelin.superleader.view.CommonTabPagerAdapter
-import com.seldelin.superleader.view.RectangleIndicator
+import com.youth.banner.indicator.RectangleIndicator
 import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
