@@ -100,7 +100,7 @@ class ProductDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityProdu
                             spmPositionBean.cntSpm =
                                 SpmUploadPage.POIPage.value + ".productFloor@1" + ".productCard@1"
                             SpmUploadUtil.getInstance().uploadPositionEvent(
-                                spmPositionBean, "酒店预览图", null
+                                spmPositionBean, "酒店预览图", null, "2004", false
                             )
                             BigImageActivity.launch(holder.imageView.context, data)
 
