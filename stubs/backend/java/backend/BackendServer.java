@@ -6,6 +6,7 @@ import backend.routes.AccountRoutes;
 import backend.routes.DistributorRoutes;
 import backend.routes.LogRoutes;
 import backend.routes.PageRoutes;
+import backend.routes.ProductRoutes;
 import backend.routes.ShopRoutes;
 import backend.routes.StartRoutes;
 
@@ -36,6 +37,7 @@ public final class BackendServer {
         StartRoutes.register(r);
         AccountRoutes.register(r);
         ShopRoutes.register(r);
+        ProductRoutes.register(r);
         DistributorRoutes.register(r);
         LogRoutes.register(r);
         PageRoutes.register(r);
