@@ -7,6 +7,7 @@ import backend.routes.ChatRoutes;
 import backend.routes.DistributorRoutes;
 import backend.routes.LogRoutes;
 import backend.routes.PageRoutes;
+import backend.routes.ProductRoutes;
 import backend.routes.ShopRoutes;
 import backend.routes.StartRoutes;
 
@@ -37,6 +38,7 @@ public final class BackendServer {
         StartRoutes.register(r);
         AccountRoutes.register(r);
         ShopRoutes.register(r);
+        ProductRoutes.register(r);
         DistributorRoutes.register(r);
         LogRoutes.register(r);
         PageRoutes.register(r);
