@@ -49,6 +49,10 @@ public class ByRecyclerView extends RecyclerView {
         mFooterAdapter.notifyDataSetChanged();
     }
 
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
+        setOnLoadMoreListener(true, listener);
+    }
+
     public void setOnLoadMoreListener(boolean loadMoreEnabled, OnLoadMoreListener listener) {
         mLoadMoreEnabled = loadMoreEnabled;
         mOnLoadMoreListener = listener;

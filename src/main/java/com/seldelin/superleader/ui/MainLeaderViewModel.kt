@@ -128,7 +128,7 @@ class MainLeaderViewModel : HomeActivityViewModel() {
      * Each call fetches a single page of 10 records and replaces the LiveData value with that
      * page's records, so callers that show more than one page must append the results themselves.
      */
-    fun queryDistributorEarningsOrderList(startTime: String, endTime: String, orderType: Int,pageNo:Int) {
+    fun queryDistributorEarningsOrderList(startTime: String?, endTime: String?, orderType: Int,pageNo:Int) {
         val basePageRequest = BasePageRequest<DistributorEarningsOrderListReq>().apply {
             this.pageNo = pageNo
             this.pageSize=10
@@ -144,7 +144,7 @@ class MainLeaderViewModel : HomeActivityViewModel() {
     var distributorEarningsSearchMembersList =
         MutableLiveData<ArrayList<DistributionEarningsSearchMembersResponse>?>()
 
-    fun getDistributionEarningsSearchMembersPage(startTime: String, endTime: String,pageNo:Int) {
+    fun getDistributionEarningsSearchMembersPage(startTime: String?, endTime: String?,pageNo:Int) {
         val basePageRequest = BasePageRequest<DistributorEarningsOrderListReq>().apply {
             this.pageNo = pageNo
             this.pageSize=10

@@ -278,13 +278,13 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
                 val obj2 = map["data"] as DistributionProductListResponse
                 // 酒店
                 val request = HotelDetailRequest(
-                    product = obj2.productName!!,
-                    startDate = startDay,
-                    endDate = endDay,
+                    title = obj2.productName!!,
+                    checkinTime = startDay,
+                    checkoutTime = endDay,
                     productId = obj2.supplierProductId!!,
-                    skuId = obj2.skuId!!,
-                    stndId = obj2.stdId!!,
-                    paxs = "25",
+                    rpId = obj2.skuId!!,
+                    stdId = obj2.stdId!!,
+                    storeId = "25",
                     productType = obj.productType,
                     supplierProductId = obj.supplierProductId,
                     poiId = obj.poiId,

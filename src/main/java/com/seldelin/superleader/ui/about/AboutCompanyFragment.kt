@@ -53,8 +53,8 @@ class AboutCompanyFragment : BaseMvvmFragment<BaseViewModel, DataFragmentAboutCo
                                 Constants.LICENSEH5,
                                 SpmUploadUtil.getInstance()
                                     .buildEventJson(
-                                        msgPointId = "",
-                                        reqPointId = ""
+                                        "",
+                                        ""
                                     )
                             )
                         }

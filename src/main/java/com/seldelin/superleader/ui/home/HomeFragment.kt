@@ -322,10 +322,10 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
             mDatabind.banner.setLoopTime(3000)
             // Dots are 5dp square, and the selected one is 10dp wide. At density 3.0, 5dp is 15px
             // and 10dp is 30px.
-            mDatabind.banner.setIndicatorHeight(DensityUtil2.dp2px(context, 5f))
-            mDatabind.banner.setIndicatorNormalWidth(DensityUtil2.dp2px(context, 5f))
-            mDatabind.banner.setIndicatorSelectedWidth(DensityUtil2.dp2px(context, 10f))
-            mDatabind.banner.setIndicatorRadius(DensityUtil2.dp2px(context, 5f))
+            mDatabind.banner.setIndicatorHeight(DensityUtil2.dp2px(requireContext(), 5f))
+            mDatabind.banner.setIndicatorNormalWidth(DensityUtil2.dp2px(requireContext(), 5f))
+            mDatabind.banner.setIndicatorSelectedWidth(DensityUtil2.dp2px(requireContext(), 10f))
+            mDatabind.banner.setIndicatorRadius(DensityUtil2.dp2px(requireContext(), 5f))
             mDatabind.banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER)
             mDatabind.banner.setIndicatorMargins(
                 IndicatorConfig.Margins(
@@ -390,7 +390,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
             spmPositionBean.cntSpm =
                 SpmUploadPage.HomePage.value + ".capsuleFloor@1.travelAssistant@1"
             SpmUploadUtil.getInstance()
-                .uploadPositionEvent(spmPositionBean, "秒读攻略", "")
+                .uploadPositionClick(spmPositionBean, "秒读攻略", "")
             mViewModel.isLogin(mActivity) {
                 val intent = Intent(context, SelectedIntroductionActivity::class.java)
                 intent.putExtra("destId", "2")
@@ -464,7 +464,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
         pageNo = 1
         mViewModel.isLogin(activity!!) {
             mDatabind.refreshLayout.resetNoMoreData()
-            mViewModel.getHomeBannerList_2()
+            mViewModel.getHomeBannerList()
             mViewModel.requestDestinationList()
         }
     }

@@ -92,7 +92,7 @@ open class HomeViewModel : HomeActivityViewModel() {
         request({ apiLeaderService.getRecommendProductPage(distributionProductListRequest) },
             { response ->
                 hotProductList.setValue(response.records)
-            }) { hotProductList.setValue(null) }
+            }, { hotProductList.setValue(null) })
     }
 
     //获取一周推荐产品列表

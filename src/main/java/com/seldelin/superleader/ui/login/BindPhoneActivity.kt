@@ -74,7 +74,7 @@ class BindPhoneActivity :
                     requestPermissionsFromActivity(
                         this@BindPhoneActivity,
                         PermissionGroups.storage.permissions(),
-                        onResult = { allPermissionGranted: Boolean, denyPermissions: List<String>, neverAskAgainPermissions: List<String> ->
+                        onPermissionResult = { allPermissionGranted: Boolean, denyPermissions: List<String>, neverAskAgainPermissions: List<String> ->
                             if (allPermissionGranted) {
                                 // 截屏指定view并保存
                                 ImageUtil.saveImage(baseContext,cardImage.toBitmap(),"share_promotion_image.jpg")

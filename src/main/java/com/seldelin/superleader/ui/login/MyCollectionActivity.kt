@@ -111,15 +111,15 @@ class MyCollectionActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityMyCol
                 val endTime = df.format(DateUtils.nDaysBeforeToday(-1))
                 // Each !! field must be non-null, or a tap throws before any screen opens.
                 val detailRequest = HotelDetailRequest(
-                    productId = data.productName!!,
-                    supplierProductId = data.supplierProductId!!,
-                    skuId = data.skuId!!,
-                    startTime = startTime,
-                    endTime = endTime,
+                    title = data.productName!!,
+                    productId = data.supplierProductId!!,
+                    rpId = data.skuId!!,
+                    checkinTime = startTime,
+                    checkoutTime = endTime,
                     stdId = data.stdId!!,
-                    packageNum = "25",
+                    storeId = "25",
                     productType = data.productType,
-                    destId = data.supplierProductId,
+                    supplierProductId = data.supplierProductId,
                     poiId = data.poiId,
                     distributionProductId = data.distributionProductId
                 )

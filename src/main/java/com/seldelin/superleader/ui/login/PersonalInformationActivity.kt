@@ -77,7 +77,7 @@ class PersonalInformationActivity : BaseMvvmActivity<MainLeaderViewModel, Activi
         // Every update result triggers a fresh fetch. The screen is then redrawn through
         // distributorUserInfo, not from the edited values.
         mViewModel.updateUserInfo.observe(this){
-            mViewModel.getUserInfo_2()
+            mViewModel.queryUserInfo()
         }
 
     }
@@ -94,7 +94,7 @@ class PersonalInformationActivity : BaseMvvmActivity<MainLeaderViewModel, Activi
     override fun initView(savedInstanceState: Bundle?) {
         // The first fetch happens here. Until it arrives, userInfo is null and the edit dialogs
         // open with empty fields.
-        mViewModel.getUserInfo_2()
+        mViewModel.queryUserInfo()
         mDatabind.photoInfo.setOnClickListener {
             this.startActivity(BaseMvvmFragmentActivity.getIntent(this, AboutCompanyFragment::class.java, false))
         }

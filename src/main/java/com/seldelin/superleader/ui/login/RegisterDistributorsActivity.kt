@@ -157,7 +157,7 @@ class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, Fragm
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getGetSmsCodeResult().observe(this) { r ->
+        mViewModel.getSmsCodeResult.observe(this) { r ->
             if (r == true) {
                 // The helper is assigned in initView, and a result only follows a tap on
                 // txtGetPhoneCode, whose listener is also set there.
@@ -166,7 +166,7 @@ class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, Fragm
                 ToastUtil.error("短信发送失败")
             }
         }
-        mViewModel.getDistributorRegister().observe(this) { r ->
+        mViewModel.distributorRegister.observe(this) { r ->
             if (r == null) {
                 return@observe
             }

@@ -186,7 +186,7 @@ class MeFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentMineBinding>() 
             // This local shadows the field. The field keeps the DistributionUserInfo, while this
             // UserInfo copy is published globally and saved as JSON under "user_info"/"userInfo".
             val userInfo = UserInfo()
-            userInfo.userId = info.userId.toString()
+            userInfo.setUserId(info.userId.toString())
             userInfo.userNick = info.nickName.toString()
             GlobalNetDataHolder.getInstance().userInfo = userInfo
             SPUtils.getInstance().setStringValue(context, "user_info",
@@ -245,7 +245,7 @@ class MeFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentMineBinding>() 
         super.onResume()
         // Refetches on every resume, so changes made in screens opened from here show up when
         // returning.
-        mViewModel.getUserInfo()
+        mViewModel.queryUserInfo()
     }
 
     private fun initUI(info: DistributionUserInfo) {

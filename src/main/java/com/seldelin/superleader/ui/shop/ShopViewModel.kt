@@ -88,7 +88,7 @@ class ShopViewModel : HomeActivityViewModel() {
     }
 
     //分页产品列表-首页推荐
-    fun getHostListProductList(pageNo: Int, productType: String, productTypeSubId: String) {
+    fun getHostListProductList(pageNo: Int, productType: String, productTypeSub: String) {
         val body = BasePageRequest<DistributionProductListRequest>()
         body.pageNo = pageNo
         // The page size is fixed at 10. Callers compute pageNo against this size and can treat a
@@ -96,7 +96,7 @@ class ShopViewModel : HomeActivityViewModel() {
         body.pageSize = 10
         body.params = DistributionProductListRequest(
             null, DeviceIdUtil.getDeviceId().toString(),
-            productType = productType, productTypeSubId = productTypeSubId
+            productType = productType, productTypeSub = productTypeSub
         )
 
         // Only the current page's records are posted. Each page replaces the previous value, so
@@ -146,7 +146,7 @@ class ShopViewModel : HomeActivityViewModel() {
     }
 
     //商城获取产品类型列表
-    fun getProductTypeList_2() {
+    fun getProductTypeList() {
         val productListRequest = VideoListRequest(null)
 
         request(

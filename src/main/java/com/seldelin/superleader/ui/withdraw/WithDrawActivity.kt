@@ -138,7 +138,7 @@ class WithDrawActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityWithdrawB
                 }
 
                 val summarized = s.toString()
-                val hanoiStatus = summarized?.let {
+                val hanoiStatus = summarized.let {
                     ValidateUtils.isNotEmptyString(
                         it
                     )
@@ -171,7 +171,8 @@ class WithDrawActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityWithdrawB
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the amount is refilled and the keyboard shown again after
-        // returning from other screens.
+        // returning from other screens; the bound account is read again after binding or editing.
         mViewModel.distributorOverview()
+        mViewModel.queryWithdrawAccountList()
     }
 }
