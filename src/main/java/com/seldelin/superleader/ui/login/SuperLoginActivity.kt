@@ -256,8 +256,8 @@ class SuperLoginActivity :
 
     private fun login(phoneNumber: String, password: String) {
         val loginRequest = LoginRequest()
-        loginRequest.setSmsCode(password)
-        loginRequest.setPhoneNumber(phoneNumber)
+        loginRequest.smsCode = password
+        loginRequest.phoneNumber = phoneNumber
         mViewModel.login(loginRequest)
     }
 

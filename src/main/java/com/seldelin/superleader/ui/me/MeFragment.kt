@@ -187,7 +187,7 @@ class MeFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentMineBinding>() 
             // UserInfo copy is published globally and saved as JSON under "user_info"/"userInfo".
             val userInfo = UserInfo()
             userInfo.setUserId(info.userId.toString())
-            userInfo.userNick = info.nickName.toString()
+            userInfo.setUserNick(info.nickName.toString())
             GlobalNetDataHolder.getInstance().userInfo = userInfo
             SPUtils.getInstance().setStringValue(context, "user_info",
                 "userInfo", JsonUtil.toJson(userInfo)

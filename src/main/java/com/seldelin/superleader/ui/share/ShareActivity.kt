@@ -150,7 +150,7 @@ class ShareActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityShareBinding
     ) {
         navigator = CommonNavigator(this)
         // adjustMode makes the titles share the indicator's width evenly.
-        navigator?.adjustMode = true
+        navigator?.isAdjustMode = true
         navigator?.setAdapter(object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return mFragments.size
@@ -160,7 +160,7 @@ class ShareActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityShareBinding
                 val titleView = ShareCustomPageTitleView(context)
                 when (index) {
                     0 -> {
-                        titleView.text = "商详"
+                        titleView.setText("商详")
                         titleView.setBackground(R.drawable.share_product_detail_bg)
                     }
 
@@ -168,15 +168,15 @@ class ShareActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityShareBinding
                     // up to index 1.
                     1 -> if (ValidateUtils.isNotEmptyString(shareInfo.disseminateImageUrl)) {
 
-                        titleView.text = "海报"
+                        titleView.setText("海报")
                         titleView.setBackground(R.drawable.share_product_poster_bg)
                     } else {
-                        titleView.text = "九宫格"
+                        titleView.setText("九宫格")
                         titleView.setBackground(R.drawable.share_product_nine_square_cell_bg)
                     }
 
                     2 -> {
-                        titleView.text = "九宫格"
+                        titleView.setText("九宫格")
                         titleView.setBackground(R.drawable.share_product_nine_square_cell_bg)
 
                     }

@@ -72,7 +72,7 @@ class AboutFragment : BaseMvvmFragment<BaseViewModel, DataFragmentAboutUsBinding
         // The transformation method masks the typed characters on screen.
         view.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
         view.transformationMethod = PasswordTransformationMethod.getInstance()
-        view.lines = 1
+        view.setLines(1)
         AlertDialog.Builder(requireContext(), com.xuexiang.xui.R.style.Theme_AppCompat_Dialog).apply {
             setTitle("进入开发者模式")
             setMessage("请输入密码: ")
