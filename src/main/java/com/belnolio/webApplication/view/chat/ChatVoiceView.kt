@@ -157,7 +157,7 @@ class ChatVoiceView : FrameLayout {
                     val value = TextHelper.countCharsFitting(
                         result?.text!!,
                         that.mVoiceMsgTitle.paint,
-                        that.mVoiceMsgTitle.width
+                        that.mVoiceMsgTitle.width.toFloat()
                     )
                     // 超出最大行数时只保留末尾的文字
                     val subStartPos = result?.text!!.length - value * maxShowLines

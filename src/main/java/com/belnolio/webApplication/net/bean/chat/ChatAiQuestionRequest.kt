@@ -23,5 +23,7 @@ data class ChatAiQuestionRequest(
     var suggestAction: SuggestActions? = null,
     var shareToken: String? = "",
     var userBehavior: UserBehavior? = null,
-    var loopTimerFlag: Boolean = false //是否再循环更新
+    var loopTimerFlag: Boolean = false, //是否再循环更新
+    var destId: String? = "",
+    var sceneCode: String? = ""
 ) : ChatBaseBean()

@@ -8,7 +8,10 @@ data class ChatUpcomingTravelRes(
     var weatherMsg: String? = "",
     var poiNameDisplay: String? = "",
     var freeJourney: Boolean = false,
-    var productList: ArrayList<Product>? = arrayListOf()
+    var productList: ArrayList<Product>? = arrayListOf(),
+    var jumpAddressType: String? = "",
+    var orderId: String? = "",
+    var itineraryId: String? = ""
 ) {
     /**
      * A product booked for the trip.

@@ -19,6 +19,6 @@ class CalendarDateSelectListener(private val chatFragment: ChatFragment) : Calen
         // year-month-day string.
         val month = if (calendar.month > 9) calendar.month else ("0" + calendar.month)
         val day = if (calendar.day > 9) calendar.day else ("0" + calendar.day)
-        chatFragment.setDate(if (!isEnd) "${year}-${month}-${day}" else "${year}-${month}-${day}")
+        chatFragment.date = if (!isEnd) "${year}-${month}-${day}" else "${year}-${month}-${day}"
     }
 }

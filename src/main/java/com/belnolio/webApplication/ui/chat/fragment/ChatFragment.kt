@@ -164,13 +164,22 @@ import org.greenrobot.eventbus.ThreadMode
 import record.RecordController
 import record.ResultListener
 
+/** HomeActivity's chat tab and the helpers of this package name the chat screen so. */
+typealias ChatFragmentNew = ChatFragment
+
 class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
     AMapLocationListener {
 
     companion object {
         const val SEND_AI_MSG_TYPE = "1"
         const val MSG_STATUS = 100
+
+        fun newInstance() = ChatFragment()
     }
+
+    /** The message adapter and its cards, as ChatFragmentNew's helpers name them. */
+    val chatMsgAdapter get() = msgAdapter
+    val cardDataList get() = msgAdapter!!.items
 
     var magicIndicator: MagicIndicator? = null
 
@@ -335,7 +344,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
     var mCurrentDest: DestinationResponse = DestinationResponse()  // 当前目的地
 
-    private var destList: ArrayList<DestinationResponse>? = ArrayList()
+    private var destList = arrayListOf<DestinationResponse>()//查询所有目的地的集合
 
     private var inputText: String? = ""
 
@@ -358,9 +367,9 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
     var articleIdList: java.util.ArrayList<String>? = null
 
-    var date: String? = null
+    var date = ""
 
-    var nodeId: String? = null
+    private var nodeId = ""
 
     /**
      * 一键登录的回调
@@ -475,119 +484,19 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         }
 
         mDatabind.flTitle.deleteChatHistory.setOnClickListener {
-            mViewModel.isLogin(mActivity, ChatLoginCallback(this))
+            mViewModel.isLogin(mActivity, ClearHistoryAction(this))
         }
 
-        mDatabind.clInput.btnSend.setOnClickListener {
-            //在发射的时候判断是不是回答状态不是则发射如果是输入状态则中断
-            if (isAnswerState) {//中断
-                // The stream is cancelled and nulled and loopEndFlag is set, so neither the SSE
-                // connection nor the 2-second poll goes on with the interrupted answer.
-                eventSources?.let {
-                    it.cancel()
-                    eventSources = null
-                }
-                isSseWorking = false
-                loopEndFlag = true
-                stopTimer()
-                //中断ai
-                mViewModel.interActiveAiAnswer(ChatInterActiveRequest().apply {
-                    conversationId = this@ChatFragment.conversationId
-                    robotId = "1"
-                })
-                isAnswerState = false
-                showSendStart()
-                isTypingEnd = true
-                val lastMsg = msgAdapter!!.items!![msgAdapter!!.itemCount - 1]
+        // 发送或中断回答
+        mDatabind.clInput.btnSend.setOnClickListener(onLoginClick)
 
-                //判断是否是对话是否是进行中
-                lastMsg.let { data ->
-                    if (data.questionStatus == GlobalEnumUtil.QUESTION_STATUS_TWO) {//发送错误之后可定制或者刷新聊天可以避免发送2次
-                        data.questionStatus = GlobalEnumUtil.QUESTION_STATUS_FIVE
-                        //回答最后一个错误文本为景点
-                        data.messageDataList!![1].apply {
-                            this.type = "2"
-                            extend = "{}"
-                            this.shouldStream = false
-                            this.sceneCode = "6"
-                        }
-                    } else if (data.questionStatus == GlobalEnumUtil.QUESTION_STATUS_TWELVE) {
-                        showSendStart()
-                        mViewModel.getTravelTripCardData(itineraryId)
-                        return@let
-                    }
-                    notifyAdapterData()
-                }
-            } else {
-                // spmPositionBean is shared by every click, so cntSpm is overwritten before each
-                // upload.
-                spmPositionBean.cntSpm = CHAT.value + ".send@2.commit@2"
-                SpmUploadUtil.getInstance().uploadPositionEvent(
-                    spmPositionBean, "发射按键", "", false
-                )
-                val text = mDatabind.clInput.edtInput.text.toString().trim()
-                // Empty trimmed text stops here with a toast, so no request is sent and the input
-                // is not cleared.
-                if (text.isEmpty()) {
-                    ToastUtilsNew.showShort("请输入内容")
-                    return@setOnClickListener
-                }
-                //解决群组发送消息的标签
-                val iRequest = ChatAiQuestionRequest()
-                // An existing conversationId is reused, so the new question continues the same
-                // conversation.
-                iRequest.conversationId = conversationId//一但有id就走原先的id
-                iRequest.messageData.text = text
-                iRequest.destId = mCurrentDest.destinationId
-
-                // In the group flavor the text gets a mention anchor appended and chatType is set
-                // to "3". Other flavors leave chatType unset here.
-                if (BuildConfig.FLAVOR == "group") {
-                    iRequest.chatType = "3"
-                    iRequest.messageData.text += " <a href=\"https:///\">@Ai Travel </a>"
-                }
-
-                sendMsgRequest(iRequest)
-                mDatabind.clInput.edtInput.setText("")
-            }
-        }
-
-        //点击切换数据
-        mDatabind.clInput.imgChange.setOnClickListener {
-            //现在保存当前的Ai类型请求，更新到最新的，然后进行导航更新
-            //除了更新最后一条其他的都刷新
-            msgAdapter!!.items!![msgAdapter!!.itemCount - 1].modelLabelData!!.forEach {
-                if (it.checkedFlag) {
-                    it.checkedFlag = false
-                }
-            }
-            // Walks back from the item before the last down to index 1, leaving index 0 out. Only
-            // the nearest item with model labels has typeAnimation reset; the break leaves older
-            // ones as they are.
-            for (i in msgAdapter!!.itemCount - 2 downTo 1) {//上一次加载的动画不在，则可以选择模型tips出现才需要操作
-                val list = msgAdapter!!.items!![i].modelLabelData
-                if (list != null && list.isNotEmpty()) {
-                    msgAdapter!!.items!![i].typeAnimation = -1
-                    break
-                }
-            }
-
-            //重新获取，因为在接口拉取的过程当中可能数据存在变化
-            checkedModel =
-                msgAdapter!!.items!![msgAdapter!!.itemCount - 1].modelLabelData!!.first { obj -> obj.checkedFlag }
-            showSendStart()
-            changeCheckedModelWithAnimation()
-            spmPositionBean.cntSpm = CHAT.value + ".aiSelection@1.changeAi@3"
-            SpmUploadUtil.getInstance().uploadPositionEvent(
-                spmPositionBean, "切换按键", "", false
-            )
-            scrollBottomJudge()
-        }
+        // 切换到语音输入
+        mDatabind.clInput.imgChange.setOnClickListener(onVoiceClick)
 
         mDatabind.clInput.imgKeyBroad.setOnClickListener {
             //切换到输入状态
             spmPositionBean.cntSpm = CHAT.value + ".toolBar@1.switchover@2"
-            SpmUploadUtil.getInstance().uploadPositionEvent(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean, "键盘按钮", ""
             )
             showInput()
@@ -596,7 +505,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         //点击目的地展示弹窗
         mDatabind.flTitle.destinationTitle.setOnClickListener {
             spmPositionBean.cntSpm = CHAT.value + ".opeFloor@1.dest@1"
-            SpmUploadUtil.getInstance().uploadPositionEvent(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean, "目的地", ""
             )
             destList.let {
@@ -703,7 +612,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         requestPermissions(
             this,
             PermissionGroups.StoragePermissions.voicePermissions(),
-            VoiceResultListener(this)
+            RecordPermissionCallback(this)
         )
     }
 
@@ -867,16 +776,16 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         val position = param["position"] as Int
                         spmPositionBean.cntSpm =
                             SpmUploadPage.CHAT.value + ".hotelCard@1" + ".product" + "@${position + 1}"
-                        SpmUploadUtil.getInstance().uploadPositionEvent(
+                        SpmUploadUtil.getInstance().uploadPositionClick(
                             spmPositionBean,  "推荐酒店","")
                         val detailRequest = HotelDetailRequest(
-                            productName = product.productName,
-                            checkIn = product.checkIn,
-                            checkOut = product.checkOut,
-                            supplierProductId = product.supplierProductId,
-                            rpId = product.rpId,
-                            stdId = product.stdId!!,
-                            adultNum = "20",
+                            product.productName,
+                            product.checkIn,
+                            product.checkOut,
+                            product.supplierProductId,
+                            product.rpId,
+                            product.stdId!!,
+                            "20",
                         )
                         startActivity(
                             BaseMvvmDialogFragmentActivity.getIntent(
@@ -911,7 +820,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         val position = param["position"] as Int
                         spmPositionBean.cntSpm =
                             SpmUploadPage.CHAT.value + ".message@2" + ".article" + "@${position + 1}"
-                        SpmUploadUtil.getInstance().uploadPositionEvent(
+                        SpmUploadUtil.getInstance().uploadPositionClick(
                             spmPositionBean,  "参考攻略","")
                         // The ids are copied into a new ArrayList, so the extra carries its own
                         // list rather than the adapter's instance.
@@ -929,7 +838,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         val position = param["position"] as Int
                         spmPositionBean.cntSpm =
                             SpmUploadPage.CHAT.value + ".articleCard@1" + ".article" + "@${position + 1}"
-                        SpmUploadUtil.getInstance().uploadPositionEvent(
+                        SpmUploadUtil.getInstance().uploadPositionClick(
                             spmPositionBean,  "推荐攻略","")
                         val articleIds = ArrayList<String>()
                         articleIds.addAll(articleLocalAiIds)
@@ -970,7 +879,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         val poi = param["data"] as RecRestaurant.PoiRestaurant
                         spmPositionBean.cntSpm =
                             SpmUploadPage.CHAT.value + ".eatingCard@1" + ".product" + "@${position + 1}"
-                        SpmUploadUtil.getInstance().uploadPositionEvent(
+                        SpmUploadUtil.getInstance().uploadPositionClick(
                             spmPositionBean,  "推荐餐馆","")
                         val intent =
                             BaseMvvmFragmentActivity.getIntent(
@@ -995,7 +904,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         // 餐馆  更多
                         val itemData = param["data"] as ChatAiMessageResponse
                         spmPositionBean.cntSpm = SpmUploadPage.CHAT.value + ".eatingCard@1" + ".more" + "@${1}"
-                        SpmUploadUtil.getInstance().uploadPositionEvent(
+                        SpmUploadUtil.getInstance().uploadPositionClick(
                             spmPositionBean,  "更多餐馆","")
                         val restaurantList = itemData.recRestaurant?.restaurantList
                         val intent =
@@ -1022,7 +931,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         val position = param["position"] as Int
                         spmPositionBean.cntSpm =
                             SpmUploadPage.CHAT.value + ".shoppingCard@1" + ".product" + "@${position + 1}"
-                        SpmUploadUtil.getInstance().uploadPositionEvent(
+                        SpmUploadUtil.getInstance().uploadPositionClick(
                             spmPositionBean,  "推荐商场","")
                         val intent =
                             BaseMvvmFragmentActivity.getIntent(
@@ -1044,7 +953,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         param["data"] ?: return
                         val itemData = param["data"] as ChatAiMessageResponse
                         spmPositionBean.cntSpm = SpmUploadPage.CHAT.value + ".shoppingCard@1" + ".more" + "@${1}"
-                        SpmUploadUtil.getInstance().uploadPositionEvent(
+                        SpmUploadUtil.getInstance().uploadPositionClick(
                             spmPositionBean, "更多商场","")
                         val marketList = itemData.recMarket?.marketList
                         val intent =
@@ -1069,7 +978,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     } else if (param["type"] == 13) {
                         //行程
                         spmPositionBean.cntSpm = SpmUploadPage.CHAT.value + ".message@2" + ".trip" + "@${1}"
-                        SpmUploadUtil.getInstance().uploadPositionEvent(
+                        SpmUploadUtil.getInstance().uploadPositionClick(
                             spmPositionBean,  "行程推荐","")
                         param["data"] ?: return
                         val trip = param["data"] as Itinerary
@@ -1109,10 +1018,10 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         // null name is sent as the text "null".
                         mViewModel.queryCardTemplate(
                             itineraryId, 11,
-                            promptsType = "",
-                            promptsFileUrl = "",
-                            promptsContent = mCurrentDest.destinationName.toString(),
-                            replaceContent = mCurrentDest.destinationName.toString(),
+                            skuId = "",
+                            orderId = "",
+                            sourceDestName = mCurrentDest.destinationName.toString(),
+                            targetDestName = mCurrentDest.destinationName.toString(),
                             destId = mCurrentDest.destinationId
                         )
                     } else if (param["type"] == 104) {
@@ -1134,7 +1043,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         // question, but totalDaysNum keeps only the last checked value.
                         itineraryThemeResponse.totalDaysNumber?.forEach {
                             if (it.checkStatus) {
-                                totalDaysNum = it.cardValue
+                                totalDaysNum = it.cardValue.orEmpty()
                                 questionDemandList.add(it.cardValue + "天")
                             }
                         }
@@ -1200,8 +1109,8 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                             showPermissionDialog()
                         } else {
                             requestPermissions(
-                                PermissionGroups.permissions()
-                            ) {
+                                this@ChatFragment, PermissionGroups.permissions()
+                            ) { _, _, _ ->
                                 showPermissionDialog()
                             }
                         }
@@ -1210,7 +1119,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         param["data"] ?: return
                         val tabloidInfo = param["data"] as AIArticleTabloidItem
                         spmPositionBean.cntSpm = SpmUploadPage.CHAT.value + ".briefReportCard@1" + ".more" + "@${1}"
-                        SpmUploadUtil.getInstance().uploadPositionEvent(
+                        SpmUploadUtil.getInstance().uploadPositionClick(
                             spmPositionBean, "更多秒读攻略","")
                         val intent = BaseMvvmFragmentActivity.getIntent(
                             context,
@@ -1235,7 +1144,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         param["data"] ?: return
                         val position = param["position"] as Int
                         spmPositionBean.cntSpm = SpmUploadPage.CHAT.value + ".hotelCard@2" + ".buy" + "@1"
-                        SpmUploadUtil.getInstance().uploadPositionEvent(
+                        SpmUploadUtil.getInstance().uploadPositionClick(
                             spmPositionBean,  "推荐更多酒店","")
                         val itemData = param["data"] as ChatAiMessageResponse
                         val prodIdList: ArrayList<String> = arrayListOf()
@@ -1304,7 +1213,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         request.conversationId = conversationId
                         // orderInfo is always built, even when the button has no argObj, in which
                         // case it holds a null orderId.
-                        request.userBehavior = UserBehavior(chatBtn.buttonType, orderInfo = OrderInfo(chatBtn.argObj?.orderId), isActiveShow = "4",)
+                        request.userBehavior = UserBehavior(chatBtn.buttonType, orderInfo = OrderInfo(chatBtn.argObj?.orderId), triggerType = "4",)
                         sendMsgRequest(request)
                     } else if (param["type"] == 118) {
                         loopTimer(false,"")
@@ -1320,7 +1229,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         request.chatType = "3"
                         request.conversationId = conversationId
                         request.robotId = "1"
-                        request.userBehavior = UserBehavior(chatBtn.buttonType, orderInfo = OrderInfo(chatBtn.argObj?.orderId), isActiveShow = "4",)
+                        request.userBehavior = UserBehavior(chatBtn.buttonType, orderInfo = OrderInfo(chatBtn.argObj?.orderId), triggerType = "4",)
                         sendMsgRequest(request)
                     } else if (param["type"] == 120) {
                         loopTimer(false,"")
@@ -1337,7 +1246,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                             request.chatType = "3"
                             request.conversationId = conversationId
                             request.robotId = "1"
-                            request.userBehavior = UserBehavior(isActiveShow = "2")
+                            request.userBehavior = UserBehavior(triggerType = "2")
                             sendMsgRequest(request)
                         }, 1000)
                     } else if (param["type"] == 122) {
@@ -1377,10 +1286,10 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                             request.conversationId = conversationId
                             request.userBehavior = UserBehavior(
                                 cardContent.cardBtn?.get(0)?.buttonType, hotelPreference = HotelPreference(
-                                    budget = cardContent.cardContent?.get(0)?.items!![0].value,
-                                    themes = themeList,
-                                    expectations = expectationList
-                                ), isActiveShow = "4"
+                                    themeList,
+                                    cardContent.cardContent?.get(0)?.items!![0].value,
+                                    expectationList
+                                ), triggerType = "4"
                             )
                             sendMsgRequest(request)
                         }
@@ -1408,7 +1317,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
                         // This request carries no question. The server gets only buttonType "9"
                         // with isActiveShow "4".
-                        request.userBehavior = UserBehavior(buttonType = "9", isActiveShow = "4")
+                        request.userBehavior = UserBehavior(buttonType = "9", triggerType = "4")
                         sendMsgRequest(request)
                     } else if (param["type"] == 125) {
                         loopTimer(false,"")
@@ -1427,7 +1336,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         request.favoritePoiList = arrayListOf(PoiBean(poiId = chatBtn.argObj?.poiId))
                         request.conversationId = conversationId
 
-                        request.userBehavior = UserBehavior(chatBtn.buttonType, isActiveShow = "4")
+                        request.userBehavior = UserBehavior(chatBtn.buttonType, triggerType = "4")
                         sendMsgRequest(request)
                     }
                 }
@@ -1463,7 +1372,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                             ), false
                         )
                     }
-                    (msgAdapter?.items!![position] as ChatAiMessageResponse).fullDetailHasShow = true
+                    (msgAdapter?.items!![position] as ChatAiMessageResponse).isFullDetailHasShow = true
                     mViewModel.queryCardTemplate(itineraryId, 1)
                 }
             },
@@ -1473,7 +1382,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         conversationId = conversationId,
                         question = "修改行程",
                         chatType = "1",
-                        sseQueryType = "31"
+                        fixedSceneCode = "31"
                     )
                     sendMsgRequest(request)
                 }
@@ -1501,7 +1410,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 ) {
                     spmPositionBean.cntSpm =
                         SpmUploadPage.CHAT.value + ".productCard@1" + ".product" + "@${position + 1}"
-                    SpmUploadUtil.getInstance().uploadPositionEvent(
+                    SpmUploadUtil.getInstance().uploadPositionClick(
                         spmPositionBean,  "推荐商品","")
 
                     openWebView(
@@ -1588,11 +1497,11 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     spmPositionBean.cntSpm =
                         SpmUploadPage.CHAT.value + ".toolBar@5.hint@" + (position + 1)
                     SpmUploadUtil.getInstance()
-                        .uploadPositionEvent(spmPositionBean, "搜索提示词", "")
+                        .uploadPositionClick(spmPositionBean, "搜索提示词", "")
                     sendMsgRequest(
                         ChatAiQuestionRequest(
-                            clickInput = item.actionText, belnoLioConversation = "1",
-                            suggestActions = item, userBehaviorData = UserBehavior(belnoLioText = "6")
+                            question = item.actionText, chatType = "1",
+                            suggestAction = item, userBehavior = UserBehavior(triggerType = "6")
                         )
                     )
                     mDatabind.searchDialogBg.visibility = View.GONE
@@ -1744,7 +1653,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             spmPositionBean.cntSpm =
                 SpmUploadPage.CHAT.value + ".toolBar@2.input@1"
             SpmUploadUtil.getInstance()
-                .uploadPositionEvent(spmPositionBean, "文字输入框", "")
+                .uploadPositionClick(spmPositionBean, "文字输入框", "")
             if (tripFlag) {
                 val inputInfo = mDatabind.clInput.etMsg.text.toString()
                 if (ValidateUtils.isNotEmptyString(inputInfo)) {
@@ -1931,7 +1840,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 eventSource: EventSource, e: Throwable?, response: Response?,
             ) {
                 super.onFailure(eventSource, e, response)
-                LogUtil.i("--------", "onFailure Response code : ${response?.code()}")
+                LogUtil.i("--------", "onFailure Response code : ${response?.code}")
                 LogUtil.i("--------", "onFailure Response message : ${e?.message}---${e?.cause}")
 
                 // Only these two exception messages produce a reply bubble; other failures just
@@ -1976,7 +1885,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         if (ValidateUtils.isEmptyString(conversationId)) {
             // Without a conversation id the message is not sent in this call; only a new
             // conversation is requested.
-            getMViewModel().newConversation()
+            mViewModel.newConversation()
             return
         }
         hideSoftKeyboard(requireActivity())
@@ -2039,7 +1948,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             sendRequest.journeyPreference = null
         }
 
-        getMViewModel().sendMessage(sendRequest)
+        mViewModel.sendMessage(sendRequest)
 
     }
 
@@ -2085,14 +1994,14 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
     private fun setDateDialog(tripId: String) {
         CommonDialog.newInstance().setLayoutId(R.layout.dialog_calendar)
             .setConvertListener { holder, dialog ->
-                val calendarView: VerticalCalendarView = holder.getView(R.id.calendar_view)
-                val tvSure: TextView = holder.getView(R.id.tv_sure)
+                val calendarView: VerticalCalendarView = holder.getView(R.id.calendarView)
+                val tvSure: TextView = holder.getView(R.id.btnSure)
 
                 tvSure.setOnClickListener { //把值传给酒店
                     tvDate?.text = date
                     // travellerNumber must already be set when the user confirms, or the !!
                     // throws.
-                    getMViewModel().changeDateUpdateItinerary(tripId, date, travellerNumber!!)
+                    mViewModel.changeDateUpdateItinerary(tripId, date, travellerNumber!!)
                     dialog.dismiss()
                 }
 
@@ -2148,7 +2057,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     product.travelDate = date
                     val position = params["position"] as String
                     nodeId = params["nodeId"] as String
-                    getMViewModel().getSelectProduct(product, position)
+                    mViewModel.getSelectProduct(product, position)
                 }
             }
         }
@@ -2173,7 +2082,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 tvCurrDest.text = "当前: ${mCurrentDest?.destinationName}"
 
                 tvChangeDest.setOnClickListener {
-                    WatermarkUtil.isEnabledThird = false
+                    WatermarkUtil.enabledThird = false
                     this.handle()
                 }
 
@@ -2195,7 +2104,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         editTripDialog = CommonDialog.newInstance().setLayoutId(R.layout.layout_edit_trip).setConvertListener { holder, dialog ->
             tvDate = holder.getView(R.id.tv_date) as TextView?
             tvDate?.text = tripRecommendRes?.travelDate
-            (holder.getView(R.id.calendar_view) as LinearLayoutCompat).setOnClickListener {
+            (holder.getView(R.id.calendarView) as LinearLayoutCompat).setOnClickListener {
                 // Reads the field at click time rather than the captured argument, and throws if
                 // no itineraryPlanId is set.
                 setDateDialog(this.tripRecommendRes?.itineraryPlanId!!)
@@ -2213,7 +2122,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     magicIndicator?.onPageSelected(manager.findFirstVisibleItemPosition())
                 }
             })
-            setTripList(editItineraryList!!, tripRecommendRes)
+            setTripList(editItineraryList!!, tripRecommendRes!!)
             (holder.getView(R.id.tv_cancel) as TextView).setOnClickListener {
                 dialog.dismiss()
             }
@@ -2254,10 +2163,10 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 // Type 4 queries by itinerary id and type 1 by the SKU id. Any other type only
                 // closes the dialog.
                 if(orderType == 4){
-                    mViewModel.queryCardTemplate(itineraryId,4,"",request.orderId)
+                    mViewModel.queryCardTemplate(itineraryId,4,"",request.orderId.orEmpty())
                 }
                 if(orderType == 1){
-                    mViewModel.queryCardTemplate("",4 ,orderSkuId,request.orderId)
+                    mViewModel.queryCardTemplate("",4 ,orderSkuId,request.orderId.orEmpty())
                 }
                 dialog.dismiss()
             }
@@ -2267,32 +2176,21 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
     // Permission pop-up window that leads to the app's settings page
     fun showPermissionDialog() {
-        val title = getString(R.string.request_permission)
         val content = getString(R.string.request_location_permission)
         val affirmBtnText = getString(R.string.allow)
         val cancelBtnText = getString(R.string.not_allowed)
 
-        // lateinit lets the click lambdas refer to the dialog before the assignment completes.
-        // They run only after show().
-        lateinit var permissionDialog: ConfirmDialog
-        permissionDialog = ConfirmDialog(
-            context = requireContext(),
-            title = title,
-            content = content,
-            cancelBtnText = cancelBtnText,
-            affirmBtnText = affirmBtnText,
-            affirmBtnClick = {
+        val permissionDialog = ConfirmDialog(requireContext(), R.style.PermissionXDefaultDialog)
+        permissionDialog.setMessage(content)
+            .setNegativeButton(cancelBtnText) { permissionDialog.dismiss() }
+            .setPositiveButton(affirmBtnText) {
                 permissionDialog.dismiss()
                 val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                 val uri: Uri = Uri.fromParts("package", requireActivity().packageName, null)
                 intent.data = uri
                 startActivity(intent)
-            },
-            cancelBtnClick = {
-                permissionDialog.dismiss()
-            },
-        )
-        permissionDialog.show()
+            }
+            .show()
     }
 
     /**
@@ -2319,7 +2217,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             (holder.getView(R.id.tv_save)as TextView).setOnClickListener {
                 // Mutates selectProduct in place. Unselected SKUs are removed from skuList, and
                 // the rest are appended to skuProductList. A null selected counts as kept.
-                var productList = arrayListOf<TripProduct?>()
+                var productList = arrayListOf<TripProduct>()
                 val iterator = this.selectProduct?.currProduct?.skuList?.iterator()
                 // skuList must be non-null, or the non-null assertion throws.
                 while (iterator?.hasNext()!!) {
@@ -2390,12 +2288,12 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     // The position is 0-based and the spm index is 1-based, so position 0 gives
                     // "preference@1".
                     spmPositionBean.cntSpm = SpmUploadPage.CHAT.value + ".toolBar@4.preference@${position + 1}"
-                    SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean, "景点提示词", "")
+                    SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "景点提示词", "")
                     // Issue a question
                     val skuData = params["data"] as SuggestActions
                     // The question text comes from the tapped suggestion, which is also sent along
                     // with it.
-                    sendMsgRequest(ChatAiQuestionRequest(text = skuData.actionText, sourceType = "1", suggestActions = skuData, userBehavior = UserBehavior(sourcePage = "6")))
+                    sendMsgRequest(ChatAiQuestionRequest(question = skuData.actionText, chatType = "1", suggestAction = skuData, userBehavior = UserBehavior(triggerType = "6")))
                 }
             })
         mDatabind.tripInscription.visibility = View.VISIBLE
@@ -2460,18 +2358,18 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     // UP are forwarded only while it is visible.
                     if (mDatabind.chatVoiceView.visibility == View.GONE) {
                         mDatabind.chatVoiceView.visibility = View.VISIBLE
-                        mDatabind.chatVoiceView.dispatchRecordTouch(event)
+                        mDatabind.chatVoiceView.onTouchAction(event)
                     }
                 }
 
                 MotionEvent.ACTION_MOVE -> {
-                    if (mDatabind.chatVoiceView.visibility == View.VISIBLE) mDatabind.chatVoiceView.dispatchRecordTouch(
+                    if (mDatabind.chatVoiceView.visibility == View.VISIBLE) mDatabind.chatVoiceView.onTouchAction(
                         event
                     )
                 }
 
                 MotionEvent.ACTION_UP -> {
-                    if (mDatabind.chatVoiceView.visibility == View.VISIBLE) mDatabind.chatVoiceView.dispatchRecordTouch(
+                    if (mDatabind.chatVoiceView.visibility == View.VISIBLE) mDatabind.chatVoiceView.onTouchAction(
                         event
                     )
                 }
@@ -2498,15 +2396,15 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         // Clears the answering state and restores the send button before the card is filled.
         isAnswerState = false
         showSendStart()
-        msgData.showVoice = true
-        msgData.showCopy = true
+        msgData.isShowVoice = true
+        msgData.isShowCopy = true
         if (ValidateUtils.isNotEmptyString(this.msgData?.progress))
             msgData.progress = this.msgData?.progress.toString()
         if (ValidateUtils.isNotEmptyString(this.msgData?.itineraryId)) {
             // An itinerary answer is only applied for answerType "1" and sets currentSSEType to 1.
             if (this.msgData?.answerType == "1") {
                 currentSSEType = 1
-                msgData.showDetail = true
+                msgData.isShowDetail = true
                 msgData.itineraryId = this.msgData?.itineraryId
                 msgData.aiMode = checkedModel
                 itineraryId = this.msgData?.itineraryId
@@ -2523,7 +2421,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 msgData.aiMode = checkedModel
                 msgData.sceneCode = this.msgData?.sceneCode.toString()
                 val product = this.msgData?.recHotel!!.productList[0]
-                product.select = true
+                product.isSelect = true
                 this.msgData?.recHotel!!.selectPrice = product.totalSalePrice
                 msgData.recHotel = this.msgData?.recHotel
             }
@@ -2585,15 +2483,15 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         // A destination answer hides the copy and voice actions and carries the current destList.
         if (ValidateUtils.isNotEmptyString(this.msgData?.destId)) {
             msgData.destId = this.msgData?.destId
-            msgData.showCopy = false
-            msgData.showVoice = false
+            msgData.isShowCopy = false
+            msgData.isShowVoice = false
             msgData.destList = destList
         }
 
         if (ValidateUtils.isNotEmptyObjectOrString(this.msgData?.recPoi)) {
             startIntroduceAnim()
-            msgData.showCopy = false
-            msgData.showVoice = false
+            msgData.isShowCopy = false
+            msgData.isShowVoice = false
             msgData.recPoi = this.msgData?.recPoi
         }
         if (ValidateUtils.isNotEmptyObjectOrString(this.msgData?.itineraryTheme)) {
@@ -2666,14 +2564,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
     override fun createObserver() {
         mViewModel.mClearChatHistoryState.observe(this, {
             if (it) {
-                mViewModel.isLogin(mActivity, object : LoginCallback {
-                    override fun success() {
-
-                    }
-
-                    override fun faile() {
-                    }
-                })
+                mViewModel.isLogin(mActivity, ClearChatAction(this))
             }
         })
         // Each upcoming trip becomes its own appended row.
@@ -2691,7 +2582,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         })
         mViewModel.roughPlanList.observe(this) {
             if (it == null) return@observe
-            msgAdapter?.setRoughPlanList(it)
+            msgAdapter?.roughPlanList = it
         }
 
         // Repeated values are ignored, so the 3D view gets 101 or 100 only when the keyboard state
@@ -2811,19 +2702,19 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                             // The answer row is new here, so the answer streams into a row of its
                             // own after the voice bubble.
                             if (ValidateUtils.isNotEmptyString(recBean.itineraryId) && recBean.answerType == "1") {
-                                recBean.showDetail = true
+                                recBean.isShowDetail = true
                                 recBean.itineraryId = it.itineraryId
-                                msgAdapter?.setItineraryId(it.itineraryId)
+                                msgAdapter?.itineraryId = it.itineraryId
                             }
-                            recBean.showVoice = true
-                            recBean.showCopy = true
+                            recBean.isShowVoice = true
+                            recBean.isShowCopy = true
                             msgAdapter?.items?.add(recBean)
                             notifyAdapterData()
                             moveToLastPosition()
                             // The non-empty check above is what this !! relies on.
                             val answer = it.answer!!
                             lifecycleScope.launch {
-                                streamAnswer(answer, mDatabind.clMsg.rlMsg, this@ChatFragment)
+                                typeOutAnswer(answer)
                             }
                         }
                     } else if (it.answerType == "9") {
@@ -2834,7 +2725,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         var recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1] as ChatAiMessageResponse
                         // The pull-down hint is shown only when older history has been loaded.
                         if (ValidateUtils.isNotEmptyCollection(chatHistoryList)) {
-                            recBean.showChatHistory = true // 展示聊天记录
+                            recBean.isShowChatHistory = true // 展示聊天记录
                             recBean.showChatHistoryContent = "下拉看看我们的聊天" // 展示聊天记录
                         }
                         // The answer text is cleared because its content moves into the guide
@@ -2870,14 +2761,14 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                             val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1] as ChatAiMessageResponse
                             recBean.aiMode = checkedModel
                             if (ValidateUtils.isNotEmptyString(recBean.itineraryId) && recBean.answerType == "1") {
-                                recBean.showDetail = true
+                                recBean.isShowDetail = true
                                 recBean.itineraryId = it.itineraryId
-                                msgAdapter?.setItineraryId(it.itineraryId)
+                                msgAdapter?.itineraryId = it.itineraryId
                             }
                             // 展示内容
                             val answer = it.answer!!
                             lifecycleScope.launch {
-                                streamAnswerWithCard(answer, recBean, this@ChatFragment)
+                                typeOutReply(recBean, answer)
                             }
                         }
                     }
@@ -2890,8 +2781,8 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     }
 
                     // Event 33 is sent only when a temp message exists.
-                    if(getTempMessage() != null) {
-                        EventMassage.sendEvent(EventBusBean(33, getTempMessage()))
+                    if(tempMessage != null) {
+                        EventMassage.sendEvent(EventBusBean(33, tempMessage))
                     }
                 } else {
                     loopTimer(false,"")
@@ -3183,14 +3074,14 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                    when(chatHistoryRecordItem.type) {
                         "0" -> { // 用户语音提问
                             val sendBean = ChatAiMessageResponse()
-                            sendBean.chatHistory = true
+                            sendBean.isChatHistory = true
                             sendBean.speechUrl = chatHistoryRecordItem.speechUrl
                             sendBean.voiceLength = chatHistoryRecordItem.speechDuration
                             chatHistoryList.add(sendBean)
                         }
                         "1" -> { // 用户文本提问
                             val sendBean = ChatAiMessageResponse()
-                            sendBean.chatHistory = true
+                            sendBean.isChatHistory = true
                             sendBean.question = chatHistoryRecordItem.question
                             chatHistoryList.add(sendBean)
                         }
@@ -3209,14 +3100,14 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                                 chatHistoryRecordItem.chatToAssistantResponse?.answer = ""
                             }
                             // 是否是历史记录
-                            chatHistoryRecordItem.chatToAssistantResponse?.chatHistory = true
+                            chatHistoryRecordItem.chatToAssistantResponse?.isChatHistory = true
                             chatHistoryList.add(chatHistoryRecordItem.chatToAssistantResponse!!)
                         }
                         "3" -> { // 机器人连续回答
                             // 是否播放过动画
                             chatHistoryRecordItem.loopAnswerResponse?.answerAnimDone = true
                             // 是否是历史记录
-                            chatHistoryRecordItem.loopAnswerResponse?.chatHistory = true
+                            chatHistoryRecordItem.loopAnswerResponse?.isChatHistory = true
                             chatHistoryList.add(chatHistoryRecordItem.loopAnswerResponse!!)
                         }
                     }
@@ -3402,7 +3293,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
     fun getPayResult(event: EventBusBean<WeChatInfoRequest>) {
         // The null check lets the !! below be used without throwing.
         if (event.code == 23 && event.data != null) {
-            if (event.data!!.isSuccess) {
+            if (event.data!!.success) {
                 showPaySuccessDialog(event.data!!)
             }
         }
@@ -3498,7 +3389,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             mCurrentDest = JsonUtil.fromJson(destStr, DestinationResponse::class.java)
             mDatabind.flTitle.destinationContent.text = mCurrentDest.destinationName
         } else {
-            mCurrentDest.isChecked = true
+            mCurrentDest.checked = true
             mCurrentDest.destinationId = "2"
             mCurrentDest.destinationName = "香港"
             mDatabind.flTitle.destinationContent.text = mCurrentDest.destinationName
@@ -3514,15 +3405,15 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
      * Does nothing when the fragment is not attached to an activity.
      */
     fun startErrorAnim() {
-        activity?.runOnUiThread { errorAnimOnUi(this) }
+        activity?.runOnUiThread { model3DViewModel?.setData(Model3DViewModel.ERROR) }
     }
 
     fun startThinkAnim() {
-        activity?.runOnUiThread { thinkAnimOnUi(this) }
+        activity?.runOnUiThread { model3DViewModel?.setData(Model3DViewModel.THINK) }
     }
 
     fun startIntroduceAnim() {
-        activity?.runOnUiThread { introduceAnimOnUi(this) }
+        activity?.runOnUiThread { model3DViewModel?.setData(Model3DViewModel.RECOMMEND) }
     }
 
 }

@@ -17,7 +17,7 @@ class ChatHistoryRefreshFunction(private val chatFragment: ChatFragment) : () ->
 
             // 添加"以上是我们的回忆"提示
             val firstItem = chatFragment.msgAdapter?.items?.get(0)
-            firstItem?.showChatHistory = true
+            firstItem?.isShowChatHistory = true
             firstItem?.showChatHistoryContent = "以上是我们的回忆"
 
             // 添加历史记录并更新UI

@@ -8,6 +8,6 @@ import com.belnolio.webApplication.net.bean.chat.ChatItineraryReq
 internal class ChatViewModelRecItinerary1(
     private val request: ChatItineraryReq
 ) {
-    suspend operator fun invoke(): BaseResponse<ChatAiTriRecommendRes?> =
+    suspend operator fun invoke(): BaseResponse<ChatAiTriRecommendRes> =
         apiService.recItinerary(request)
 }

@@ -11,6 +11,6 @@ import com.belnolio.webApplication.net.bean.chat.ChatAiQuestionSend
 internal class ChatViewModelSendMessage1(
     private val request: ChatAiQuestionRequest
 ) {
-    suspend operator fun invoke(): BaseResponse<ChatAiQuestionSend?> =
+    suspend operator fun invoke(): BaseResponse<ChatAiQuestionSend> =
         apiService.sendMessage(request)
 }

@@ -18,7 +18,7 @@ class DateSelectListener(
             "${year}-${month}-${day}"
         else
             "${year}-${month}-${day}"
-        fragment.setDate(date)
+        fragment.date = date
     }
 
 }

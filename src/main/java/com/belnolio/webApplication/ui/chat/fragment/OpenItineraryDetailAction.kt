@@ -1,6 +1,7 @@
 package com.belnolio.webApplication.ui.chat.fragment
 
 import android.content.Intent
+import com.belnolio.webApplication.chat.ClickAction
 import com.belnolio.comon.base.BaseDialogFragmentActivity
 import com.belnolio.comon.util.JsonUtil
 import com.belnolio.comon.util.LogUtil
@@ -12,6 +13,10 @@ class OpenItineraryDetailAction(
     private val params: Map<String, Any?>,
     private val fragment: ChatFragment
 ) : () -> Unit {
+
+    /** The same action started from a card's click payload. */
+    constructor(action: ClickAction, fragment: ChatFragment) : this(action.params, fragment)
+
     override fun invoke() {
         openDetail()
     }

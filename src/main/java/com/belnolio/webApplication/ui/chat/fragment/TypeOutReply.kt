@@ -14,8 +14,8 @@ suspend fun ChatFragment.typeOutReply(
         // True only on the final step of a text longer than 10 characters; a 12-character text
         // sets both flags at i = 12.
         if (response.answer!!.length > 10 && response.answer!!.length == text.length) {
-            response.showVoice = true
-            response.showCopy = true
+            response.isShowVoice = true
+            response.isShowCopy = true
         }
         msgAdapter?.notifyItemChanged(msgAdapter?.itemCount!! - 1)
         moveToLastPosition()

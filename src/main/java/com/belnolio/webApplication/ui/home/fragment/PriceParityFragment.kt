@@ -449,7 +449,7 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
      */
     private fun setDestSelectLayout(view: RecyclerView, list: ArrayList<DestinationResponse>) {
         list.forEach { item ->
-            item.isChecked = mCurrentDestId == item.destinationId
+            item.checked = mCurrentDestId == item.destinationId
         }
         val linearLayoutManager: RecyclerView.LayoutManager = GridLayoutManager(activity, 3)
         view.layoutManager = linearLayoutManager
@@ -459,9 +459,9 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
         adapter.setDestItemClick(object : DestTagAdapter.DestTagItemClickListener {
             override fun onItemClick(destData: DestinationResponse, index: Int) {
                 list.forEach { item ->
-                    item.isChecked = false
+                    item.checked = false
                 }
-                destData.isChecked = true
+                destData.checked = true
                 adapter.notifyDataSetChanged()
                 // Choosing a destination does not query again; the next search or confirm uses the
                 // new id.
