@@ -18,7 +18,7 @@ class MarketPoiItem(private val activity: Activity, private var poi: MarketRespo
      * Keeps the constructor argument so getResponse returns it even if poi is reassigned.
      */
     private val originalPoi = poi
-    override fun convert(holder: ViewHolder2?, market: MarketResponse?) {
+    override fun bindView(holder: ViewHolder2?, market: MarketResponse?) {
         holder?.setImage(R.id.icon, icon)
         holder?.setText(R.id.title, market?.poiName)
         holder?.setText(R.id.tag, market?.poiTypeName)
@@ -42,12 +42,12 @@ class MarketPoiItem(private val activity: Activity, private var poi: MarketRespo
     }
 
     private var holder: ViewHolder2? = null
-    fun getLatLng(): LatLng {
+    val latLng: LatLng get() {
         // Throws if poi or either coordinate is null.
         return LatLng(poi?.latitude?.toDouble()!!, poi?.longitude?.toDouble()!!)
     }
 
-    fun getResponse(): MarketResponse? {
+    val response: MarketResponse? get() {
         return originalPoi
     }
 }

@@ -79,7 +79,7 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
     /**
      * Epoch milliseconds as text. uploadPageLeave receives it as the page-open time.
      */
-    private var openTime: String? = System.currentTimeMillis().toString()
+    private var openTime = System.currentTimeMillis().toString()
     private var showStatus: Int? = 1
     private var destId: String? = ""
     private var recommendItemView: PartyEatRecommendDetailsBinding? = null
@@ -399,8 +399,8 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
             }
             recommendItemView?.tvAddress?.setOnClickListener {
                 context?.let { it1 ->
-                    goMap(
-                        it1, recommendItemView?.tvAddress?.text.toString(),
+                    it1.goMap(
+                        recommendItemView?.tvAddress?.text.toString(),
                         recommendItemView?.item?.latitude!!, recommendItemView?.item?.longitude!!
                     )
                 }
@@ -499,8 +499,8 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
             recommendItemView.item = it
             recommendItemView.tvAddress?.setOnClickListener {
                 context?.let { it1 ->
-                    goMap(
-                        it1, recommendItemView.tvAddress.text.toString(),
+                    it1.goMap(
+                        recommendItemView.tvAddress.text.toString(),
                         recommendItemView.item?.latitude!!, recommendItemView.item?.longitude!!
                     )
                 }

@@ -18,7 +18,7 @@ class RestaurantPoiItem(private val activity: Activity, private var restaurant: 
      * Keeps the constructor argument so getResponse returns it even if restaurant is reassigned.
      */
     private val originalRestaurant = restaurant
-    override fun convert(holder: ViewHolder2?, data: RestaurantResponse?) {
+    override fun bindView(holder: ViewHolder2?, data: RestaurantResponse?) {
         holder?.setImage(R.id.icon, icon)
         holder?.setText(R.id.title, data?.poiName)
         // Style applies only when both values are positive; setTextStyle must be called before
@@ -41,12 +41,12 @@ class RestaurantPoiItem(private val activity: Activity, private var restaurant: 
     }
 
     private var holder: ViewHolder2? = null
-    fun getLatLng(): LatLng {
+    val latLng: LatLng get() {
         // Throws if restaurant or either coordinate is null.
         return LatLng(restaurant?.latitude?.toDouble()!!, restaurant?.longitude?.toDouble()!!)
     }
 
-    fun getResponse(): RestaurantResponse? {
+    val response: RestaurantResponse? get() {
         return originalRestaurant
     }
 }

@@ -7,5 +7,7 @@ data class MarketInfoResponse(
     var poiId: String? = "",
     var coverImageUrl: String? = "",
     var tags: ArrayList<String>? = arrayListOf(),
-    var recType: Int = 0
+    var recType: Int = 0,
+    var latitude: String? = "",
+    var longitude: String? = ""
 )

@@ -76,8 +76,7 @@ class HomeHotelAdapter(
     override fun bindAfterExecute(binding: HomeHotelItemBinding, item: HotelRecord, position: Int) {
         // Address, latitude and longitude must all be non-null when this is tapped.
         binding.eatAddress.setOnClickListener { v: View ->
-            goMap(
-                v.context,
+            v.context.goMap(
                 item.address!!,
                 item.latitude!!,
                 item.longitude!!

@@ -729,7 +729,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
                 // Click position tag for the top entry button; the upload happens only after the
                 // login check passes.
                 spmPositionBean.cntSpm = SpmUploadPage.AIHotel.getValue()+".topFloor@1.clickEnter@1"
-                SpmUploadUtil.getInstance().uploadPositionEvent(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean,
                     "点击进入",
                     ""
@@ -820,7 +820,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
             // Adapter positions are 0-based and the tag index is 1-based, e.g. position 0 gives
             // "hotelCard@1".
             spmPositionBean.cntSpm = SpmUploadPage.AIHotel.getValue()+".opeFloor@2.hotelCard@"+(position+1)
-            SpmUploadUtil.getInstance().uploadPositionEvent(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean,
                 "酒店卡片",
                 hotelRecord
