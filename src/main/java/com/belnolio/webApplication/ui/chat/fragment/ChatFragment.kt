@@ -654,8 +654,8 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
         msgAdapter = ChatMsgAdapter(this,
             arrayListOf(),
-            listener = object : ChatMsgAdapter.OnTripActionListener {
-                override fun onClick(view: View, param: Map<String, Any?>) {
+            onTripAction = object : ChatMsgAdapter.OnTripActionListener {
+                override fun onClick(view: View, param: Map<String, Any>) {
                     // Dispatch is by equality on the boxed value under "type". It must arrive as
                     // an Int: a Long or a String holding the same digits never matches, and an
                     // unknown type falls through every branch with no action.
@@ -1341,7 +1341,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     }
                 }
             },
-            onDayPoiItemClickListener = object : ChatDayNotePoiAdapter.DayPoiListener {
+            dayPoiListener = object : ChatDayNotePoiAdapter.DayPoiListener {
                 override fun onPoiClick(
                     binding: DataFragmentChatRecommendReceiveCardPoiBinding,
                     item: SimplePoiNode,
@@ -1358,9 +1358,9 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     )
                 }
             },
-            onDayProductItemClickListener = object : ChatDayNoteProductAdapter.DayProductListener {},
-            previewListener = object : ChatMsgAdapter.PreviewTripDescListener {
-                override fun onPreviewClick(view: View, itineraryId: String?, position: Int) {
+            dayProductListener = object : ChatDayNoteProductAdapter.DayProductListener {},
+            previewTripDesc = object : ChatMsgAdapter.PreviewTripDescListener {
+                override fun onPreviewClick(view: View?, itineraryId: String?, position: Int) {
                     // Only position 1 also opens the itinerary detail. Every position is still
                     // marked as fully shown and triggers the card template query with code 1.
                     if (position == 1) {
@@ -1376,8 +1376,8 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     mViewModel.queryCardTemplate(itineraryId, 1)
                 }
             },
-            modifyTripListener = object : ChatMsgAdapter.TripModifyListener {
-                override fun onModifyClick(view: View, itineraryId: String?) {
+            tripModify = object : ChatMsgAdapter.TripModifyListener {
+                override fun onModifyClick(view: View?, itineraryId: String) {
                     val request = ChatAiQuestionRequest(
                         conversationId = conversationId,
                         question = "修改行程",
@@ -1387,9 +1387,9 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     sendMsgRequest(request)
                 }
             },
-            showDialogListener = object : ChatMsgAdapter.TripDialogListener {
+            tripDialog = object : ChatMsgAdapter.TripDialogListener {
             },
-            noteItemClickListener = object : ChatQuestionNoteAdapter.NoteItemClickListener {
+            itemNoteClick = object : ChatQuestionNoteAdapter.NoteItemClickListener {
                 override fun onItemClick(
                     binding: DataFragmentChatMsgReceiveCardNoteBinding,
                     item: ArticleListResponse,
@@ -1402,7 +1402,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     )
                 }
             },
-            productItemClickListener = object : ChatQuestionProductAdapter.ProductItemClickListener {
+            itemProductClick = object : ChatQuestionProductAdapter.ProductItemClickListener {
                 override fun onItemClick(
                     binding: DataFragmentChatMsgReceiveCardProductBinding,
                     item: ProductListResponse,
@@ -1424,7 +1424,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     )
                 }
             },
-            poiItemClickListener = object : ChatQuestionPoiAdapter.PoiItemClickListener {
+            itemPoiClick = object : ChatQuestionPoiAdapter.PoiItemClickListener {
                 override fun onItemClick(
                     binding: DataFragmentChatMsgReceiveCardPoiBinding,
                     item: PoiListResponse,
@@ -1441,8 +1441,8 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     )
                 }
             },
-            dspItemClickListener = object : ChatMsgAdapter.DspItemClickListener {
-                override fun onDspClick(view: View, dspResponse: DspResponse?) {
+            itemDspClick = object : ChatMsgAdapter.DspItemClickListener {
+                override fun onDspClick(view: View?, dspResponse: DspResponse) {
                     dspResponse ?: return
                     // Both a null response and a null dspId end the click without opening
                     // anything.
@@ -1450,11 +1450,11 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     openWebView(Constants.getDspDetailH5Url(dspResponse.dspId))
                 }
             },
-            guideSuggestClickListener = object : ChatGuideSuggestAdapter.GuideSuggestClickListener {
-                override fun onSuggestClick(itemData: GuidingSuggest, bindingAdapterPosition: Int) {
+            itemGuideClick = object : ChatGuideSuggestAdapter.GuideSuggestClickListener {
+                override fun onSuggestClick(itemData: GuidingSuggest?, bindingAdapterPosition: Int) {
                     mViewModel.isLogin(mActivity) {
                         val request = ChatAiQuestionRequest()
-                        request.question = itemData.content
+                        request.question = itemData?.content
                         request.chatType = "1"
                         request.conversationId = conversationId
                         sendMsgRequest(request)
