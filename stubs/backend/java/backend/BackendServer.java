@@ -3,9 +3,11 @@
 package backend;
 
 import backend.routes.AccountRoutes;
+import backend.routes.ChatRoutes;
 import backend.routes.DistributorRoutes;
 import backend.routes.LogRoutes;
 import backend.routes.PageRoutes;
+import backend.routes.ProductRoutes;
 import backend.routes.ShopRoutes;
 import backend.routes.StartRoutes;
 import backend.routes.WebRoutes;
@@ -37,9 +39,11 @@ public final class BackendServer {
         StartRoutes.register(r);
         AccountRoutes.register(r);
         ShopRoutes.register(r);
+        ProductRoutes.register(r);
         DistributorRoutes.register(r);
         LogRoutes.register(r);
         PageRoutes.register(r);
+        ChatRoutes.register(r);
         WebRoutes.register(r);
     }
 
