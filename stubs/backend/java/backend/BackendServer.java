@@ -45,6 +45,7 @@ public final class BackendServer {
         PageRoutes.register(r);
         ChatRoutes.register(r);
         WebRoutes.register(r);
+        HomeRoutes.register(r);
     }
 
     /**

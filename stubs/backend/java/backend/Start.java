@@ -4,7 +4,7 @@
 // prints the foreground screen and writes target/screens/NN-step.png.
 // Steps: click <id-name or text> | type <id-name> <text> | back | key <KEYCODE name> |
 // wait <ms> | open <deep link, intent: URI or activity class>. In typed text, {sms:PHONE} stands
-// for the last SMS code sent to PHONE.
+// for the last SMS code sent to PHONE; in an opened link, {base} for the stand-in's URL.
 package backend;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -146,6 +147,7 @@ public class Start {
             System.out.println("[start] " + cn.getClassName() + " is not in the build");
             return;
         }
+        if (reuse(intent, cn, cls)) return;
         Entry top = stack.peek(), e = new Entry();
         if (top != null) top.c.pause();
         e.c = Robolectric.buildActivity(cls, new Intent(intent).setComponent(cn)).setup();
@@ -156,6 +158,38 @@ public class Start {
             top.stopped = true;
         }
         stack.push(e);
+    }
+
+    /**
+     * As Android does for a singleTask activity (manifest), or CLEAR_TOP / SINGLE_TOP flags: the
+     * running instance is brought to the top (those above it finish) and gets onNewIntent.
+     */
+    private boolean reuse(Intent intent, ComponentName cn, Class<? extends Activity> cls) {
+        Entry old = null;
+        for (Entry x : stack) if (x.c.get().getClass() == cls) { old = x; break; }
+        if (old == null) return false;
+        int mode;
+        try {
+            mode = app.getPackageManager().getActivityInfo(cn, 0).launchMode;
+        } catch (Exception ex) {
+            mode = ActivityInfo.LAUNCH_MULTIPLE;
+        }
+        int f = intent.getFlags();
+        boolean top = old == stack.peek();
+        if (!(mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+                || (f & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && ((f & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || mode == ActivityInfo.LAUNCH_SINGLE_TOP)
+                || top && ((f & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || mode == ActivityInfo.LAUNCH_SINGLE_TOP))) return false;
+        while (stack.peek() != old) {
+            Entry x = stack.pop();
+            if (!x.stopped) x.c.pause().stop();
+            x.c.destroy();
+        }
+        if (top) old.c.pause();
+        old.c.newIntent(new Intent(intent).setComponent(cn));
+        if (old.stopped) old.c.restart();
+        old.c.resume();
+        old.stopped = false;
+        return true;
     }
 
     /** Starts what the app asked to start and destroys what it finished, until nothing moves. */
@@ -244,6 +278,7 @@ public class Start {
 
     /** A deep link (ACTION_VIEW, resolved through the manifest), an intent: URI, or an activity class. */
     private void open(String s) throws Exception {
+        s = s.replace("{base}", BackendServer.ensureStarted());
         Intent i = s.startsWith("intent:") ? Intent.parseUri(s, Intent.URI_INTENT_SCHEME)
                 : s.contains(":") ? new Intent(Intent.ACTION_VIEW, Uri.parse(s)) : new Intent().setClassName(app, s);
         launch(i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), -1);

@@ -24,7 +24,7 @@ open class BaseSwipDBListFragment<VM : BaseViewModel, DB : ViewDataBinding> : Ba
     /**
      * Paging starts at 1 here, whereas BaseListFragment starts at 0.
      */
-    var mPage: Int = 1
+    private var mPage: Int = 1
     private var mPageSize: Int = 20
 
 

@@ -136,7 +136,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         // scheduling, 3 mine.
         fragments.add(MainFragment.newInstance())
         fragments.add(ChatFragmentNew.newInstance())
-        fragments.add(SchedulingFragment.newInstance())
+        fragments.add(SchedulingFragment.create())
         fragments.add(MineFragment.newInstance())
         mainFragmentTabUtils  = MainFragmentTabUtils(mDatabind.activityMainRadioGroup,fragments,supportFragmentManager)
         mainFragmentTabUtils.selectDefaultTab(0)

@@ -54,12 +54,12 @@ class HomePlayAdapter(
         item: Scenic,
         position: Int
     ) {
-        // Only address is asserted non-null. Latitude and longitude are passed as they are.
+        // Only address is asserted non-null. Missing coordinates pass as empty, and goMap skips them.
         binding.address.setOnClickListener { v: View ->
             binding.root.context.goMap(
                 item.address!!,
-                item.latitude,
-                item.longitude
+                item.latitude.orEmpty(),
+                item.longitude.orEmpty()
             )
         }
         // The listener gets the item, the position captured at bind time, and type 1.

@@ -97,7 +97,7 @@ class NoteListFragment :
                requestData(1,mPageSize)
             }
         }
-        mCurrentDest.isChecked = true
+        mCurrentDest.checked = true
         mCurrentDest.destinationId= "1"
         mCurrentDest.destinationName="四川"
     }

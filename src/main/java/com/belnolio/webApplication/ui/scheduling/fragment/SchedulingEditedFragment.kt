@@ -102,13 +102,13 @@ class SchedulingEditedFragment :
             if (dspEntities.isNotEmpty()) {
                 // Page 1 replaces the rows and any later page appends them. This relies on mPage
                 // matching the page that was requested.
-                if (mPage == 1) mAdapter?.refresh(dspEntities) else
+                if (getMPage() == 1) mAdapter?.refresh(dspEntities) else
                     mAdapter?.loadMore(dspEntities)
                 mDatabind.refreshBaseList.finishLoadMore(true)
             } else {
                 // An empty first page clears stale rows so that the empty view below can show. An
                 // empty later page keeps the loaded rows.
-                if (mPage == 1) {
+                if (getMPage() == 1) {
                     mAdapter?.items?.clear()
                     mAdapter?.notifyDataSetChanged()
                 }
@@ -300,8 +300,8 @@ class SchedulingEditedFragment :
         if (ValidateUtils.isLogin()) {
             // mPage is raised before the request so that the observer treats the result as an
             // append.
-            mPage++
-            requestData(mPage, getMPageSize())
+            setMPage(getMPage() + 1)
+            requestData(getMPage(), getMPageSize())
         } else {
             // When logged out, the footer is ended as failed so that the load-more spinner does
             // not hang.

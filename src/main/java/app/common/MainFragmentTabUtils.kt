@@ -1,0 +1,48 @@
+package app.common
+
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventMassage
+import com.seldelin.superleader.R
+
+/**
+ * Bottom tabs of the home screen: the n-th radio button of the group shows the n-th fragment in
+ * fl_home_container and hides the others; each switch is announced as event 16 with the index.
+ */
+class MainFragmentTabUtils(
+    private val radioGroup: RadioGroup,
+    private val fragments: List<Fragment>,
+    private val fragmentManager: FragmentManager
+) : RadioGroup.OnCheckedChangeListener {
+    private var current = -1
+
+    init {
+        radioGroup.setOnCheckedChangeListener(this)
+    }
+
+    fun selectDefaultTab(index: Int) = selectTab(index)
+
+    fun selectTab(index: Int) {
+        (radioGroup.getChildAt(index) as? RadioButton)?.isChecked = true
+    }
+
+    override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
+        val index = group.indexOfChild(group.findViewById(checkedId))
+        if (index < 0 || index >= fragments.size || index == current) return
+        val transaction = fragmentManager.beginTransaction()
+        fragments.forEachIndexed { i, fragment ->
+            if (i == index) {
+                if (!fragment.isAdded) transaction.add(R.id.fl_home_container, fragment)
+                transaction.show(fragment)
+            } else if (fragment.isAdded) {
+                transaction.hide(fragment)
+            }
+        }
+        transaction.commitAllowingStateLoss()
+        current = index
+        EventMassage.sendEvent(EventBusBean(16, index))
+    }
+}
