@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.belnolio.webApplication.ui.home.product.PoiDetailActivity;
 import com.belnolio.webApplication.ui.home.product.ProductDetailActivity;
-import com.belnolio.webApplication.ui.home.product.RestaurantProductDetailActivity;
+import com.seldelin.superleader.ui.restaurant.RestaurantProductDetailActivity;
 import com.belnolio.webApplication.ui.home.product.TourDetailActivity;
 import com.belnolio.webApplication.ui.home.product.TravelPhotoProductDetailActivity;
 

@@ -63,10 +63,12 @@ class RestaurantProductDetailActivity : BaseMvvmActivity<ProductDetailModel, Act
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarLightMode(this)
-        // The intent must carry a serialized DistributionProductListResponse under "productInfo",
-        // or this cast throws. onResume and onPause also read productInfo, so it has to be
-        // assigned here before they run.
-        productInfo = intent.getSerializableExtra("productInfo") as DistributionProductListResponse
+        // The shop passes a DistributionProductListResponse under "productInfo"; the route
+        // /app/restaurant_product_detail_activity passes the product's ids as strings. onResume and
+        // onPause also read productInfo, so it has to be assigned here before they run.
+        productInfo = intent.getSerializableExtra("productInfo") as? DistributionProductListResponse
+            ?: DistributionProductListResponse(stdId = intent.getStringExtra("stdId"), poiId = intent.getStringExtra("poiId"),
+                supplierProductId = intent.getStringExtra("supplierProductId"), productType = intent.getStringExtra("productType"))
         stdId = productInfo.stdId
         poiId = productInfo.poiId
         supplierProductId = productInfo.supplierProductId
