@@ -195,7 +195,7 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
                 null
             )
             address?.run {
-                goMap(this@PoiDetailActivity, name!!, latitude, longitude)
+                goMap(name!!, latitude, longitude)
             }
 
         }

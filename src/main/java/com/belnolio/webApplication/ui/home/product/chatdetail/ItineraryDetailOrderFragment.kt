@@ -1056,7 +1056,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
             .isDialog(true)
             .setDividerColor(resources.getColor(com.belnolio.webview.R.color.color_80e5ebff))
             .setDividerType(WheelView.DividerType.WRAP)
-            .build()
+            .build<String?>()
 
         pvOptions.setPicker(listName)
         pvOptions.show()

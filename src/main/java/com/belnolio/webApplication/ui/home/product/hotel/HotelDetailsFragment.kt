@@ -250,7 +250,7 @@ class HotelDetailsFragment : BaseMvvmFragment<HotelDetailsViewModel, DataFragmen
         // Ignored until a response arrives; address!! throws if the response has no address.
         mDatabind.tvAddress.setOnClickListener {
            this.response?.run {
-               goMap(requireActivity(),this.address!!,this.latitude,this.longitude)
+               requireActivity().goMap(this.address!!,this.latitude,this.longitude)
            }
         }
     }
