@@ -465,11 +465,7 @@ class HotelDetailsFragment :
         arguments?.getString("key_data")?.let {
             request = JsonUtil.fromJson(it, HotelDetailRequestTypeToken().type)
             val nowDate = sdf.format(Date())
-            mViewModel.getPoiDetailNew(
-                request.poiId,
-                "",
-                distributionProductId = request.distributionProductId
-            )
+            mViewModel.getHotelDetails(request)
 
             mViewModel.getShareContentInfo(
                  DistributionShareRequest("2", request.distributionProductId)
