@@ -44,7 +44,7 @@ class ProductTypeListAdapter(
             binding.tab.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
             // The listener receives the item, the position captured when this row was bound, and
             // type 3.
-            val map = mapOf<String, Any?>(
+            val map = mapOf<String, Any>(
                 "data" to item,
                 "position" to position,
                 "type" to 3

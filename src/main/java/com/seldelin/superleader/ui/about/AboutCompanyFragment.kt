@@ -43,7 +43,7 @@ class AboutCompanyFragment : BaseMvvmFragment<BaseViewModel, DataFragmentAboutCo
         mDatabind.groupList.layoutManager = layoutManager
         val adapter: BaseDataBindingAdapter<MineItemBean, DataItemSettingBinding> =
             SettingItemAdapter(dataList, false).apply {
-                itemClick = { item, position, binding ->
+                setItemClick { item, position, binding ->
                     when (item.id) {
                         1 -> {
                             // The business licence opens as a web page at Constants.LICENSEH5

@@ -317,7 +317,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
                 .addBannerLifecycleObserver(this@HomeFragment)
 
             mDatabind.banner.setIndicator(RectangleIndicator(requireContext()))
-            mDatabind.banner.setBannerRound(BannerUtils.dp2px(8f))
+            mDatabind.banner.setBannerRound(BannerUtils.dp2px(8f).toFloat())
             // Each slide shows for 3000 ms.
             mDatabind.banner.setLoopTime(3000)
             // Dots are 5dp square, and the selected one is 10dp wide. At density 3.0, 5dp is 15px
