@@ -1,0 +1,39 @@
+package com.seldelin.superleader.ui.product
+
+import android.content.Intent
+import com.seldelin.superleader.ui.dsp.DspProductDetailActivity
+import com.seldelin.superleader.ui.equity.ProductDetailActivity
+import com.seldelin.superleader.ui.restaurant.RestaurantProductDetailActivity
+import com.seldelin.superleader.ui.ticket.PoiDetailActivity
+import com.seldelin.superleader.ui.tour.TourDetailActivity
+import com.seldelin.superleader.ui.travelphoto.TravelPhotoProductDetailActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 36-41: each product type's detail screen, opened as the shop opens it, shows the stand-in's detail. */
+@RunWith(RobolectricTestRunner::class)
+class DetailScreensTest {
+    @Test
+    fun eachProductTypeOpensItsDetailWithTheStandInsData() {
+        Shop.signIn()
+        val screens = listOf(
+            "dp1020" to DspProductDetailActivity::class.java to "标准行程",
+            "dp1001" to ProductDetailActivity::class.java to "儿童票",
+            "dp1001" to PoiDetailActivity::class.java to "儿童票",
+            "dp1007" to TourDetailActivity::class.java to "精品小团",
+            "dp1013" to RestaurantProductDetailActivity::class.java to "四人套餐",
+            "dp1018" to TravelPhotoProductDetailActivity::class.java to "进阶套餐")
+        val missing = mutableListOf<String>()
+        for ((target, expected) in screens) {
+            val (id, screen) = target
+            val p = Shop.product(id)
+            val intent = Intent().putExtra("productInfo", p).putExtra("destId", p.destId).putExtra("stdId", p.skuId)
+            val activity = Robolectric.buildActivity(screen, intent).setup().get()
+            if (!Shop.waitFor { Shop.shows(activity, expected) }) missing += "${screen.simpleName} lacks $expected: ${Shop.texts(activity.window.decorView)}"
+        }
+        assertTrue(missing.joinToString("\n"), missing.isEmpty())
+    }
+}
