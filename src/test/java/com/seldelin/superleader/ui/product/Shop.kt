@@ -45,6 +45,15 @@ object Shop {
 
     fun shows(a: Activity, text: String) = texts(a.window.decorView).any { text in it }
 
+    /** Clicks a view as a tap would: on it, or on the nearest clickable view around it. */
+    fun click(v: View) {
+        var c: View? = v
+        while (c != null && !c.isClickable) c = c.parent as? View
+        (c ?: v).performClick()
+    }
+
+    fun click(root: View, text: String) = click(view(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}"))
+
     fun view(root: View, text: String): View? {
         if (root is TextView && root.isShown && root.text.toString() == text) return root
         if (root is ViewGroup) for (i in root.childCount - 1 downTo 0) view(root.getChildAt(i), text)?.let { return it }
