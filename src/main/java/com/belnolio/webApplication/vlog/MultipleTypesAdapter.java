@@ -172,7 +172,7 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
         UrlSource urlSource = new UrlSource();
         urlSource.setUri(data.getPreviewUrl());
         videoHolder.player.setDataSource(urlSource);
-        videoHolder.player.c0();
+        videoHolder.player.prepare();
 
         // Loops once started, and never starts by itself. Playback waits for the play icon tap.
         videoHolder.player.setLoop(true);
@@ -225,7 +225,7 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
                 // The cover is hidden so the video surface is not covered during playback.
                 videoHolder.playIcon.setVisibility(View.GONE);
                 videoHolder.coverImage.setVisibility(View.GONE);
-                videoHolder.player.g0();
+                videoHolder.player.start();
             }
         });
         videoHolder.mRootView.setOnClickListener(new View.OnClickListener() {
@@ -233,7 +233,7 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
             public void onClick(View view) {
                 // Only the icon comes back here. The cover stays hidden.
                 videoHolder.playIcon.setVisibility(View.VISIBLE);
-                videoHolder.player.b0();
+                videoHolder.player.pause();
             }
         });
     }

@@ -502,7 +502,7 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
                         if (this.coverImage.getTag() instanceof String) {
                             String url = this.coverImage.getTag().toString();
                             if (ValidateUtils.isNotEmptyString(url)) {
-                                BigImageActivity.Companion.a(context, url);
+                                BigImageActivity.Launcher.launch(context, url);
                             }
 
                         }
