@@ -3,12 +3,12 @@ package app.common;
 import com.tencent.cloud.libqcloudtts.MediaPlayer.QPlayerError;
 
 /**
- * Takes the synthesized speech chunks TtsSpeaker produces, in order.
+ * A player that takes synthesized speech segment by segment (TtsSpeaker feeds it).
  */
 public interface AudioPlayer {
-    /** Queues one chunk; returns an error, or null when it was accepted. */
-    QPlayerError enqueue(byte[] data, String text, String utteranceId);
+    /** Queues one segment; returns null when accepted. */
+    QPlayerError enqueue(byte[] audio, String text, String utteranceId);
 
-    /** How many chunks the player takes ahead. */
+    /** How many segments the queue holds. */
     int getCapacity();
 }

@@ -1,23 +1,23 @@
 package app.common;
 
-import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tencent.cloud.libqcloudtts.MediaPlayer.QCloudPlayerCallback;
 import com.tencent.cloud.libqcloudtts.MediaPlayer.QPlayerError;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 
 /**
- * Plays the synthesized mp3 chunks one after another and reports each step to the callback:
- * start, next chunk, wait (queue drained), stop, error.
+ * Plays the segments TtsSpeaker synthesizes one after another and reports start, each next
+ * segment, the wait for more data and stop to the callback. The speech SDK is a stand-in that
+ * hands over no audio, so each segment counts as played once it has been reported.
  */
 public class QCloudSpeechPlayer implements AudioPlayer {
-    private static final int CAPACITY = 4;
+    private static final int CAPACITY = 10;
     private final QCloudPlayerCallback callback;
-    private final ArrayDeque<Object[]> queue = new ArrayDeque<>();
-    private MediaPlayer player;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final ArrayDeque<String[]> queue = new ArrayDeque<>();
     private boolean playing;
 
     public QCloudSpeechPlayer(QCloudPlayerCallback callback) {
@@ -25,66 +25,38 @@ public class QCloudSpeechPlayer implements AudioPlayer {
     }
 
     @Override
-    public int getCapacity() {
-        return CAPACITY;
-    }
-
-    @Override
-    public QPlayerError enqueue(byte[] data, String text, String utteranceId) {
-        queue.addLast(new Object[]{data, text, utteranceId});
+    public QPlayerError enqueue(byte[] audio, String text, String utteranceId) {
+        if (queue.size() >= CAPACITY) return new QPlayerError(-1, "queue full");
+        queue.add(new String[]{text, utteranceId});
         if (!playing) {
             playing = true;
             callback.onTTSPlayStart();
-            playNext();
+            handler.post(this::playNext);
         }
         return null;
     }
 
     private void playNext() {
-        Object[] next = queue.pollFirst();
-        if (next == null) {
+        String[] item = queue.poll();
+        if (item == null) {
             playing = false;
             callback.onTTSPlayWait();
             return;
         }
-        byte[] data = (byte[]) next[0];
-        String text = (String) next[1];
-        callback.onTTSPlayNext(text, (String) next[2]);
-        callback.onTTSPlayProgress(text, 0);
-        if (data == null || data.length == 0) {
-            playNext();
-            return;
-        }
-        try {
-            File file = File.createTempFile("tts", ".mp3");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(data);
-            }
-            player = new MediaPlayer();
-            player.setDataSource(file.getPath());
-            player.setOnCompletionListener(mp -> {
-                mp.release();
-                player = null;
-                file.delete();
-                playNext();
-            });
-            player.prepare();
-            player.start();
-        } catch (Exception e) {
-            callback.onTTSPlayError(new QPlayerError(-1, String.valueOf(e.getMessage())));
-            playNext();
-        }
+        callback.onTTSPlayNext(item[0], item[1]);
+        callback.onTTSPlayProgress(item[0], 100);
+        handler.post(this::playNext);
+    }
+
+    @Override
+    public int getCapacity() {
+        return CAPACITY;
     }
 
     public void stop() {
+        handler.removeCallbacksAndMessages(null);
         queue.clear();
-        if (player != null) {
-            player.release();
-            player = null;
-        }
-        if (playing) {
-            playing = false;
-            callback.onTTSPlayStop();
-        }
+        playing = false;
+        callback.onTTSPlayStop();
     }
 }

@@ -4,20 +4,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Cuts a text into sentences (after 。！？；.!?; and line breaks) for speech synthesis.
+ * Cuts a text into sentence-sized segments for speech synthesis.
  */
 public class TextSplitter {
+    private static final int MAX_LENGTH = 150;
+
     public static List<String> split(String text) {
-        List<String> parts = new ArrayList<>();
+        List<String> out = new ArrayList<>();
         StringBuilder sb = new StringBuilder();
         for (char c : text.toCharArray()) {
-            if (c != '\n') sb.append(c);
-            if ("。！？；.!?;\n".indexOf(c) >= 0) {
-                if (sb.toString().trim().length() > 0) parts.add(sb.toString().trim());
+            sb.append(c);
+            if ("。！？；!?;\n".indexOf(c) >= 0 || sb.length() >= MAX_LENGTH) {
+                if (sb.toString().trim().length() > 0) out.add(sb.toString().trim());
                 sb.setLength(0);
             }
         }
-        if (sb.toString().trim().length() > 0) parts.add(sb.toString().trim());
-        return parts;
+        if (sb.toString().trim().length() > 0) out.add(sb.toString().trim());
+        return out;
     }
 }

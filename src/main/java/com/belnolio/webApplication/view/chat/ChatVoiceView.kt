@@ -157,7 +157,7 @@ class ChatVoiceView : FrameLayout {
                     val value = TextHelper.countCharsFitting(
                         result?.text!!,
                         that.mVoiceMsgTitle.paint,
-                        that.mVoiceMsgTitle.width
+                        that.mVoiceMsgTitle.width.toFloat()
                     )
                     // 超出最大行数时只保留末尾的文字
                     val subStartPos = result?.text!!.length - value * maxShowLines
@@ -205,12 +205,12 @@ class ChatVoiceView : FrameLayout {
         // side, in screen pixels.
         bottomLimit = screenHeight - SizeUtil.dp2px(220f).toInt()
         LayoutInflater.from(context).inflate(R.layout.view_chat_voice, this);
-        imgAnim = findViewById(R.id.dialog_voice_anim);
-        mAudioPlayView = findViewById(R.id.line_wave_voice_view);
-        mVoiceMsgTitle = findViewById(R.id.voice_msg_title);
-        mIconTriangle = findViewById(R.id.icon_triangle);
-        mIconInputDelete = findViewById(R.id.icon_input_delete)
-        mTvMsgTips = findViewById(R.id.tv_msg_tips);
+        imgAnim = findViewById(R.id.dialog_voice_anim)!!;
+        mAudioPlayView = findViewById(R.id.line_wave_voice_view)!!;
+        mVoiceMsgTitle = findViewById(R.id.voice_msg_title)!!;
+        mIconTriangle = findViewById(R.id.icon_triangle)!!;
+        mIconInputDelete = findViewById(R.id.icon_input_delete)!!
+        mTvMsgTips = findViewById(R.id.tv_msg_tips)!!;
         // showSliceResult trims against this limit, so changing it changes how much text is kept.
         mVoiceMsgTitle.maxLines = 2
         mVoiceMsgTitle.ellipsize = TextUtils.TruncateAt.START;
