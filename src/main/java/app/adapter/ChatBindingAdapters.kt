@@ -187,7 +187,7 @@ object ChatBindingAdapters {
 
     @JvmStatic
     @BindingAdapter("selectProductItemList")
-    fun bindSelectProductItemList(recyclerview: RecyclerView, data: ArrayList<SkuData>) {
+    fun bindSelectProductItemList(recyclerview: RecyclerView, data: ArrayList<SkuData>?) {
         val layoutManager = LinearLayoutManager(recyclerview.context)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         recyclerview.layoutManager = layoutManager
@@ -199,7 +199,7 @@ object ChatBindingAdapters {
 
     @JvmStatic
     @BindingAdapter("skuProductItemList")
-    fun bindSkuProductItemList(recyclerview: RecyclerView, data: ArrayList<SkuProduct>) {
+    fun bindSkuProductItemList(recyclerview: RecyclerView, data: ArrayList<SkuProduct>?) {
         val layoutManager = LinearLayoutManager(recyclerview.context)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         recyclerview.layoutManager = layoutManager
@@ -291,12 +291,12 @@ object ChatBindingAdapters {
      */
     fun bindEditTripProductItemList(
         recyclerview: RecyclerView,
-        data: ArrayList<Product>,
+        data: ArrayList<Product>?,
         skuProductItemListener: ChatMsgAdapter.OnTripActionListener?,
-        poiId: String,
+        poiId: String?,
         hasProduct: Boolean,
         hasHotel: Boolean,
-        nodeId: String
+        nodeId: String?
     ) {
         val layoutManager = LinearLayoutManager(recyclerview.context)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
@@ -310,7 +310,7 @@ object ChatBindingAdapters {
         if(ValidateUtils.isEmptyCollection(data)){
             var productType = if(hasProduct) "01" else "-1"
             productType = if(hasHotel) "04" else productType
-            if(productType != "-1")data.add(Product(productType, poiId = poiId))
+            if(productType != "-1")data?.add(Product(productType, poiId = poiId))
         }
         recyclerview.adapter = ChatTripProductItemAdapter(
             data,
@@ -325,8 +325,8 @@ object ChatBindingAdapters {
     @BindingAdapter("editTripProductList", "editTripProductListener")
     fun bindEditTripProductList(
         recyclerview: RecyclerView,
-        data: ArrayList<SimplePoiNode>,
-        editTripProductListener: ChatMsgAdapter.OnTripActionListener
+        data: ArrayList<SimplePoiNode>?,
+        editTripProductListener: ChatMsgAdapter.OnTripActionListener?
     ) {
         val layoutManager = LinearLayoutManager(recyclerview.context)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
@@ -486,7 +486,7 @@ object ChatBindingAdapters {
 
     @JvmStatic
     @BindingAdapter("travelAlbumsItemList")
-    fun bindTravelAlbumsItemList(recyclerview: RecyclerView,data: ArrayList<TravelPhotoResponseX>) {
+    fun bindTravelAlbumsItemList(recyclerview: RecyclerView,data: ArrayList<TravelPhotoResponseX>?) {
         // The albums are shown two per row. For example, 5 items fill rows of 2, 2 and 1.
         val layoutManager = GridLayoutManager(recyclerview.context, 2)
         recyclerview.layoutManager = layoutManager
@@ -497,8 +497,8 @@ object ChatBindingAdapters {
     @BindingAdapter("myVlogListItem", "listener")
     fun bindMyVlogList(
         recyclerview: RecyclerView,
-        data: ArrayList<VlogVideoResponse>,
-        listener: ChatMsgAdapter.OnTripActionListener
+        data: ArrayList<VlogVideoResponse>?,
+        listener: ChatMsgAdapter.OnTripActionListener?
     ) {
         // The videos are laid out in two columns, so 3 videos take two rows.
         val layoutManager = GridLayoutManager(recyclerview.context, 2)

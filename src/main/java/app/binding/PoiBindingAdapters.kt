@@ -195,13 +195,13 @@ object PoiBindingAdapters {
      */
     @BindingAdapter("item2", "mFragment2")
     @JvmStatic
-    fun bindProductList(recyclerView: RecyclerView, item: PoiBean?, mFragment: Fragment) {
+    fun bindProductList(recyclerView: RecyclerView, item: PoiBean?, mFragment: Fragment?) {
         if (ValidateUtils.isNotEmptyCollection(item?.goodsList)) {
             recyclerView.visibility = View.VISIBLE
             // LinearLayoutManager defaults to vertical here, unlike the horizontal day tabs.
             val layoutManager = LinearLayoutManager(recyclerView.context)
             recyclerView.layoutManager = layoutManager
-            recyclerView.adapter = SchedulingProductListAdapter(mFragment, item?.goodsList!!)
+            recyclerView.adapter = SchedulingProductListAdapter(mFragment!!, item?.goodsList!!)
         } else {
             recyclerView.visibility = View.GONE
         }

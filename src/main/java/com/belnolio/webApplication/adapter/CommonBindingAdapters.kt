@@ -240,15 +240,15 @@ object CommonBindingAdapters {
     }
     @JvmStatic
     @BindingAdapter("cardDSPItems","cardDSPItemPosition","cardDSPItem")
-    fun TextView.bindDayLabel(cardDSPItems:ArrayList<JourneyMsgResponsesBean>, cardDSPItemPosition:Int, cardDSPItem:JourneyMsgResponsesBean) {
+    fun TextView.bindDayLabel(cardDSPItems:ArrayList<JourneyMsgResponsesBean>?, cardDSPItemPosition:Int, cardDSPItem:JourneyMsgResponsesBean?) {
         // The label appears only on the first item of each day. INVISIBLE keeps its space so rows
         // stay aligned. For dayNum 1, 1, 2 this shows "D1", blank, "D2", which assumes items are
         // ordered by day.
-        if (cardDSPItemPosition > 0 &&  cardDSPItem.dayNum == cardDSPItems[cardDSPItemPosition - 1].dayNum){
+        if (cardDSPItemPosition > 0 &&  cardDSPItem?.dayNum == cardDSPItems!![cardDSPItemPosition - 1].dayNum){
             visibility = View.INVISIBLE
         } else {
             visibility = View.VISIBLE
-            text = "D${cardDSPItem.dayNum}"
+            text = "D${cardDSPItem?.dayNum}"
         }
 
     }

@@ -10,8 +10,8 @@ import com.belnolio.webApplication.net.bean.chat.SimplePoiNode
  */
 
 class ChatEditTripProductAdapter(
-    dayNodeList: ArrayList<SimplePoiNode>,
-    var editTripProductListener: ChatMsgAdapter.OnTripActionListener
+    dayNodeList: ArrayList<SimplePoiNode>?,
+    var editTripProductListener: ChatMsgAdapter.OnTripActionListener?
 ) : BaseDataBindingAdapter<SimplePoiNode, ChatEditTripProductListItemBinding>(dayNodeList, R.layout.chat_edit_trip_product_list_item) {
 
     /**

@@ -8,7 +8,7 @@ import com.belnolio.webApplication.net.bean.chat.SkuProduct
 /**
  * Binds each SkuProduct to a product row in a chat message. It has no click handling.
  */
-class ChatProductItemAdapter(dayNodeList: ArrayList<SkuProduct>) :
+class ChatProductItemAdapter(dayNodeList: ArrayList<SkuProduct>?) :
     BaseDataBindingAdapter<SkuProduct, ChatProductListItemBinding>(dayNodeList, R.layout.chat_product_list_item) {
     override fun bindItem(
         binding: ChatProductListItemBinding,

@@ -6,7 +6,7 @@ import com.seldelin.superleader.databinding.TripCommodityItemBinding
 import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.net.bean.chat.SkuData
 
-class ChatSelectProductItemListAdapter(skuDatas: ArrayList<SkuData>) :
+class ChatSelectProductItemListAdapter(skuDatas: ArrayList<SkuData>?) :
     BaseDataBindingAdapter<SkuData, TripCommodityItemBinding>(skuDatas, R.layout.trip_commodity_item) {
     /**
      * This only expands the quantity area for selected items. Unselected rows keep the visibility

@@ -7,7 +7,7 @@ import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.chat.Product
 
-class ChatTripProductItemAdapter(dayNodeList: ArrayList<Product>, skuProductItemListener: ChatMsgAdapter.OnTripActionListener?, var poiId: String, var nodeId: String):BaseDataBindingAdapter<Product, ChatEditTripProductItemBinding>(dayNodeList, R.layout.chat_edit_trip_product_item) {
+class ChatTripProductItemAdapter(dayNodeList: ArrayList<Product>?, skuProductItemListener: ChatMsgAdapter.OnTripActionListener?, var poiId: String?, var nodeId: String?):BaseDataBindingAdapter<Product, ChatEditTripProductItemBinding>(dayNodeList, R.layout.chat_edit_trip_product_item) {
     var skuProductItemListener: ChatMsgAdapter.OnTripActionListener? = skuProductItemListener
     override fun bindAfterExecute(binding: ChatEditTripProductItemBinding, item: Product, position: Int) {
         binding.productBtn.setOnClickListener { view :View ->
@@ -19,8 +19,8 @@ class ChatTripProductItemAdapter(dayNodeList: ArrayList<Product>, skuProductItem
                 put("data", item)
                 put("type", 1)
                 // "position" carries poiId, not the row index, and is sent alongside nodeId.
-                put("position", poiId)
-                put("nodeId", nodeId)
+                put("position", poiId ?: "")
+                put("nodeId", nodeId ?: "")
             }
             skuProductItemListener?.onClick(binding.root,map)
         }

@@ -6,7 +6,7 @@ import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.webApplication.net.bean.chat.TravelPhotoResponseX
 
 class TravelPhotoAlbumsUnLockListItemAdapter(
-     var dataList: ArrayList<TravelPhotoResponseX>
+     var dataList: ArrayList<TravelPhotoResponseX>?
 ) : BaseDataBindingAdapter<TravelPhotoResponseX, TravelPhotoItemBinding>(
     dataList,
     R.layout.travel_photo_item
@@ -33,7 +33,7 @@ class TravelPhotoAlbumsUnLockListItemAdapter(
         // Tapping a photo clears every flag in this adapter's list first, so at most one photo per
         // list is selected. Tapping it again keeps it selected.
         binding.root.setOnClickListener {
-            for (i in dataList) {
+            for (i in dataList!!) {
                 i.isSelect = false
             }
             item.isSelect = true
@@ -42,7 +42,7 @@ class TravelPhotoAlbumsUnLockListItemAdapter(
         binding.checkBox.setOnClickListener {
             // read the state before clearing all selections so the tap toggles it
             val wasSelected = item.isSelect
-            for (i in dataList) {
+            for (i in dataList!!) {
                 i.isSelect = false
             }
             item.isSelect = !wasSelected

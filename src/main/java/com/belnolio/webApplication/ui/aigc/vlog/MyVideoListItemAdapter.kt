@@ -7,7 +7,7 @@ import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter
 import com.belnolio.webApplication.net.bean.chat.VlogVideoResponse
 
 class MyVideoListItemAdapter(
-    var dataList: ArrayList<VlogVideoResponse>,val onTripAction:ChatMsgAdapter.OnTripActionListener
+    var dataList: ArrayList<VlogVideoResponse>?,val onTripAction:ChatMsgAdapter.OnTripActionListener?
 ) : BaseDataBindingAdapter<VlogVideoResponse,
         MyVlogListItemVlogBinding>(dataList, R.layout.my_vlog_list_item_vlog) {
 
@@ -28,7 +28,7 @@ class MyVideoListItemAdapter(
            map["data"]=item
            map["position"]=position
            map["type"]=1
-            onTripAction.onClick(it,map)
+            onTripAction?.onClick(it,map)
         }
         // type 2 is a tap on the videoSelect control only.
         binding.videoSelect.setOnClickListener {
@@ -36,7 +36,7 @@ class MyVideoListItemAdapter(
             map["data"]=item
             map["position"]=position
             map["type"]=2
-            onTripAction.onClick(it,map)
+            onTripAction?.onClick(it,map)
         }
     }
 }
