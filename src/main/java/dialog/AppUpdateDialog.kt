@@ -17,8 +17,8 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
- * Upgrade prompt for a newer app version: it can't be dismissed; "立即更新" downloads the package
- * (DownLoadService) into the cache folder.
+ * Upgrade prompt for a newer app version: "立即更新" downloads the package (DownLoadService) into
+ * the cache folder.
  */
 class AppUpdateDialog(context: Context, themeResId: Int) : Dialog(context, themeResId) {
     private var versionEntity: AppVersionEntity? = null
@@ -30,7 +30,6 @@ class AppUpdateDialog(context: Context, themeResId: Int) : Dialog(context, theme
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_app_update)
-        setCancelable(false)
         findViewById<TextView>(R.id.tv_version).text = "发现新版本 V${versionEntity?.versionNumber}"
         val button = findViewById<TextView>(R.id.btn_update)
         button.setOnClickListener {

@@ -487,9 +487,9 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                 position == 2 &&
                 intent.hasExtra("RESULT_KEY_DATA")
             ){
-                // If dspTabIndex is non-zero, it is forwarded as sticky event 9 and also used as
-                // the tab index. The early return skips the selectTab(position) call and the
-                // delayed "message" post at the end.
+                // The schedule tab opens first. A non-zero dspTabIndex (its sub-tab) is forwarded as
+                // sticky event 9; the early returns skip the delayed "message" post at the end.
+                mainFragmentTabUtils.selectTab(position)
                 val jsonStr: String = intent.getStringExtra("RESULT_KEY_DATA")
                     ?: return
                 val jsonObject = JSONObject(jsonStr)
@@ -498,7 +498,6 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                     var dspRequest = DspRequest()
                     dspRequest.dspTabIndex = jsonObject.optInt("dspTabIndex")
                     EventMassage.sendStickyEvent(EventBusBean(9, dspRequest))
-                    mainFragmentTabUtils.selectTab(dspRequest.dspTabIndex)
                     return
                 }
                 // When dspTabIndex is absent or zero, the payload is forwarded only if the raw

@@ -1,0 +1,116 @@
+package com.belnolio.webApplication.ui.home
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.belnolio.comon.base.BaseMvvmFragmentActivity
+import com.belnolio.comon.base.fragment.BaseVmFragment
+import com.belnolio.webApplication.ui.home.fragment.HomeProductListFragment
+import com.belnolio.webApplication.ui.note.fragment.NoteListFragment
+import com.belnolio.webApplication.ui.scheduling.fragment.SchedulingBuyFragment
+import com.belnolio.webApplication.ui.scheduling.fragment.SchedulingEditedFragment
+import com.belnolio.webApplication.ui.scheduling.fragment.SchedulingRecommendFragment
+import com.belnolio.webview.ui.WebViewFragment
+import com.priredex.network.net.bean.GlobalNetDataHolder
+import com.seldelin.superleader.R
+import com.seldelin.superleader.ui.product.Shop
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Jobs 65, 67, 68: the home product list, the schedule tab's recommended, bought and edited
+ * itineraries (rename, blank title) and the travel notes, each in the host HomeActivity's screens
+ * open it in, against the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeListsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun installedAndSignedOut() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE)
+        GlobalNetDataHolder.getInstance().token = null
+    }
+
+    /** Taps the first shown text that contains text (card titles carry an edit mark after the name). */
+    private fun tap(a: Activity, text: String) = Shop.click(find(a.window.decorView, text) ?: throw AssertionError("no \"$text\" in ${Shop.texts(a.window.decorView)}"))
+
+    private fun find(v: android.view.View, text: String): android.view.View? {
+        if (v is TextView && v.isShown && text in v.text.toString()) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun open(fragment: Class<out BaseVmFragment<*>>, destId: String? = null): Activity {
+        val intent = BaseMvvmFragmentActivity.getIntent(app, fragment, true).putExtra("destId", destId)
+        return Robolectric.buildActivity(BaseMvvmFragmentActivity::class.java, intent).setup().get()
+    }
+
+    private fun startedUrl(): String? = shadowOf(app).nextStartedActivity?.getStringExtra(WebViewFragment.BUNDLE_KEY_URL)
+
+    @Test
+    fun productListShowsTheDestinationsProducts() {
+        val list = open(HomeProductListFragment::class.java, "2")
+        assertTrue(Shop.waitFor { Shop.shows(list, "澳门塔观光层门票") })
+        assertFalse(Shop.shows(list, "香港迪士尼乐园一日门票"))
+        assertEquals(4, list.findViewById<RecyclerView>(R.id.list_base).adapter!!.itemCount)
+    }
+
+    @Test
+    fun notesOfTheDestinationOpenTheirPage() {
+        val notes = open(NoteListFragment::class.java)
+        assertTrue(Shop.waitFor { Shop.shows(notes, "香港三日漫游攻略") })
+        assertFalse(Shop.shows(notes, "澳门半日历史城区"))
+        Shop.click(notes.window.decorView, "迪士尼一日通关")
+        assertTrue(startedUrl()!!.endsWith("?articleId=n102"))
+    }
+
+    @Test
+    fun recommendedItinerariesOpenTheirDetail() {
+        val page = open(SchedulingRecommendFragment::class.java)
+        assertTrue(Shop.waitFor { Shop.shows(page, "澳门世遗一日行") })
+        Shop.click(page.window.decorView, "香港经典三日游")
+        assertTrue(startedUrl()!!.contains("aiDSPDetail?dspId=d101"))
+    }
+
+    @Test
+    fun editedItinerariesNeedASignIn() {
+        val page = open(SchedulingEditedFragment::class.java)
+        assertTrue(Shop.waitFor { Shop.shows(page, app.getString(R.string.str_dsp_edit_empty)) })
+    }
+
+    @Test
+    fun anEditedItineraryIsRenamedAndABlankNameIsIgnored() {
+        Shop.signIn()
+        val page = open(SchedulingEditedFragment::class.java)
+        assertTrue(Shop.waitFor { Shop.shows(page, "周末澳门") })
+        tap(page, "我的香港行程")
+        Shop.waitFor(500) { false }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<TextView>(R.id.btn_submit).performClick()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<TextView>(R.id.et_title_modify).text = "香港亲子三日"
+        dialog.findViewById<TextView>(R.id.btn_submit).performClick()
+        assertTrue(Shop.waitFor { Shop.shows(page, "香港亲子三日") })
+        assertFalse(Shop.shows(page, "我的香港行程"))
+    }
+
+    @Test
+    fun theBoughtItineraryShowsItsDays() {
+        Shop.signIn()
+        val page = open(SchedulingBuyFragment::class.java)
+        assertTrue(Shop.waitFor { Shop.shows(page, "太平山顶") && Shop.shows(page, "香港国际机场") })
+        assertEquals(false, Shop.shows(page, app.getString(R.string.str_dsp_buy_empty)))
+    }
+}

@@ -1,0 +1,123 @@
+package com.belnolio.webApplication.ui.home
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.RadioButton
+import android.widget.TextView
+import app.common.DeepLinkRouter
+import com.belnolio.comon.base.BaseMvvmFragmentActivity
+import com.belnolio.webApplication.net.bean.chat.MessageData
+import com.belnolio.webApplication.ui.home.activity.HomeActivity
+import com.belnolio.webApplication.ui.home.fragment.HomePlayFragment
+import com.belnolio.webApplication.ui.home.fragment.HomeRestaurantFragment
+import com.belnolio.webview.ui.WebViewFragment
+import com.priredex.network.net.bean.GlobalNetDataHolder
+import com.seldelin.superleader.R
+import com.seldelin.superleader.ui.product.Shop
+import dialog.AppUpdateDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * Jobs 60-64, 66: HomeActivity opened by its deep links (each lands on its tab; an unknown one
+ * leaves it where it is), its version check, and the home tab's cards and AI entries opening the
+ * scenic and restaurant lists and their details, against the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeShellTest {
+    private val app = RuntimeEnvironment.getApplication()
+    /** What the router started other than HomeActivity. */
+    private var routed: Intent? = null
+
+    @Before
+    fun signedOut() {
+        GlobalNetDataHolder.getInstance().token = null
+    }
+
+    /** HomeActivity started by a link as HotActivity hands it on; the router's own start is delivered back as Android does (singleTask). */
+    private fun home(link: String): ActivityController<HomeActivity> {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        val next = shadowOf(app).nextStartedActivity
+        if (next?.component?.className == HomeActivity::class.java.name) home.newIntent(next) else routed = next
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        return home
+    }
+
+    private fun tab(home: HomeActivity): Int {
+        val group = home.findViewById<android.widget.RadioGroup>(R.id.activity_main_radio_group)
+        return (0 until group.childCount).first { (group.getChildAt(it) as RadioButton).isChecked }
+    }
+
+    @Test
+    fun eachLinkLandsOnItsTab() {
+        assertEquals(0, tab(home("seldelin://homePage").get()))
+        assertEquals(2, tab(home("seldelin://experience?page=1").get()))
+        assertEquals(2, tab(home("seldelin://experience?page=0").get()))
+        assertEquals(3, tab(home("seldelin://mine").get()))
+        val chat = home("seldelin://chat?type=1&sendMessageToChat=hi")
+        assertEquals(1, tab(chat.get()))
+    }
+
+    @Test
+    fun linksOutsideTheTabsGoWhereTheRouterSendsThem() {
+        val activity = home("seldelin://openH5?url=http%3A%2F%2F127.0.0.1%2Fh5%2Fpage%3Fa%3D1").get()
+        assertEquals("http://127.0.0.1/h5/page?a=1", routed!!.getStringExtra(WebViewFragment.BUNDLE_KEY_URL))
+        routed = null
+        assertEquals(0, tab(home("seldelin://native/product").get()))
+        assertNull(routed)
+        assertTrue(DeepLinkRouter.open("https://127.0.0.1/x", activity, false))
+        assertEquals("https://127.0.0.1/x", shadowOf(app).nextStartedActivity.getStringExtra(WebViewFragment.BUNDLE_KEY_URL))
+        assertTrue(DeepLinkRouter.open("tel:10086", activity, false))
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
+        DeepLinkRouter.handleAppScheme("seldelin://chat?type=2&sendMessageToChat=hello", activity, false)
+        val message = shadowOf(app).nextStartedActivity.getSerializableExtra("message") as MessageData
+        assertEquals("hello", message.content)
+    }
+
+    @Test
+    fun aNewerVersionIsOfferedForDownload() {
+        home("seldelin://homePage")
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is AppUpdateDialog)
+        assertEquals("发现新版本 V1.2.0", dialog.findViewById<TextView>(R.id.tv_version).text)
+        dialog.findViewById<TextView>(R.id.btn_update).performClick()
+        assertTrue(Shop.waitFor { dialog.findViewById<TextView>(R.id.btn_update).text == "下载完成" })
+    }
+
+    @Test
+    fun homeTabCardsAndEntriesOpenTheLists() {
+        val home = home("seldelin://homePage").get()
+        assertTrue(Shop.waitFor { Shop.shows(home, "想去香港玩什么？") })
+        assertTrue(Shop.shows(home, "多云 26℃"))
+        home.findViewById<android.view.View>(R.id.menu_one).performClick()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(HomePlayFragment::class.java.name, started.getStringExtra(BaseMvvmFragmentActivity.KEY_FRAGMENT))
+        assertEquals("香港有哪些好玩的景点", started.getStringExtra("jumpContent"))
+        val play = Robolectric.buildActivity(BaseMvvmFragmentActivity::class.java, started).setup().get()
+        assertTrue(Shop.waitFor { Shop.shows(play, "香港中西区山顶道128号") })
+        Shop.click(play.window.decorView.findViewById<TextView>(R.id.recommend_content))
+        assertTrue(shadowOf(app).nextStartedActivity.getStringExtra(WebViewFragment.BUNDLE_KEY_URL).contains("POIDetail?id=s1"))
+    }
+
+    @Test
+    fun aRestaurantOpensItsDetails() {
+        val intent = BaseMvvmFragmentActivity.getIntent(app, HomeRestaurantFragment::class.java, true).putExtra("destId", "1")
+        val list = Robolectric.buildActivity(BaseMvvmFragmentActivity::class.java, intent).setup().get()
+        assertTrue(Shop.waitFor { Shop.shows(list, "甘牌烧鹅") })
+        Shop.click(list.window.decorView, "添好运点心专门店")
+        assertTrue(Shop.waitFor { ShadowDialog.getLatestDialog()?.let { Shop.texts(it.window!!.decorView).contains("付款方式：现金 ,信用卡") } == true })
+    }
+}
