@@ -7,12 +7,17 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.comon.base.fragment.BaseVmFragment
+import com.belnolio.comon.util.OneKeyLoginUtil
+import com.belnolio.comon.util.ValidateUtils
+import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
+import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 import com.belnolio.webApplication.ui.home.fragment.HomeProductListFragment
 import com.belnolio.webApplication.ui.note.fragment.NoteListFragment
 import com.belnolio.webApplication.ui.scheduling.fragment.SchedulingBuyFragment
 import com.belnolio.webApplication.ui.scheduling.fragment.SchedulingEditedFragment
 import com.belnolio.webApplication.ui.scheduling.fragment.SchedulingRecommendFragment
 import com.belnolio.webview.ui.WebViewFragment
+import backend.BackendServer
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.seldelin.superleader.R
 import com.seldelin.superleader.ui.product.Shop
@@ -29,9 +34,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 65, 67, 68: the home product list, the schedule tab's recommended, bought and edited
- * itineraries (rename, blank title) and the travel notes, each in the host HomeActivity's screens
- * open it in, against the stand-in.
+ * Jobs 60 (sign-in prompts), 65, 67, 68: one-key sign-in falling back to the SMS login, the SMS
+ * login, the home product list, the schedule tab's recommended, bought and edited itineraries
+ * (rename, blank title) and the travel notes, each in the host HomeActivity's screens open it in,
+ * against the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeListsTest {
@@ -112,5 +118,29 @@ class HomeListsTest {
         val page = open(SchedulingBuyFragment::class.java)
         assertTrue(Shop.waitFor { Shop.shows(page, "太平山顶") && Shop.shows(page, "香港国际机场") })
         assertEquals(false, Shop.shows(page, app.getString(R.string.str_dsp_buy_empty)))
+    }
+
+    @Test
+    fun oneKeySignInFallsBackToTheSmsLoginWhichChecksTheCode() {
+        val host = open(SchedulingBuyFragment::class.java)
+        OneKeyLoginUtil.getInstance().init(host, object : OneKeyLoginUtil.EnvCallBack {
+            override fun onEvnSuccess() {}
+            override fun onEvnFail() {}
+        })
+        OneKeyLoginUtil.getInstance().showLogin(host, 5000, object : OneKeyLoginUtil.LoginCallBack {
+            override fun onSuccess(token: String) {}
+            override fun onCancel() {}
+            override fun onFail() {}
+        })
+        Shop.waitFor(300) { false }
+        assertTrue(shadowOf(app).nextStartedActivity.component!!.className.endsWith("ui.login.activity.LoginActivity"))
+
+        val vm = HomeActivityViewModel()
+        BackendServer.call("user/sendSms", "{\"mobile\":\"13900000001\"}", null)
+        vm.loginBySMS(host, BaseLoginRequest().apply { mobile = "13900000001"; smsCode = "000000x" })
+        assertTrue(Shop.waitFor { vm.baseLoginSuccess.value == false })
+        vm.loginBySMS(host, BaseLoginRequest().apply { mobile = "13900000001"; smsCode = BackendServer.smsCode("13900000001") })
+        assertTrue(Shop.waitFor { vm.baseLoginSuccess.value == true })
+        assertTrue(ValidateUtils.isLogin())
     }
 }
