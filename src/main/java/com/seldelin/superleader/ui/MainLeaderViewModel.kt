@@ -128,7 +128,7 @@ class MainLeaderViewModel : HomeActivityViewModel() {
      * Each call fetches a single page of 10 records and replaces the LiveData value with that
      * page's records, so callers that show more than one page must append the results themselves.
      */
-    fun queryDistributorEarningsOrderList(startTime: String, endTime: String, orderType: Int,pageNo:Int) {
+    fun queryDistributorEarningsOrderList(startTime: String?, endTime: String?, orderType: Int,pageNo:Int) {
         val basePageRequest = BasePageRequest<DistributorEarningsOrderListReq>().apply {
             this.pageNo = pageNo
             this.pageSize=10
@@ -144,7 +144,7 @@ class MainLeaderViewModel : HomeActivityViewModel() {
     var distributorEarningsSearchMembersList =
         MutableLiveData<ArrayList<DistributionEarningsSearchMembersResponse>?>()
 
-    fun getDistributionEarningsSearchMembersPage(startTime: String, endTime: String,pageNo:Int) {
+    fun getDistributionEarningsSearchMembersPage(startTime: String?, endTime: String?,pageNo:Int) {
         val basePageRequest = BasePageRequest<DistributorEarningsOrderListReq>().apply {
             this.pageNo = pageNo
             this.pageSize=10
@@ -210,7 +210,7 @@ class MainLeaderViewModel : HomeActivityViewModel() {
     var withDrawDetailsList = MutableLiveData<ArrayList<WithDrawDetailsResponse>?>()
     fun getWithDrawDetailsList(pageNo: Int) {
         // No params are set, so this page request carries only pageNo and a pageSize of 10.
-        val basePageRequest = BasePageRequest<WithDrawDetailsResponse>().apply {
+        val basePageRequest = BasePageRequest<DistributionUserInfo>().apply {
             this.pageNo = pageNo
             this.pageSize=10
         }
@@ -275,7 +275,7 @@ class MainLeaderViewModel : HomeActivityViewModel() {
     var collectionList = MutableLiveData<ArrayList<QueryCollectionListResponse>?>()
 
     fun queryCollectionList(pageNo: Int) {
-        val basePageRequest = BasePageRequest<QueryCollectionListResponse>().apply {
+        val basePageRequest = BasePageRequest<DistributionUserInfo>().apply {
             this.pageNo = pageNo
             pageSize=10
         }
@@ -346,7 +346,7 @@ class MainLeaderViewModel : HomeActivityViewModel() {
     var updateUserInfo = MutableLiveData<Boolean>()
     fun updateUserInfo(request: UpdateUserInfoRequest) {
         request({ RetrofitClient.authApi.updateUserInfo(request) },
-            { updateUserInfo.value = it }, { })
+            { updateUserInfo.value = it }, updateUserInfoErrorHandler())
     }
 
 
@@ -358,8 +358,9 @@ class MainLeaderViewModel : HomeActivityViewModel() {
         request({ RetrofitClient.authApi.isBindingWechat(body) },
             {
                 // Success does not write isWechatLoginToken here. The response and request are
-                // passed to saveUserInfo instead, so this field is set to null only on failure.
-                saveUserInfo(it, body, activity)
+                // passed to registerWechatUserInfoHandler instead, which opens phone binding or
+                // publishes the token.
+                registerWechatUserInfoHandler(activity, body, this)(it)
             },
             {
                 ToastUtil.toast(it.errorMsg)

@@ -189,8 +189,8 @@ class HotelDetailsFragment :
         mDatabind.tvAddress.setOnClickListener {
             // Does nothing until a response exists. The address is force-unwrapped.
             if(response!=null) {
-                goMap(
-                    requireActivity(), response?.address!!, response!!.latitude, response!!.longitude
+                requireActivity().goMap(
+                    response?.address!!, response!!.latitude, response!!.longitude
                 )
             }
         }
@@ -465,11 +465,7 @@ class HotelDetailsFragment :
         arguments?.getString("key_data")?.let {
             request = JsonUtil.fromJson(it, HotelDetailRequestTypeToken().type)
             val nowDate = sdf.format(Date())
-            mViewModel.getPoiDetailNew(
-                request.poiId,
-                "",
-                distributionProductId = request.distributionProductId
-            )
+            mViewModel.getHotelDetails(request)
 
             mViewModel.getShareContentInfo(
                  DistributionShareRequest("2", request.distributionProductId)
