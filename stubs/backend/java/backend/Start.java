@@ -259,6 +259,9 @@ public class Start {
             for (Entry e : stack) below |= e != stack.peek() && e.c.get().getWindow().peekDecorView() == v;
             if (!below && v.getVisibility() == View.VISIBLE) out.add(v);
         }
+        // z-order by window type: a dialog shown while its activity was created is added first
+        out.sort(java.util.Comparator.comparingInt(v -> v.getLayoutParams() instanceof WindowManager.LayoutParams
+                ? ((WindowManager.LayoutParams) v.getLayoutParams()).type : 0));
         return out;
     }
 

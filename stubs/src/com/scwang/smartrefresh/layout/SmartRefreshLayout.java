@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -489,6 +490,21 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             int top = mFooter.getSpinnerStyle() == SpinnerStyle.FixedBehind ? height - mFooterHeight : height;
             mFooter.getView().layout(0, top, width, top + mFooterHeight);
         }
+    }
+
+    /** A header or footer fixed behind the content shows only in the gap the pull has opened. */
+    @Override
+    protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
+        boolean header = mHeader != null && child == mHeader.getView();
+        RefreshInternal edge = header ? mHeader : mFooter;
+        if (edge == null || child != edge.getView() || edge.getSpinnerStyle() != SpinnerStyle.FixedBehind) {
+            return super.drawChild(canvas, child, drawingTime);
+        }
+        canvas.save();
+        canvas.clipRect(0, header ? 0 : getHeight() + mSpinner, getWidth(), header ? mSpinner : getHeight());
+        boolean more = super.drawChild(canvas, child, drawingTime);
+        canvas.restore();
+        return more;
     }
 
     @Override
