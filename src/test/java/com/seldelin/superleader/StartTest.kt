@@ -3,6 +3,8 @@ package com.seldelin.superleader
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.belnolio.webApplication.R
+import com.belnolio.webview.ui.WebViewActivity
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.seldelin.superleader.ui.MainActivity
 import com.seldelin.superleader.ui.income.IncomeCenterFragment
@@ -73,6 +76,14 @@ class StartTest {
     @Test
     fun disagreeClosesTheAppAndAsksAgainNextTime() {
         val first = splash()
+        // the privacy policy link opens its page (the stand-in's CDN) in the web view
+        val content = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_content)!!
+        val text = content.text as Spanned
+        text.getSpans(text.indexOf("《隐私政策》"), text.indexOf("《隐私政策》") + 1, ClickableSpan::class.java).single().onClick(content)
+        val page = shadowOf(first).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, page.component!!.className)
+        assertEquals(System.getProperty("cdn_base_url") + "dynamic/DistributionPrivacy.html", page.getStringExtra("webUrl"))
+
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.disagree)!!.performClick()
         assertTrue(first.isFinishing)
         idle(1500)
