@@ -71,8 +71,8 @@ class AttractionsCardHolder(context: Context, parent: ViewGroup, cardActionListe
         //提交
         binding.btnCommit.setOnClickListener {
             // At least one POI must be selected; otherwise a toast asks for one.
-            if (ValidateUtils.isNotEmptyCollection(poiAdapter?.getSelectedPoi())) {
-                val selectedPoi = poiAdapter?.getSelectedPoi()!!
+            if (ValidateUtils.isNotEmptyCollection(poiAdapter?.selectedPoi)) {
+                val selectedPoi = poiAdapter?.selectedPoi!!
                 val paramList: MutableList<String> = ArrayList()
                 // POIs without a name are left out of the question text, but they are still sent
                 // in attractionOptions.
@@ -86,7 +86,7 @@ class AttractionsCardHolder(context: Context, parent: ViewGroup, cardActionListe
                     "", question, chatType = "1", attractionOptions = selectedPoi
                 )
                 // Action code 17 carries the request with the selected POIs.
-                cardActionListener.onAction(ClickAction(chatAiQuestionRequest, 17))
+                listener.onAction(ClickAction(chatAiQuestionRequest, 17))
             } else {
                 ToastUtil.toast("请至少选择一个目的地")
             }

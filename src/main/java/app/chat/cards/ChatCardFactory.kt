@@ -55,7 +55,7 @@ object ChatCardFactory {
 
             20 ->
 
-                CommodityHotelHolder(context, parent, listener)
+                HotelCommodityHolder(context, parent, listener)
 
             21 ->
 

@@ -2,8 +2,8 @@ package app.chat.cards
 
 import android.content.Context
 import android.view.ViewGroup
-import cardbase.ChatCardView
-import cardbase.ChatCardView.CardActionListener
+import base.ChatCardView
+import base.ChatCardView.CardActionListener
 import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.ChatCommodityAiEquityBinding
 import com.belnolio.webApplication.chat.ClickAction

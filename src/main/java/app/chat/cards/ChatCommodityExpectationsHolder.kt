@@ -48,7 +48,7 @@ class ChatCommodityExpectationsHolder(context: Context, parent: ViewGroup, cardA
                         override fun onClick(view: View, data: Map<String, Any>) {
                             // Option taps only send action code 10004 with an empty payload. The
                             // commit handler reads the items' checked flags, not these clicks.
-                            cardActionListener.onAction(ClickAction("", 10004))
+                            listener.onAction(ClickAction("", 10004))
                         }
 
                     })
@@ -63,7 +63,7 @@ class ChatCommodityExpectationsHolder(context: Context, parent: ViewGroup, cardA
                 val adapter = ChatCommodityWantRegionAdapter(item.chatCardList?.get(0)?.args?.cardContent?.get(2)?.items!!,
                     object : ChatMsgAdapter.OnTripActionListener {
                         override fun onClick(view: View, data: Map<String, Any>) {
-                            cardActionListener.onAction(ClickAction("", 10004))
+                            listener.onAction(ClickAction("", 10004))
                         }
 
                     })
@@ -107,10 +107,10 @@ class ChatCommodityExpectationsHolder(context: Context, parent: ViewGroup, cardA
                         args.cardBtn?.get(0)?.buttonType,
                         HotelPreference(hotelPreference, args.cardContent?.get(0)?.items!![0].value,
                             wantRegionPreference),
-                        behaviorType = "4"
+                        triggerType = "4"
                     )
                 // Action code 21 carries the built request.
-                cardActionListener.onAction(ClickAction(chatAiQuestionRequest, 21))
+                listener.onAction(ClickAction(chatAiQuestionRequest, 21))
             }
         }
     }

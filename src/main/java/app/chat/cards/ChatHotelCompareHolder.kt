@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cardbase.ChatCardView
-import cardbase.ChatCardView.CardActionListener
+import base.ChatCardView
+import base.ChatCardView.CardActionListener
 import com.seldelin.superleader.R
 import com.seldelin.superleader.application.VisionTripApplication
 import com.seldelin.superleader.databinding.DataFragmentChatHotelCompRecommendBinding
@@ -39,7 +39,7 @@ class ChatHotelCompareHolder(context: Context, group: ViewGroup, listener: CardA
                         val chatAiQuestionBean = ChatAiQuestionRequest()
                         chatAiQuestionBean.chatType = "1"
                         chatAiQuestionBean.userBehavior =
-                            UserBehavior("9", actionType = "4")
+                            UserBehavior("9", triggerType = "4")
                         listener.onAction(ClickAction(chatAiQuestionBean, 27))
                     }
                 })
@@ -47,7 +47,7 @@ class ChatHotelCompareHolder(context: Context, group: ViewGroup, listener: CardA
             val chatAiQuestionBean = ChatAiQuestionRequest()
             chatAiQuestionBean.chatType = "1"
             chatAiQuestionBean.userBehavior =
-                UserBehavior("9", actionType = "4")
+                UserBehavior("9", triggerType = "4")
             listener.onAction(ClickAction(chatAiQuestionBean, 27))
 
         }

@@ -3,8 +3,8 @@ package app.chat.cards
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import cardbase.ChatCardView
-import cardbase.ChatCardView.CardActionListener
+import base.ChatCardView
+import base.ChatCardView.CardActionListener
 import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.DataFragmentChatRecommendReceiveHotelCardBinding
 import com.belnolio.comon.util.JsonUtil

@@ -39,7 +39,7 @@ class CommodityTicketOrdersHolder(context: Context, group: ViewGroup, listener: 
                 UserBehavior(btn.buttonType, null, OrderInfo(btn.argObj?.orderId), "4")
             // Action code 21 marks "modify" and 22 marks "details", so the listener can tell the
             // two buttons apart.
-            actionListener.onCardAction(ClickAction(request, 21))
+            listener.onAction(ClickAction(request, 21))
         }
         binding.btnDetails.setOnClickListener {
             // The details button reads the second cardBtn (index 1), so the card must carry at
@@ -51,7 +51,7 @@ class CommodityTicketOrdersHolder(context: Context, group: ViewGroup, listener: 
             request.robotId = "1"
             request.userBehavior =
                 UserBehavior(btn.buttonType, null, OrderInfo(btn.argObj?.orderId), "4")
-            actionListener.onCardAction(ClickAction(request, 22))
+            listener.onAction(ClickAction(request, 22))
 
         }
     }

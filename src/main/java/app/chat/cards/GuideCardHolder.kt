@@ -23,17 +23,17 @@ class GuideCardHolder(context: Context, group: ViewGroup, listener: CardActionLi
         // A tapped suggestion is sent as a new question using its actionText, with chatType "1"
         // and action code 4.
         binding.itemGuideClick = object : GuideSuggestClickListener {
-            override fun onSuggestClick(item: GuidingSuggest, position: Int) {
+            override fun onSuggestClick(item: GuidingSuggest?, position: Int) {
                 val request = ChatAiQuestionRequest()
                 request.chatType = "1"
-                request.question = item.actionText
-                actionListener.onCardAction(ClickAction(request, 4))
+                request.question = item?.actionText
+                listener.onAction(ClickAction(request, 4))
             }
         }
         binding.tryOtherBtn.setOnClickListener {
             // "Try other" sends an empty string rather than a request, so the listener must handle
             // code 10000 without one.
-            actionListener.onCardAction(ClickAction("", 10000))
+            listener.onAction(ClickAction("", 10000))
         }
     }
 

@@ -52,8 +52,8 @@ class HotelCommodityHolder(
         )
 
         val product = RecHotel.Product(
-            startDate = startTime,
-            endDate = endTime,
+            checkIn = startTime,
+            checkOut = endTime,
             rpId = rpId,
             productId = productId,
             productName = productName,

@@ -40,8 +40,8 @@ class HotelCompareCardHolder(context: Context, parent: ViewGroup, listener: Card
                     val chatAiQuestionRequest = ChatAiQuestionRequest()
                     chatAiQuestionRequest.chatType = "1"
                     chatAiQuestionRequest.userBehavior = UserBehavior(
-                        "9", behaviorType = "4")
-                    cardActionListener.onAction(ClickAction(chatAiQuestionRequest, 27))
+                        "9", triggerType = "4")
+                    listener.onAction(ClickAction(chatAiQuestionRequest, 27))
                 }
             })
         binding.hotelCompareList.adapter = adapter
@@ -51,8 +51,8 @@ class HotelCompareCardHolder(context: Context, parent: ViewGroup, listener: Card
             val chatAiQuestionRequest = ChatAiQuestionRequest()
             chatAiQuestionRequest.chatType = "1"
             chatAiQuestionRequest.userBehavior = UserBehavior(
-                "9", behaviorType = "4")
-            cardActionListener.onAction(ClickAction(chatAiQuestionRequest, 27))
+                "9", triggerType = "4")
+            listener.onAction(ClickAction(chatAiQuestionRequest, 27))
         }
     }
 }

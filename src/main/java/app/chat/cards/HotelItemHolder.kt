@@ -55,7 +55,7 @@ class HotelItemHolder(
             favoritePoiList = list
             userBehavior = UserBehavior(btn.buttonType, null, null, "4")
         }
-        listener.onCardAction(ClickAction(request, 21))
+        listener.onAction(ClickAction(request, 21))
     }
 
     private fun onDetailsClick(item: ChatAiMessageResponse, view: View) {
@@ -68,6 +68,6 @@ class HotelItemHolder(
             userBehavior =
                 UserBehavior(btn.buttonType, null, OrderInfo(btn.argObj?.orderId), "4")
         }
-        listener.onCardAction(ClickAction(request, 21))
+        listener.onAction(ClickAction(request, 21))
     }
 }

@@ -42,7 +42,7 @@ class HotelRecommendHolder(context: Context?, parent: ViewGroup?, listener: Chat
             })
         binding.hotelRecommendList.adapter = adapter
         binding.btnCommit.setOnClickListener { v: View? ->
-            val params: MutableMap<String, Any> = HashMap()
+            val params: HashMap<String, Any> = HashMap()
             // Throws at click time, not at bind time, if chatCardList is null or empty or the
             // first card's args is null; the whole args object goes out under "data" with code 26.
             params["data"] = item.chatCardList!![0].args!!
@@ -50,6 +50,5 @@ class HotelRecommendHolder(context: Context?, parent: ViewGroup?, listener: Chat
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.chat_commodity_hotel_recommend
+    override fun getLayoutId(): Int = R.layout.chat_commodity_hotel_recommend
 }

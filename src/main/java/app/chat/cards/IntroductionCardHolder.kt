@@ -23,7 +23,7 @@ class IntroductionCardHolder(context: Context, group: ViewGroup, listener: CardA
             override fun onClick(v: View, data: Map<String, Any>) {
                 // The cast requires the layout to pass a HashMap. Any other Map type throws
                 // ClassCastException. Action code is 10.
-                actionListener.onCardAction(
+                listener.onAction(
                     ClickAction(data as HashMap<String, Any>, 10)
                 )
             }

@@ -32,15 +32,15 @@ class ItineraryCardHolder(context: Context, parent: ViewGroup, cardActionListene
                 // The third argument picks the itinerary action under code 30. 0 is modify, 1
                 // details, 2 the title when showButton is true, and 3 the fallback for history
                 // cards and button-less cards.
-                cardActionListener.onAction(ClickAction(item.itineraryCard?.itineraryId, 30, 0))
+                listener.onAction(ClickAction(item.itineraryCard?.itineraryId, 30, 0))
             }
         }
         //详情查看
         binding.btnDetails.setOnClickListener {
             if (!item.isChatHistory) {
-                cardActionListener.onAction(ClickAction(item.itineraryCard?.itineraryId, 30, 1))
+                listener.onAction(ClickAction(item.itineraryCard?.itineraryId, 30, 1))
             } else {
-                cardActionListener.onAction(ClickAction(item.itineraryCard?.itineraryId, 30, 3))
+                listener.onAction(ClickAction(item.itineraryCard?.itineraryId, 30, 3))
             }
         }
         //标题点击
@@ -48,12 +48,12 @@ class ItineraryCardHolder(context: Context, parent: ViewGroup, cardActionListene
             // History cards always send 3, whether the tap is on details or the title.
             if (!item.isChatHistory) {
                 if (item.itineraryCard?.showButton!!)
-                    cardActionListener.onAction(ClickAction(item.itineraryCard?.itineraryId, 30, 2))
+                    listener.onAction(ClickAction(item.itineraryCard?.itineraryId, 30, 2))
                 else {
-                    cardActionListener.onAction(ClickAction(item.itineraryCard?.itineraryId, 30, 3))
+                    listener.onAction(ClickAction(item.itineraryCard?.itineraryId, 30, 3))
                 }
             } else {
-                cardActionListener.onAction(ClickAction(item.itineraryCard?.itineraryId, 30, 3))
+                listener.onAction(ClickAction(item.itineraryCard?.itineraryId, 30, 3))
             }
         }
     }

@@ -20,6 +20,5 @@ class QrcodeCardHolder(context: Context?, parent: ViewGroup?, listener: ChatCard
         binding.item = dataBean
     }
 
-    override val layoutId: Int
-        get() = R.layout.layout_chat_qrcode_card
+    override fun getLayoutId(): Int = R.layout.layout_chat_qrcode_card
 }

@@ -28,14 +28,14 @@ class RecommendMarketCardHolder(context: Context, group: ViewGroup, listener: Ca
                 val hashMap = HashMap<String, Any>()
                 hashMap["data"] = data["data"] as Any
                 hashMap["position"] = data["position"] as Any
-                actionListener.onCardAction(ClickAction(hashMap, 16, 0))
+                listener.onAction(ClickAction(hashMap, 16, 0))
             }
         }
         binding.tvCardMore.setOnClickListener {
             val hashMap = HashMap<String, Any>()
             // The "more" link sends the whole response, not just recMarket, under code 10003.
             hashMap["data"] = dataBean
-            actionListener.onCardAction(ClickAction(hashMap, 10003, 0))
+            listener.onAction(ClickAction(hashMap, 10003, 0))
         }
     }
 }

@@ -58,7 +58,7 @@ class RecommendTripCardHolder(context: Context,
             )
             // Both buttons send action 14. The third argument tells them apart: 1 for edit, 2 for
             // buy. The position is the holder's own position.
-            listener.onCardAction(
+            listener.onAction(
                 ClickAction(
                     data,
                     14,
@@ -77,7 +77,7 @@ class RecommendTripCardHolder(context: Context,
                     "position" to position,
                 )
 
-                listener.onCardAction(
+                listener.onAction(
                     ClickAction(
                         data,
                         14,

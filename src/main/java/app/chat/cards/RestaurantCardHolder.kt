@@ -26,7 +26,7 @@ class RestaurantCardHolder(context: Context?, parent: ViewGroup?, listener: Chat
             override fun onClick(v: View, params: Map<String, Any>) {
                 // Clicks without a "data" entry are ignored and send nothing.
                 if (params["data"] == null) return
-                val data: MutableMap<String, Any> = HashMap()
+                val data: HashMap<String, Any> = HashMap()
                 data["data"] = params["data"]!!
                 // Once "data" is present, "position" must be present too, or this throws.
                 data["position"] = params["position"]!!
@@ -34,7 +34,7 @@ class RestaurantCardHolder(context: Context?, parent: ViewGroup?, listener: Chat
             }
         }
         binding.tvCardMore.setOnClickListener { v: View? ->
-            val params: MutableMap<String, Any> = HashMap()
+            val params: HashMap<String, Any> = HashMap()
             // The whole response goes out, not just recRestaurant, tagged with type 10 and code
             // 10002.
             params["data"] = dataBean
@@ -49,6 +49,5 @@ class RestaurantCardHolder(context: Context?, parent: ViewGroup?, listener: Chat
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.data_fragment_chat_recommend_receive_restaurant_card
+    override fun getLayoutId(): Int = R.layout.data_fragment_chat_recommend_receive_restaurant_card
 }

@@ -5,8 +5,8 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
-import chatcard.ChatCardView
-import chatcard.ChatCardView.CardActionListener
+import base.ChatCardView
+import base.ChatCardView.CardActionListener
 import com.seldelin.superleader.application.VisionTripApplication
 import com.seldelin.superleader.databinding.ChatTravelExpectationsBinding
 import com.belnolio.comon.util.ValidateUtils
@@ -53,7 +53,7 @@ class TravelExpectationsViewHolder(
                     // checked destinations, then the non-empty traveller counts. For example,
                     // themes "A" and "B", days "3" and adult "2" give "A,B,3天,成人2".
                     val labels: MutableList<Any> = ArrayList()
-                    val styleList: MutableList<String> = ArrayList()
+                    val styleList: ArrayList<String> = ArrayList()
                     itineraryTheme?.themes?.forEach {
                         val theme = it
                         if (theme.checkStatus) {
@@ -64,7 +64,7 @@ class TravelExpectationsViewHolder(
                     labels.addAll(styleList)
                     // This stays empty when no day option is checked. If several are checked, the
                     // last one wins.
-                    var totalDays=""
+                    var totalDays: String? = ""
                     itineraryTheme?.totalDaysNumber?.forEach {
                         val totalDaysNumber = it
                         if (totalDaysNumber.checkStatus) {
@@ -72,7 +72,7 @@ class TravelExpectationsViewHolder(
                             labels.add(totalDaysNumber.cardValue + "天")
                         }
                     }
-                    val wantToGoList = mutableListOf<WantInfo>()
+                    val wantToGoList = arrayListOf<WantInfo>()
                     itineraryTheme?.wantToGo?.forEach {
                         val wantToGo = it
                         if (wantToGo.checkStatus) {
@@ -97,7 +97,7 @@ class TravelExpectationsViewHolder(
                     // destinations sent as value/key pairs.
                     val preArgs = JourneyPreference(styleList, totalDays, itineraryTheme?.travellerNum,wantToGoList)
                     aiQuestionRequest.journeyPreference = preArgs
-                    holder.actionListener.onClickAction(ClickAction(aiQuestionRequest, dataBean, 5))
+                    holder.listener.onAction(ClickAction(aiQuestionRequest, dataBean, 5))
 
                 }
 

@@ -2,7 +2,7 @@ package com.belnolio.webApplication.chat;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import card.ChatCardView;
+import base.ChatCardView;
 
 /**
  * Keeps the card for binding; the holder's item view is the card's view.

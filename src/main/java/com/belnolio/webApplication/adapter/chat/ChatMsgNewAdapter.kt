@@ -3,7 +3,7 @@ package com.belnolio.webApplication.adapter.chat
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import cardview.ChatCardView
+import base.ChatCardView
 import app.chat.cards.ChatAnswerHolder
 import app.chat.cards.ChatCardFactory
 import com.tencent.cloud.libqcloudtts.MediaPlayer.QCloudPlayerCallback

@@ -17,6 +17,8 @@ data class ChatAiQuestionRequest(
     var articleIdList: ArrayList<String>? = arrayListOf(),
     var journeyPreference: JourneyPreference? = null,
     var favoritePoiList: ArrayList<PoiBean>? = arrayListOf(),
+    var attractionOptions: ArrayList<PoiBean>? = null, // 勾选的景点
+    var llmModel: String? = "",
     var longitude: Double = 0.0,
     var latitude: Double = 0.0,
     var fresh: Boolean = false,
