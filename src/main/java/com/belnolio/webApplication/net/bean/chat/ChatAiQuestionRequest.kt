@@ -17,13 +17,15 @@ data class ChatAiQuestionRequest(
     var articleIdList: ArrayList<String>? = arrayListOf(),
     var journeyPreference: JourneyPreference? = null,
     var favoritePoiList: ArrayList<PoiBean>? = arrayListOf(),
-    var attractionOptions: ArrayList<PoiBean>? = null, // 勾选的景点
-    var llmModel: String? = "",
     var longitude: Double = 0.0,
     var latitude: Double = 0.0,
     var fresh: Boolean = false,
     var suggestAction: SuggestActions? = null,
     var shareToken: String? = "",
     var userBehavior: UserBehavior? = null,
-    var loopTimerFlag: Boolean = false //是否再循环更新
+    var loopTimerFlag: Boolean = false, //是否再循环更新
+    var destId: String? = "",
+    var sceneCode: String? = "",
+    var attractionOptions: ArrayList<PoiBean>? = null, // 勾选的景点
+    var llmModel: String? = ""
 ) : ChatBaseBean()
