@@ -25,5 +25,7 @@ data class ChatAiQuestionRequest(
     var userBehavior: UserBehavior? = null,
     var loopTimerFlag: Boolean = false, //是否再循环更新
     var destId: String? = "",
-    var sceneCode: String? = ""
+    var sceneCode: String? = "",
+    var attractionOptions: ArrayList<PoiBean>? = null, // 勾选的景点
+    var llmModel: String? = ""
 ) : ChatBaseBean()
