@@ -5,6 +5,8 @@ package backend;
 import backend.routes.AccountRoutes;
 import backend.routes.DistributorRoutes;
 import backend.routes.LogRoutes;
+import backend.routes.MineRoutes;
+import backend.routes.OssRoutes;
 import backend.routes.PageRoutes;
 import backend.routes.ShopRoutes;
 import backend.routes.StartRoutes;
@@ -41,11 +43,13 @@ public final class BackendServer {
         LogRoutes.register(r);
         PageRoutes.register(r);
         WebRoutes.register(r);
+        MineRoutes.register(r);
+        OssRoutes.register(r);
     }
 
     /**
      * Starts the server once per JVM and points the app's settings at it (system properties
-     * api_base_url, mini_base_url, h5_base_url, h5_base_vlog_url, cdn_base_url); returns the API base URL.
+     * api_base_url, mini_base_url, h5_base_url, h5_base_vlog_url, cdn_base_url, oss_endpoint); returns the API base URL.
      * Robolectric loads this class again in its sandbox, so "once" is kept in a system property,
      * which every class loader sees; the server runs in the loader that started it.
      */
@@ -74,6 +78,7 @@ public final class BackendServer {
             System.setProperty("h5_base_url", base + "h5/#/");
             System.setProperty("h5_base_vlog_url", base + "h5/vlog/");
             System.setProperty("cdn_base_url", base + "cdn/");
+            System.setProperty("oss_endpoint", base);
             System.setProperty(BASE, base);
             System.out.println("[backend] listening on " + base);
             return base;

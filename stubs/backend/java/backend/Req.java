@@ -23,6 +23,8 @@ public final class Req {
     /** The JSON body; an empty object when there is none or it is no object. */
     public final JsonObject body;
     public final JsonElement json;
+    /** The body as sent (an uploaded object's bytes). */
+    public final byte[] bytes;
     public final HttpExchange exchange;
     public final Store store;
 
@@ -37,7 +39,8 @@ public final class Req {
             int i = kv.indexOf('=');
             if (i > 0) query.put(dec(kv.substring(0, i)), dec(kv.substring(i + 1)));
         }
-        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        bytes = ex.getRequestBody().readAllBytes();
+        String text = new String(bytes, StandardCharsets.UTF_8).trim();
         JsonElement parsed;
         try {
             parsed = text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);

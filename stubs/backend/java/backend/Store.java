@@ -24,6 +24,8 @@ public final class Store {
     public final Map<String, String> sessions = new HashMap<>();
     /** Uploaded records by kind ("spm", "writeError", …). */
     public final Map<String, JsonArray> records = new HashMap<>();
+    /** Objects uploaded to the OSS stand-in, by "bucket/key". */
+    public final Map<String, byte[]> objects = new HashMap<>();
     private final Map<String, JsonObject> userState = new HashMap<>();
 
     Store(String base) {

@@ -114,9 +114,9 @@ public class OssUploader {
         //设置UserAgent
         conf.setUserAgentMark("customUserAgent");
         if (fileType == 1) {
-            oss = new OSSClient(context.getApplicationContext(), "oss-cn-shenzhen.aliyuncs.com", mCredentialProvider, conf);
+            oss = new OSSClient(context.getApplicationContext(), System.getProperty("oss_endpoint", "oss-cn-shenzhen.aliyuncs.com"), mCredentialProvider, conf);
         } else {
-            oss = new OSSClient(context.getApplicationContext(), "oss-cn-shanghai.aliyuncs.com", mCredentialProvider, conf);
+            oss = new OSSClient(context.getApplicationContext(), System.getProperty("oss_endpoint", "oss-cn-shanghai.aliyuncs.com"), mCredentialProvider, conf);
         }
         OSSLog.enableLog();
         putObject(oss, ossUploadFile, callback);

@@ -6,9 +6,11 @@ import backend.Req;
 import backend.Router;
 import backend.Store;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
+import java.util.List;
 
 public final class AccountRoutes {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -38,10 +40,29 @@ public final class AccountRoutes {
             out.addProperty("enterpriseWechatQrcode", "");
             return out;
         });
-        // consumer loginBySMS (BaseLoginRequest) → BaseLoginResponse; a new phone becomes a new user
+        // consumer loginBySMS (BaseLoginRequest) → BaseLoginResponse; a new phone becomes a new user,
+        // a phone with several accounts gets them to choose from (MineRoutes login/captcha/account)
         r.on("login/captcha", q -> {
             String phone = checkCode(q);
             q.store.smsCodes.remove(phone);
+            List<JsonObject> accounts = MineRoutes.users(q.store, phone);
+            if (accounts.size() > 1) {
+                q.store.state("pending").addProperty(phone, "sms");
+                JsonArray members = new JsonArray();
+                for (JsonObject a : accounts) {
+                    JsonObject m = new JsonObject();
+                    m.addProperty("userId", a.get("userId").getAsString());
+                    m.addProperty("userName", a.get("nickName").getAsString());
+                    m.addProperty("avatar", a.get("avatar").getAsString());
+                    m.addProperty("appName", "旅行助手");
+                    members.add(m);
+                }
+                JsonObject out = new JsonObject();
+                out.addProperty("mobile", phone);
+                out.addProperty("chooseAccount", true);
+                out.add("listMember", members);
+                return out;
+            }
             JsonObject user = q.store.find("users", "phone", phone);
             boolean isNew = user == null;
             if (isNew) user = newUser(q.store, phone);

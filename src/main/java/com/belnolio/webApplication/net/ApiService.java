@@ -322,6 +322,12 @@ public interface ApiService {
             Continuation<? super ApiResponse<BaseLoginResponse>> continuation);
 
     /**
+     * 重置密码 (phoneNumber, smsCode, password)
+     */
+    @POST("login/app/resetPassword")
+    Object resetPassword(@Body BaseLoginRequest baseLoginRequest, Continuation<? super ApiResponse<Boolean>> continuation);
+
+    /**
      * Relative path, resolved under the base URL's path. Both credential methods below use
      * host-root paths instead.
      */

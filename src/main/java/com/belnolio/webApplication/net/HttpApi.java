@@ -57,6 +57,7 @@ import java.util.List;
 
 import okhttp3.MultipartBody;
 
+import com.belnolio.webApplication.net.bean.login.BaseLoginRequest;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -79,6 +80,9 @@ public interface HttpApi extends IHttpApi {
 
     @POST("login/thirdPartyLogin")
     Observable<BaseResponse<ThirdLoginResponse>> getThirdPartyLogin(@Body ThirdLoginBean thirdLoginBean);
+
+    @POST("user/sendSms")
+    Observable<BaseResponse<Boolean>> sendSms(@Body BaseLoginRequest request);
 
     @POST("login/noteCaptcha")
     Observable<BaseResponse<String>> smsLogin(@Body SmsLoginRequest smsLoginRequest);

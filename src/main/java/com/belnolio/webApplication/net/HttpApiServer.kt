@@ -9,6 +9,7 @@ import com.belnolio.webApplication.net.bean.DeleteMemberBean
 import com.belnolio.webApplication.net.bean.ModifyCertificateInfo
 import com.belnolio.webApplication.net.bean.SmsLoginRequest
 import com.belnolio.webApplication.net.bean.UpdateUserInfoRequest
+import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.priredex.network.net.IHttpApiServer
 import com.telteza.model.vlog.VlogTemplateBean
 
@@ -18,6 +19,8 @@ import com.telteza.model.vlog.VlogTemplateBean
 class HttpApiServer : IHttpApiServer<HttpApi>() {
 
     fun getUserInfo() = mService.getUserInfo()
+
+    fun sendSms(phoneNumber: String) = mService.sendSms(BaseLoginRequest().apply { this.phoneNumber = phoneNumber })
 
     fun queryDivision() = mService.queryDivision()
 

@@ -48,7 +48,7 @@ public class OssUtils {
         conf.setSocketTimeout(15 * 1000);
         conf.setMaxErrorRetry(2);
         OSS oss = new OSSClient(context.getApplicationContext(),
-                fileType == 1 ? "oss-cn-shenzhen.aliyuncs.com" : "oss-cn-shanghai.aliyuncs.com",
+                System.getProperty("oss_endpoint", fileType == 1 ? "oss-cn-shenzhen.aliyuncs.com" : "oss-cn-shanghai.aliyuncs.com"),
                 new OSSStsTokenCredentialProvider(ossUploadFile.getAccessKeyId(), ossUploadFile.getAccessKeySecret(), ossUploadFile.getSecurityToken()),
                 conf);
         IUserInfo userInfo = GlobalNetDataHolder.getInstance().getUserInfo();

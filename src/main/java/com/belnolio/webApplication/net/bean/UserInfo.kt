@@ -1,12 +1,13 @@
 package com.belnolio.webApplication.net.bean
 
+import com.google.gson.annotations.SerializedName
 import com.priredex.network.net.bean.IUserInfo
 
 class UserInfo : IUserInfo {
+    @SerializedName("userId")
     private var userIdValue: String? = null
     /**
-     * Reads the value from setUserId, not the id field; it throws if setUserId was never called or
-     * got null.
+     * The answer's userId (or what setUserId set), not the id field; it throws while that is null.
      */
     override val userId: String
         get() = userIdValue!!

@@ -175,6 +175,10 @@ class BindPhoneActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityB
             ToastUtil.warning("请输入手机号")
             return
         }
+        val request = BaseLoginRequest()
+        request.phoneNumber = phone
+        mViewModel.getSmsCode(request)
+        countDownButtonHelper?.start()
     }
 
     private fun initView() {

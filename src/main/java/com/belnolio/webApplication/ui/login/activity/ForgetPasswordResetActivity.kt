@@ -108,6 +108,8 @@ class ForgetPasswordResetActivity : BaseMvvmActivity<LoginActivityViewModel, Dat
         StatusBarUtils.setStatusBarLightMode(this)
         // Defaults to true, so launching without the extra opens reset mode.
         isReset = intent.getBooleanExtra("isReset", true)
+        mViewModel.phone = intent.getStringExtra("phone") ?: ""
+        mViewModel.smsCode = intent.getStringExtra("smsCode") ?: ""
         Constants.IS_DOING_LOGIN = true
         if(!isReset){
             mDatabind.etInputOriginalPassword.visibility = View.VISIBLE
@@ -119,11 +121,14 @@ class ForgetPasswordResetActivity : BaseMvvmActivity<LoginActivityViewModel, Dat
     }
     companion object{
         /**
-         * With the default isReset = true, start(activity) opens the reset form.
+         * With the default isReset = true, start(activity) opens the reset form; phone and smsCode
+         * are what ValidatePhoneActivity checked.
          */
-        fun start(fromActivity: Activity, isReset: Boolean = true){
+        fun start(fromActivity: Activity, isReset: Boolean = true, phone: String = "", smsCode: String = ""){
             val intent = Intent(fromActivity,ForgetPasswordResetActivity::class.java)
             intent.putExtra("isReset",isReset)
+            intent.putExtra("phone", phone)
+            intent.putExtra("smsCode", smsCode)
             fromActivity.startActivity(intent)
         }
     }

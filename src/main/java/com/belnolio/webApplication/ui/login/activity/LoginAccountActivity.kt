@@ -116,7 +116,7 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
             }
         }
         mDatabind.tvForgetPassword.setOnClickListener {
-            ValidatePhoneActivity.toNewInstance(this@LoginAccountActivity)
+            ValidatePhoneActivity.start(this@LoginAccountActivity)
         }
         mDatabind.btnLoginSend.setOnClickListener {
             if (!mDatabind.checkLoginAgreement.isChecked) {

@@ -310,7 +310,10 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
                 ToastUtil.warning("请输入手机号")
                 return
             }
-            showVerifyLayout()
+            // The code page opens once the code is sent (getSmsCodeResult).
+            val request = BaseLoginRequest()
+            request.phoneNumber = mDatabind.etLoginPhoneInput.editValue
+            mViewModel.getSmsCode(request)
             // With no looper argument, Handler binds to the current thread's looper, here the main
             // thread.
             val handler = Handler()

@@ -31,21 +31,21 @@ class ValidatePhoneActivity :
     private fun initClickListener() {
         mDatabind.btnSubmit.setOnClickListener {
             // Finishing here means back from the reset screen skips this screen.
-            ForgetPasswordResetActivity.start(this)
+            ForgetPasswordResetActivity.start(this, true, mDatabind.etInoutMobile.text.toString(), mDatabind.etInoutCode.text.toString())
             finish()
         }
         mDatabind.titleBar.setLeftClickListener {
             finish()
         }
         mDatabind.cdbCode.setOnClickListener {
-            val inputCode = mDatabind.etInoutCode.text.toString()
-            // An SMS code is requested only when the code field already has text. Otherwise the
-            // countdown is switched off, so no countdown runs without a request.
-            if (ValidateUtils.isEmptyString(inputCode)) {
+            val mobile = mDatabind.etInoutMobile.text.toString()
+            // An SMS code is requested only for a typed number. Otherwise the countdown is
+            // switched off, so no countdown runs without a request.
+            if (ValidateUtils.isEmptyString(mobile)) {
                 mDatabind.cdbCode.setEnableCountDown(false)
 
             } else {
-                mViewModel.getSmsCode()
+                mViewModel.getSmsCode(mobile)
             }
         }
     }

@@ -18,7 +18,22 @@ open class LoginActivityViewModel:HomeActivityViewModel() {
     var resetPasswordSuccess = MutableLiveData<Boolean>()
     var getSmsCodeResult = MutableLiveData<Boolean>()
 
-    fun getSmsCode(){}
+    /** The phone and SMS code the password reset is for (set by ForgetPasswordResetActivity). */
+    var phone = ""
+    var smsCode = ""
+
+    /**
+     * The code for a password reset; the outcome is posted to resetPasswordSuccess, which the
+     * phone check screen reads.
+     */
+    fun getSmsCode(phone: String) {
+        val request = BaseLoginRequest()
+        request.phoneNumber = phone
+        request({ getApiService().getSmsCode(request) }, { resetPasswordSuccess.value = it }, {
+            ToastUtil.toast(it.errorMsg)
+            resetPasswordSuccess.value = false
+        })
+    }
 
     fun getSmsCode(request: BaseLoginRequest){
         request({ getApiService().getSmsCode(request) },
@@ -80,5 +95,14 @@ open class LoginActivityViewModel:HomeActivityViewModel() {
         )
     }
 
-    fun resetPassword(password:String,confirmPassword:String){}
+    fun resetPassword(password:String,confirmPassword:String){
+        val request = BaseLoginRequest()
+        request.phoneNumber = phone
+        request.smsCode = smsCode
+        request.password = password
+        request({ getApiService().resetPassword(request) }, { resetPasswordSuccess.value = it }, {
+            ToastUtil.toast(it.errorMsg)
+            resetPasswordSuccess.value = false
+        })
+    }
 }

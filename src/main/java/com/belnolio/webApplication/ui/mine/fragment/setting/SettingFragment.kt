@@ -203,6 +203,6 @@ class SettingFragment : BaseMvvmFragment<SettingFragmentViewModel, DataFragmentS
 
     override fun initData() {
         // The loaded rows come back through settingItems, observed in createObserver.
-        mViewModel.getSettingItems_2()
+        mViewModel.getSettingItems()
     }
 }

@@ -161,7 +161,13 @@ class AccountBindMobileFragment : BaseFragment() {
     }
 
     private fun getCode(mobile: String) {
-
+        HttpServerHolder.getInstance().server.sendSms(mobile)
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseHttpObserver<Boolean?>(activity, false) {
+                override fun handleResponseData(t: Boolean?) {
+                    if (t == true) smsVerifyToken = mobile
+                }
+            })
     }
 
     private fun requestUserInfo() {

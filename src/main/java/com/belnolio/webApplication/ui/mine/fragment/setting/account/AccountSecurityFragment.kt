@@ -50,7 +50,7 @@ class AccountSecurityFragment : BaseMvvmFragment<SettingFragmentViewModel, DataF
         mViewModel.userInfo.observe(viewLifecycleOwner, Observer {
             if(it == null) return@Observer
             // 更新item
-            mViewModel.getSecurityItems_2()
+            mViewModel.getSecurityItems()
         })
     }
 
@@ -67,7 +67,7 @@ class AccountSecurityFragment : BaseMvvmFragment<SettingFragmentViewModel, DataF
             //此处是跳转的result回调方法
             if (result.resultCode == 100 || result.resultCode == 101) {
                 if (result.data == null) return@registerForActivityResult
-                mViewModel.getSecurityItems_2()
+                mViewModel.getSecurityItems()
             }
         }
     }
@@ -81,7 +81,7 @@ class AccountSecurityFragment : BaseMvvmFragment<SettingFragmentViewModel, DataF
     }
 
     override fun initData() {
-        mViewModel.getSecurityItems_2()
+        mViewModel.getSecurityItems()
     }
 
     private fun setGroupListView() {

@@ -101,6 +101,18 @@ class AccountCancellationVerificationFragment : BaseFragment() {
     }
 
     private fun getSMS() {
+        HttpServerHolder.getInstance().server.sendSms(phoneNumber.toString())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseHttpObserver<Boolean?>(context) {
+                override fun handleResponseData(data: Boolean?) {
+                    // The code went to this phone: it is the token the cancellation is sent with.
+                    if (data == true) {
+                        smsVerifyToken = phoneNumber
+                        countDownButtonHelper?.start()
+                    }
+                }
+            })
     }
 
     private fun sendCancellationAccount() {
@@ -115,7 +127,7 @@ class AccountCancellationVerificationFragment : BaseFragment() {
         // The request runs on the io scheduler. Results come back on the main thread because the
         // handlers start activities.
         HttpServerHolder.getInstance().server
-            .getCancellationAccount(phoneNumber, yzm, smsVerifyToken)
+            .getCancellationAccount(phoneNumber.toString(), yzm, smsVerifyToken.toString())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseHttpObserver<Boolean?>(context) {
