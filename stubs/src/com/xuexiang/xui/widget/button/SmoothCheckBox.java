@@ -28,6 +28,10 @@ public class SmoothCheckBox extends View implements Checkable {
         invalidate();
     }
 
+    public void setChecked(boolean checked, boolean animate) {
+        setChecked(checked);
+    }
+
     @Override
     public boolean isChecked() {
         return mChecked;

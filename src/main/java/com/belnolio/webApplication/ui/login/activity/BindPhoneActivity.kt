@@ -64,7 +64,7 @@ class BindPhoneActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityB
      * phone edit 初始化
      */
     private fun initPhoneEdit() {
-        mPhoneEdit = findViewById(R.id.et_phone_number)
+        mPhoneEdit = findViewById(R.id.et_login_phone_input)
         mPhoneEdit?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) = Unit
@@ -186,12 +186,12 @@ class BindPhoneActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityB
         ed_yzm = findViewById(R.id.ed_yzm)
         // Accepts a verification code of 4 to 6 characters.
         ed_yzm?.addValidator(LengthValidator("请输入有效的验证码", 4, 6))
-        findViewById<View>(R.id.lly_return).setOnClickListener { finish() }
-        mCountDownTv = findViewById(R.id.tv_count_down)
+        findViewById<View>(R.id.iv_login_back)!!.setOnClickListener { finish() }
+        mCountDownTv = findViewById(R.id.tv_yzm)
         mCountDownTv?.setOnClickListener { sendMsg() }
         btn_bind?.setOnClickListener { bindAccout() }
 
-        phone_area = findViewById(R.id.phone_area)
+        phone_area = findViewById(R.id.spinner_login_phone_area)
         phone_area?.setOnItemSelectedListener { view, position, id, item ->
 
             val phoneNum: String = phone_area?.getItems()?.get(position) as String

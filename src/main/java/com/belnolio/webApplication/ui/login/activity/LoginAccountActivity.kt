@@ -165,7 +165,7 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
         mViewModel.loginByUserNameResponse.observe(this) {
             if (it == null) return@observe
             // An empty token leaves the screen open, with no message.
-            if (it.token.isNotEmpty()) {
+            if (!it.token.isNullOrEmpty()) {
                 GlobalNetDataHolder.getInstance().setToken(it.token)
                 finish()
                 // This activity subscribes to code 18 as well, so every registered instance, this

@@ -338,7 +338,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
         // The ids are not in display order: for example, 6 and 7 are listed before 3. The click
         // handler dispatches on item.id, not on position, so reordering rows needs no change
         // there.
-        val itemBeanList: MutableList<MineItemBean> = ArrayList<MineItemBean>()
+        val itemBeanList: ArrayList<MineItemBean> = ArrayList<MineItemBean>()
         itemBeanList.add(MineItemBean(1, R.drawable.belnolio_ic_mine_item_link, "出行人信息"))
         itemBeanList.add(MineItemBean(2, R.drawable.belnolio_ic_mine_item_vlog, "专属视频"))
         itemBeanList.add(MineItemBean(6, R.drawable.belnolio_ic_mine_item_camera, "智能旅拍"))

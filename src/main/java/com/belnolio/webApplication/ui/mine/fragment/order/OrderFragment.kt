@@ -62,7 +62,7 @@ class OrderFragment : BaseMvvmFragment<SchedulingViewModel, FragmentSchedulingBi
      * Titles are chosen by position only. Any index from 4 up gets the after-sale title.
      */
     private fun getPagerTitleView(context: Context?, index: Int): IPagerTitleView {
-        val rightPagerTitleView: CustomPageTitleView = CustomPageTitleView(context)
+        val rightPagerTitleView: CustomPageTitleView = CustomPageTitleView(context!!)
         when (index) {
             0 -> rightPagerTitleView.text = "全部"
             1 -> rightPagerTitleView.text = "待支付"

@@ -39,7 +39,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /***
  *    description : 账号与设置
  */
-class SettingFragment : BaseMvvmFragment<SettingFragmentViewModel, DataFragmentSettingBinding?>() {
+class SettingFragment : BaseMvvmFragment<SettingFragmentViewModel, DataFragmentSettingBinding>() {
 
     private lateinit var adapter: SettingItemAdapter
     private var items: ArrayList<MineItemBean> = arrayListOf()

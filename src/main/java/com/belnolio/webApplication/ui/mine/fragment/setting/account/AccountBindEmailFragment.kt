@@ -85,9 +85,9 @@ class AccountBindEmailFragment : BaseFragment() {
 
        // Reached only from the submit listener after both the email and code checks pass.
        val request= BindEmailRequest();
-        request.setEmail(et_inout_email.getText().toString());
-        request.setEmailCaptchaCode(et_inout_code.getText().toString().toInt());
-        request.setEmailCaptchaKey(emailCaptchaKey.toString());
+        request.email = et_inout_email.getText().toString();
+        request.emailCaptchaCode = et_inout_code.getText().toString().toInt();
+        request.emailCaptchaKey = emailCaptchaKey.toString();
 
         HttpServerHolder.getInstance().getServer()
             .bindEmail(request
@@ -127,11 +127,11 @@ class AccountBindEmailFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         StatusBarUtils.setStatusBarLightMode(getActivity())
-        title_bar = mRootView.findViewById(R.id.title_bar)
-        countDownButton = mRootView.findViewById(R.id.cdb_code)
-        et_inout_email = mRootView.findViewById(R.id.et_inout_email)
-        et_inout_code = mRootView.findViewById(R.id.et_inout_code)
-        but_submit = mRootView.findViewById(R.id.but_submit)
+        title_bar = mRootView.findViewById(R.id.title_bar)!!
+        countDownButton = mRootView.findViewById(R.id.cdb_code)!!
+        et_inout_email = mRootView.findViewById(R.id.et_inout_email)!!
+        et_inout_code = mRootView.findViewById(R.id.et_inout_code)!!
+        but_submit = mRootView.findViewById(R.id.but_submit)!!
 
         title_bar.setLeftClickListener {
             onBackPress()

@@ -132,13 +132,13 @@ class AccountBindMobileFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         StatusBarUtils.setStatusBarLightMode(activity)
-        title_bar = mRootView.findViewById<TitleBar>(R.id.title_bar)
-        countDownButton = mRootView.findViewById(R.id.cdb_code)
-        et_inout_mobile = mRootView.findViewById(R.id.et_inout_mobile)
-        et_inout_code = mRootView.findViewById(R.id.et_inout_code)
-        but_submit = mRootView.findViewById(R.id.but_submit)
+        title_bar = mRootView.findViewById<TitleBar>(R.id.title_bar)!!
+        countDownButton = mRootView.findViewById(R.id.cdb_code)!!
+        et_inout_mobile = mRootView.findViewById(R.id.et_inout_mobile)!!
+        et_inout_code = mRootView.findViewById(R.id.et_inout_code)!!
+        but_submit = mRootView.findViewById(R.id.but_submit)!!
         //区号
-        spinner_mobile = mRootView.findViewById(R.id.spinner_mobile)
+        spinner_mobile = mRootView.findViewById(R.id.spinner_mobile)!!
         title_bar.setLeftClickListener { onBackPress() }
         but_submit.setOnClickListener {
 
@@ -172,7 +172,7 @@ class AccountBindMobileFragment : BaseFragment() {
 
     private fun requestUserInfo() {
 
-        val rtn : Observable<BaseResponse<UserInfo>> = HttpServerHolder.getInstance().server.userInfo
+        val rtn = HttpServerHolder.getInstance().server.getUserInfo()
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
         rtn.subscribe(object : BaseHttpObserver<UserInfo?>(activity, false) {

@@ -118,15 +118,15 @@ class AccountInfoFragment : BaseFragment() {
 
 
     private fun initTitleBar() {
-        (mRootView.findViewById(R.id.titleBar) as TitleBar)
+        mRootView.findViewById<TitleBar>(R.id.titleBar)!!
             .setLeftClickListener {
                 onBackPress()
             }
     }
 
     private fun initAvator() {
-        radiusImg = mRootView.findViewById(R.id.radiusImg)
-        val linearLayoutCompat = (mRootView.findViewById(R.id.app_lly_seting_avator) as LinearLayoutCompat)
+        radiusImg = mRootView.findViewById(R.id.radiusImg)!!
+        val linearLayoutCompat = mRootView.findViewById<LinearLayoutCompat>(R.id.app_lly_seting_avator)!!
         linearLayoutCompat.setOnClickListener { editAvatar() }
     }
 
@@ -207,7 +207,7 @@ class AccountInfoFragment : BaseFragment() {
 
         // Both parts show as "province-city", a single part shows alone, and neither shows as not
         // set.
-        this.address = if (!TextUtils.isEmpty(userInfo.province)  && !TextUtils.isEmpty(userInfo.city)) {
+        this.address = (if (!TextUtils.isEmpty(userInfo.province)  && !TextUtils.isEmpty(userInfo.city)) {
             userInfo.province + "-" + userInfo.city
         } else if (!TextUtils.isEmpty(userInfo.province)) {
             userInfo.province
@@ -215,7 +215,7 @@ class AccountInfoFragment : BaseFragment() {
             userInfo.city
         } else {
             "未设置"
-        }.toString()
+        }).toString()
 
         // 头像
         if (!TextUtils.isEmpty(userInfo.avatar)) {
@@ -392,7 +392,7 @@ class AccountInfoFragment : BaseFragment() {
     }
 
     private fun setGroupListView() {
-        val settingList = (mRootView.findViewById(R.id.app_settings_mainpage_list) as RecyclerView)
+        val settingList = mRootView.findViewById<RecyclerView>(R.id.app_settings_mainpage_list)!!
         val layoutManager = LinearLayoutManager(requireContext())
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         settingList.layoutManager = layoutManager
@@ -437,10 +437,10 @@ class AccountInfoFragment : BaseFragment() {
         val dialog = Dialog(requireContext(), R.style.BottomDialogStyle)
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.app_dialog_sex, null)
-        val boy = view.findViewById<TextView>(R.id.app_dialog_sex_boy)
-        val girl = view.findViewById<TextView>(R.id.app_dialog_sex_girl)
-        val cancel = view.findViewById<TextView>(R.id.app_dialog_sex_cancel)
-        val secert = view.findViewById<TextView>(R.id.app_dialog_sex_secert)
+        val boy = view.findViewById<TextView>(R.id.app_dialog_sex_boy)!!
+        val girl = view.findViewById<TextView>(R.id.app_dialog_sex_girl)!!
+        val cancel = view.findViewById<TextView>(R.id.app_dialog_sex_cancel)!!
+        val secert = view.findViewById<TextView>(R.id.app_dialog_sex_secert)!!
 
         cancel.setOnClickListener { dialog.dismiss() }
         // The row text changes at once, without waiting for the server's answer.
@@ -538,7 +538,7 @@ class AccountInfoFragment : BaseFragment() {
             .setContentTextSize(18)
             .setDividerType(WheelView.DividerType.WRAP)
             .isDialog(false)
-            .setSelectOptions(options[0], options[1], options[2]).build()
+            .setSelectOptions(options[0], options[1], options[2]).build<Any>()
         // This cast holds because options2Items is an ArrayList of ArrayLists.
         pvOptions.setPicker(options1Items, options2Items as MutableList<MutableList<String?>?>?)
         pvOptions.show()

@@ -52,14 +52,14 @@ class AccountCancellationFragment : BaseFragment() {
     }
 
     private fun initTitleBar() {
-        mRootView.findViewById<TitleBar>(R.id.title_bar)
+        mRootView.findViewById<TitleBar>(R.id.title_bar)!!
             .setLeftClickListener(View.OnClickListener { onBackPress() })
     }
 
     private fun initUi() {
 
-        val btnNext = mRootView.findViewById<Button>(R.id.btn_next)
-        val cancellationPrompt = mRootView.findViewById<TextView>(R.id.cancellation_prompt)
+        val btnNext = mRootView.findViewById<Button>(R.id.btn_next)!!
+        val cancellationPrompt = mRootView.findViewById<TextView>(R.id.cancellation_prompt)!!
 
         val content = requireContext().getString(R.string.str_account_cancell)
         val limitTextContent = "“注销协议”"
@@ -104,7 +104,7 @@ class AccountCancellationFragment : BaseFragment() {
         cancellationPrompt.movementMethod = LinkMovementMethod.getInstance()
         cancellationPrompt.highlightColor = 0
 
-        val cb = mRootView.findViewById<SmoothCheckBox>(R.id.checkbox)
+        val cb = mRootView.findViewById<SmoothCheckBox>(R.id.checkbox)!!
         btnNext.setOnClickListener {
             if (cb.isChecked) {
                 startActivity(

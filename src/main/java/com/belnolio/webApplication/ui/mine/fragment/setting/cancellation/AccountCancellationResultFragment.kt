@@ -51,7 +51,7 @@ class AccountCancellationResultFragment : BaseFragment() {
     }
 
     private fun initTitleBar() {
-        mRootView.findViewById<TitleBar>(R.id.title_bar)
+        mRootView.findViewById<TitleBar>(R.id.title_bar)!!
             .setLeftClickListener(View.OnClickListener {
                 // After a successful cancellation, leaving this screen goes to the home activity
                 // rather than back into the flow.
@@ -72,11 +72,11 @@ class AccountCancellationResultFragment : BaseFragment() {
         issuccesss = arguments!!.getBoolean("cancell_flag")
         LogUtil.e("AccountCancellationResultFragment", "" + issuccesss)
 
-        val btnToLogin =  mRootView.findViewById<Button>(R.id.btn_login)
-        val img1 = mRootView.findViewById<ImageView>(R.id.img1)
-        val tvIntent =mRootView.findViewById<TextView>(R.id.tv_intent)
-        val cancellation_prompt = mRootView.findViewById<TextView>(R.id.cancellation_prompt)
-        val ll_fail = mRootView.findViewById<LinearLayoutCompat>(R.id.ll_fail)
+        val btnToLogin =  mRootView.findViewById<Button>(R.id.btn_login)!!
+        val img1 = mRootView.findViewById<ImageView>(R.id.img1)!!
+        val tvIntent =mRootView.findViewById<TextView>(R.id.tv_intent)!!
+        val cancellation_prompt = mRootView.findViewById<TextView>(R.id.cancellation_prompt)!!
+        val ll_fail = mRootView.findViewById<LinearLayoutCompat>(R.id.ll_fail)!!
         if (issuccesss) {
             img1.setBackgroundResource(R.mipmap.icon_right)
             tvIntent.text ="账号成功注销"

@@ -59,17 +59,17 @@ class AccountCancellationVerificationFragment : BaseFragment() {
         }
         val userInfo = GlobalNetDataHolder.getInstance().getUserInfo() as UserInfo
 
-        val mTvMobileNo = mRootView.findViewById<TextView>(R.id.tv_mobileNo)
-        edYzm= mRootView.findViewById<AppCompatEditText>(R.id.et_yzm)
-        fl_yzm= mRootView.findViewById<FrameLayout>(R.id.fl_yzm)
+        val mTvMobileNo = mRootView.findViewById<TextView>(R.id.tv_mobileNo)!!
+        edYzm= mRootView.findViewById<AppCompatEditText>(R.id.et_yzm)!!
+        fl_yzm= mRootView.findViewById<FrameLayout>(R.id.fl_yzm)!!
         phoneNumber = userInfo.mobile
         // Masks the middle four digits, e.g. "13812345678" becomes "138****5678". Text that does
         // not match is left unchanged, and a null mobile renders as "null".
         val regex = "(\\d{3})\\d{4}(\\d{4})"
         mTvMobileNo!!.text = Regex(regex).replace("${userInfo.mobile}", "$1****$2")
-        val btnSubmit =  mRootView.findViewById<Button>(R.id.btn_submit)
+        val btnSubmit =  mRootView.findViewById<Button>(R.id.btn_submit)!!
         btnSubmit!!.setOnClickListener { view: View? -> sendCancellationAccount() }
-        val tvVerifyCode = mRootView.findViewById<TextView>(R.id.tv_verify_code)
+        val tvVerifyCode = mRootView.findViewById<TextView>(R.id.tv_verify_code)!!
         tvVerifyCode!!.setOnClickListener { view: View? -> getSMS() }
         countDownButtonHelper =
             CountDownButtonHelper(tvVerifyCode, 60, 1) //倒计时60秒，间隔1s
@@ -96,7 +96,7 @@ class AccountCancellationVerificationFragment : BaseFragment() {
     }
 
     private fun initTitleBar() {
-        mRootView.findViewById<TitleBar>(R.id.title_bar)
+        mRootView.findViewById<TitleBar>(R.id.title_bar)!!
             .setLeftClickListener(View.OnClickListener { view: View? -> onBackPress() })
     }
 
