@@ -66,11 +66,7 @@ public final class AccountRoutes {
             JsonObject user = q.store.find("users", "phone", phone);
             boolean isNew = user == null;
             if (isNew) user = newUser(q.store, phone);
-            JsonObject out = new JsonObject();
-            out.addProperty("token", q.store.login(user.get("userId").getAsString()));
-            out.addProperty("mobile", phone);
-            out.addProperty("isNewUser", isNew);
-            return out;
+            return MineRoutes.session(q, user, isNew);
         });
     }
 
@@ -98,6 +94,8 @@ public final class AccountRoutes {
         u.addProperty("avatar", "");
         u.addProperty("sex", "1");
         u.addProperty("distributor", false);
+        // the initial password the registration page shows (letters and digits)
+        u.addProperty("password", "hm" + String.format("%06d", RANDOM.nextInt(1_000_000)));
         store.list("users").add(u);
         return u;
     }

@@ -254,12 +254,16 @@ public final class MineRoutes {
         return out;
     }
 
-    /** BaseLoginResponse signing the user in. */
+    /** BaseLoginResponse signing the user in; a new account also gets its account name and initial password. */
     static JsonObject session(Req q, JsonObject u, boolean isNew) {
         JsonObject out = new JsonObject();
         out.addProperty("token", q.store.login(u.get("userId").getAsString()));
         out.addProperty("mobile", u.get("phone").getAsString());
         out.addProperty("isNewUser", isNew);
+        if (isNew) {
+            out.addProperty("userAccount", u.get("phone").getAsString());
+            out.addProperty("passWord", u.get("password").getAsString());
+        }
         return out;
     }
 

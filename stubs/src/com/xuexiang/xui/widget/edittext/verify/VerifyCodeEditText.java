@@ -19,7 +19,8 @@ public class VerifyCodeEditText extends AppCompatEditText {
     public VerifyCodeEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         setInputType(InputType.TYPE_CLASS_NUMBER);
-        if (codeLength() == 0) {
+        // no length from the layout (SDK 35 gives every EditText a 5000 limit): a 6-digit code
+        if (codeLength() == 0 || codeLength() == 5000) {
             setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
         }
         addTextChangedListener(new TextWatcher() {
