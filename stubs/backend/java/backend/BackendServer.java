@@ -3,11 +3,14 @@
 package backend;
 
 import backend.routes.AccountRoutes;
+import backend.routes.ChatRoutes;
 import backend.routes.DistributorRoutes;
+import backend.routes.HomeRoutes;
 import backend.routes.LogRoutes;
 import backend.routes.MineRoutes;
 import backend.routes.OssRoutes;
 import backend.routes.PageRoutes;
+import backend.routes.ProductRoutes;
 import backend.routes.ShopRoutes;
 import backend.routes.StartRoutes;
 import backend.routes.WebRoutes;
@@ -39,10 +42,13 @@ public final class BackendServer {
         StartRoutes.register(r);
         AccountRoutes.register(r);
         ShopRoutes.register(r);
+        ProductRoutes.register(r);
         DistributorRoutes.register(r);
         LogRoutes.register(r);
         PageRoutes.register(r);
+        ChatRoutes.register(r);
         WebRoutes.register(r);
+        HomeRoutes.register(r);
         MineRoutes.register(r);
         OssRoutes.register(r);
     }

@@ -174,12 +174,12 @@ public final class MineRoutes {
             return String.valueOf(n);
         });
 
-        r.on("feedback/problemEnum", q -> q.store.list("feedbackTypes"));
+        r.on("feedback/problemEnum", q -> q.store.list("feedbackProblems"));
         // FeedBackRequest {client, image (object keys), problemDescription, problemType, userEquipment}
         r.on("feedback/createFeedback", q -> {
             JsonObject u = q.needUser();
             if (q.str("problemDescription").length() < 5) throw new Router.Fail("40008", "问题描述不能少于5个字");
-            if (q.store.find("feedbackTypes", "type", q.str("problemType")) == null) throw new Router.Fail("40009", "请选择问题类型");
+            if (q.store.find("feedbackProblems", "type", q.str("problemType")) == null) throw new Router.Fail("40009", "请选择问题类型");
             JsonObject f = q.body.deepCopy();
             f.addProperty("userId", u.get("userId").getAsString());
             q.store.records("feedback").add(f);
