@@ -47,23 +47,27 @@ public final class MineRoutes {
             u.addProperty("phone", phone);
             return true;
         });
-        // a code mailed to the address; the answer is the key that pairs with it
+        // a code mailed to the address (kept with the SMS codes under the address); the answer is
+        // the key that pairs the bind request with the address
         r.on("user/sendEmail/*", q -> {
             String email = q.rest;
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[A-Za-z]+")) throw new Router.Fail("40003", "邮箱格式不正确");
             String key = "ek" + RANDOM.nextInt(1_000_000_000), code = String.format("%06d", RANDOM.nextInt(1_000_000));
-            q.store.smsCodes.put(key, email + " " + code);
+            q.store.smsCodes.put(email, code);
+            q.store.smsCodes.put(key, email);
             System.out.println("[backend] email code for " + email + ": " + code);
             return key;
         });
         // BindEmailRequest {email, emailCaptchaCode, emailCaptchaKey}
         r.on("app/bindEmail", q -> {
             JsonObject u = q.needUser();
-            String email = q.str("email"), sent = q.store.smsCodes.get(q.str("emailCaptchaKey"));
-            if (sent == null || !sent.equals(email + " " + String.format("%06d", q.num(-1, "emailCaptchaCode")))) {
+            String email = q.str("email");
+            if (!email.equals(q.store.smsCodes.get(q.str("emailCaptchaKey")))
+                    || !String.format("%06d", q.num(-1, "emailCaptchaCode")).equals(q.store.smsCodes.get(email))) {
                 throw new Router.Fail("20003", "验证码错误或已失效");
             }
             q.store.smsCodes.remove(q.str("emailCaptchaKey"));
+            q.store.smsCodes.remove(email);
             u.addProperty("email", email);
             return true;
         });

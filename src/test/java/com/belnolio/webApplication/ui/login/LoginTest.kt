@@ -1,21 +1,18 @@
 package com.belnolio.webApplication.ui.login
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.belnolio.comon.Constants
-import com.belnolio.comon.base.activity.BaseVmDbActivity
 import com.belnolio.comon.net.ThirdPartyLoginRequestBean
 import com.belnolio.comon.util.ActivityUtil
 import com.belnolio.comon.util.OneKeyLoginUtil
-import com.belnolio.webApplication.net.HttpApi
-import com.belnolio.webApplication.net.HttpApiServer
-import com.belnolio.webApplication.net.HttpServerHolder
 import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
+import com.belnolio.webApplication.ui.Screens
+import com.belnolio.webApplication.ui.Screens.binding
+import com.belnolio.webApplication.ui.Screens.idleUntil
+import com.belnolio.webApplication.ui.Screens.next
 import com.belnolio.webApplication.ui.login.activity.BindPhoneActivity
 import com.belnolio.webApplication.ui.login.activity.CheckAccountLoginActivity
 import com.belnolio.webApplication.ui.login.activity.ForgetPasswordResetActivity
@@ -24,7 +21,6 @@ import com.belnolio.webApplication.ui.login.activity.LoginActivity
 import com.belnolio.webApplication.ui.login.activity.RegisterSuccessActivity
 import com.belnolio.webApplication.ui.login.activity.TransActivity
 import com.belnolio.webApplication.ui.login.activity.ValidatePhoneActivity
-import com.priredex.network.net.HttpManager
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.DataActivityBindPhoneBinding
@@ -51,11 +47,7 @@ import org.robolectric.shadows.ShadowToast
 class LoginTest {
 
     @Before
-    fun signedOut() {
-        HttpServerHolder.getInstance().server = HttpManager.getInstance()
-            .createHttpServer(Constants.BASE_URL, HttpApi::class.java, HttpApiServer::class.java)
-        GlobalNetDataHolder.getInstance().token = null
-    }
+    fun signedOut() = Screens.start()
 
     private val token get() = GlobalNetDataHolder.getInstance().token
 
@@ -213,22 +205,5 @@ class LoginTest {
         })
         idleUntil { failed }
         assertEquals(LoginActivity::class.java.name, next(host).component!!.className)
-    }
-
-    companion object {
-        @Suppress("UNCHECKED_CAST")
-        fun <B> binding(activity: Activity): B = (activity as BaseVmDbActivity<*, *>).mDatabind as B
-
-        /** Runs the main looper until done or for at most millis (the stand-in answers on other threads). */
-        fun idleUntil(millis: Long = 3000, done: () -> Boolean) {
-            val end = System.currentTimeMillis() + millis
-            do {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            } while (!done() && System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-
-        fun next(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
     }
 }
