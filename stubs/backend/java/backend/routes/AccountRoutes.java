@@ -6,9 +6,11 @@ import backend.Req;
 import backend.Router;
 import backend.Store;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
+import java.util.List;
 
 public final class AccountRoutes {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -38,18 +40,33 @@ public final class AccountRoutes {
             out.addProperty("enterpriseWechatQrcode", "");
             return out;
         });
-        // consumer loginBySMS (BaseLoginRequest) → BaseLoginResponse; a new phone becomes a new user
+        // consumer loginBySMS (BaseLoginRequest) → BaseLoginResponse; a new phone becomes a new user,
+        // a phone with several accounts gets them to choose from (MineRoutes login/captcha/account)
         r.on("login/captcha", q -> {
             String phone = checkCode(q);
             q.store.smsCodes.remove(phone);
+            List<JsonObject> accounts = MineRoutes.users(q.store, phone);
+            if (accounts.size() > 1) {
+                q.store.state("pending").addProperty(phone, "sms");
+                JsonArray members = new JsonArray();
+                for (JsonObject a : accounts) {
+                    JsonObject m = new JsonObject();
+                    m.addProperty("userId", a.get("userId").getAsString());
+                    m.addProperty("userName", a.get("nickName").getAsString());
+                    m.addProperty("avatar", a.get("avatar").getAsString());
+                    m.addProperty("appName", "旅行助手");
+                    members.add(m);
+                }
+                JsonObject out = new JsonObject();
+                out.addProperty("mobile", phone);
+                out.addProperty("chooseAccount", true);
+                out.add("listMember", members);
+                return out;
+            }
             JsonObject user = q.store.find("users", "phone", phone);
             boolean isNew = user == null;
             if (isNew) user = newUser(q.store, phone);
-            JsonObject out = new JsonObject();
-            out.addProperty("token", q.store.login(user.get("userId").getAsString()));
-            out.addProperty("mobile", phone);
-            out.addProperty("isNewUser", isNew);
-            return out;
+            return MineRoutes.session(q, user, isNew);
         });
     }
 
@@ -77,6 +94,8 @@ public final class AccountRoutes {
         u.addProperty("avatar", "");
         u.addProperty("sex", "1");
         u.addProperty("distributor", false);
+        // the initial password the registration page shows (letters and digits)
+        u.addProperty("password", "hm" + String.format("%06d", RANDOM.nextInt(1_000_000)));
         store.list("users").add(u);
         return u;
     }
