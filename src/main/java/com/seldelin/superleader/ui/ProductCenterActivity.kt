@@ -93,7 +93,7 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
         }
         // getStringExtra gives null when the extra is absent, and toString() turns that into
         // "null", which is why the destination match also checks for "null".
-        intentDestId = intent.getStringExtra("destId").toString()
+        intentDestId = (intent.getStringExtra("destId") as String?).toString()
         mViewModel.requestDestinationList()
         val mLinearLayoutManager = LinearLayoutManager(this)
         mLinearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL

@@ -11,7 +11,6 @@ import com.seldelin.superleader.databinding.DialogWithdrawalResultBinding
 class WithdrawSuccessDialog(context: Context) : Dialog(context) {
     init {
         val binding = DialogWithdrawalResultBinding.inflate(LayoutInflater.from(context))
-        setTitle("提现申请已提交")
         setContentView(binding.root)
         binding.tvClose.setOnClickListener { dismiss() }
     }
