@@ -171,7 +171,7 @@ public final class ProductRoutes {
     }
 
     static JsonObject byId(Req q, String id) {
-        String base = id.replaceFirst("-\\d+$", "");
+        String base = id.replaceFirst("-r?\\d+$", "");
         for (JsonElement e : q.store.list("products")) {
             JsonObject p = e.getAsJsonObject();
             for (String k : new String[]{"distributionProductId", "supplierProductId", "skuId", "stdId", "poiId"})

@@ -72,7 +72,7 @@ class TravelerInformationDataAdapter(private var mContext: Activity,
                         }
                         it.context?.startActivity(intent)
                     }
-                    R.id.checkBox -> {
+                    R.id.check_box -> {
                         // Reads the state after the click has toggled it, so isSelected follows
                         // the visible checkbox.
                         item.isSelected = binding.checkBox.isChecked

@@ -1,0 +1,63 @@
+package com.belnolio.webApplication.ui.home.product
+
+import android.content.Intent
+import android.widget.EditText
+import backend.BackendServer
+import com.belnolio.comon.base.BaseDialogFragmentActivity
+import com.belnolio.webApplication.ui.home.product.chatdetail.HotelDetailOrderFragment
+import com.belnolio.webApplication.ui.mine.activity.traveler.TravelerInformationDilogFragment
+import com.seldelin.superleader.R
+import com.seldelin.superleader.ui.product.Shop
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+
+/** Job 45 with 46: a hotel room ordered for a stay, its traveller picked from the user's travellers. */
+@RunWith(RobolectricTestRunner::class)
+class HotelBookingTest {
+    @Test
+    fun aRoomIsOrderedForTheStayWithAPickedTraveller() {
+        val token = Shop.signIn()
+        BackendServer.call("app/my/contacts/appCreate", "{\"realName\":\"李四\",\"phone\":\"13800000001\",\"sex\":\"1\"," +
+                "\"certificateRequestList\":[{\"cardType\":\"身份证\",\"cardNum\":\"110101199202022345\",\"cardValidity\":\"\"}]}", token)
+        val (inDay, outDay) = LocalDate.now().plusDays(1) to LocalDate.now().plusDays(3)
+        val info = "{\"title\":\"香港尖沙咀海景酒店 豪华海景房\",\"checkinTime\":\"$inDay\",\"checkoutTime\":\"$outDay\",\"productId\":\"sp1010\"," +
+                "\"rpId\":\"sp1010-3\",\"stdId\":\"std1010\",\"storeId\":\"25\",\"productType\":\"04\",\"supplierProductId\":\"sp1010\",\"poiId\":\"poi1010\",\"distributionProductId\":\"dp1010\"}"
+        val intent = BaseDialogFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), HotelDetailOrderFragment::class.java).putExtra("info", info)
+        val host = Robolectric.buildActivity(BaseDialogFragmentActivity::class.java, intent).setup()
+        val page = host.get().supportFragmentManager.fragments.filterIsInstance<HotelDetailOrderFragment>().first()
+        assertTrue(Shop.waitFor { Shop.shows(host.get(), "高级大床房") })
+        val orders = BackendServer.records("orders").size()
+
+        page.mDatabind.tvMakeNow.performClick()
+        assertEquals("请输入联系电话", ShadowToast.getTextOfLatestToast())
+        page.mDatabind.recyclerView.findViewById<EditText>(R.id.edit_content).setText("13800000001")
+
+        Shop.click(page.mDatabind.contactRecyclerView, "+ 新增出行人")
+        val pick = shadowOf(host.get()).nextStartedActivity
+        assertEquals(TravelerInformationDilogFragment::class.java.name, pick.getStringExtra(BaseDialogFragmentActivity.KEY_FRAGMENT))
+        val picker = Robolectric.buildActivity(BaseDialogFragmentActivity::class.java, pick).setup()
+        assertTrue(Shop.waitFor { Shop.view(picker.get().window.decorView, "李四") != null })
+        Shop.click(picker.get().window.decorView, "李四")
+        Shop.click(picker.get().window.decorView, "确定")
+        assertTrue(picker.get().isFinishing)
+        host.pause().resume()
+        assertTrue(Shop.waitFor { Shop.texts(page.mDatabind.contactSelectRecyclerView).any { "李四" in it } })
+
+        val shown = page.mDatabind.sealPrice.text.toString()
+        page.mDatabind.tvMakeNow.performClick()
+        assertTrue(ShadowToast.getTextOfLatestToast() ?: "", Shop.waitFor { BackendServer.records("orders").size() > orders })
+        val order = BackendServer.records("orders").last().asJsonObject
+        assertEquals(inDay.toString(), order.get("useDate").asString)
+        assertEquals(outDay.toString(), order.get("useDateEnd").asString)
+        assertEquals(shown.removePrefix("¥").toDouble(), order.get("price").asDouble, 0.001)
+        assertTrue(order.get("customerInfo").toString().contains("110101199202022345"))
+    }
+}
