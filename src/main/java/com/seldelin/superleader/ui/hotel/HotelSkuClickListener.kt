@@ -92,9 +92,6 @@ class HotelSkuClickListener(private val fragment: HotelDetailsFragment) : ItemCl
                         roomFacilities = "${item?.roomFacilities}"
                         skuName = info.skuName
                     }
-                    // The picked room becomes the recommended card, whose button orders it.
-                    fragment.response?.recommendHotelProduct = product
-                    fragment.mDatabind.data = fragment.response
                 }
             }
         }

@@ -54,6 +54,22 @@ object Shop {
 
     fun click(root: View, text: String) = click(view(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}"))
 
+    /** The day cell of a calendar view (VerticalCalendarView), its month scrolled into view. */
+    fun day(root: View, date: java.time.LocalDate): View {
+        val calendar = all(root).filterIsInstance<com.belnolio.calendarview.VerticalCalendarView>().first()
+        val month = "${date.year}年${date.monthValue}月"
+        val first = (calendar.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findFirstVisibleItemPosition()
+        for (i in first until first + 24) {
+            val shown = all(calendar).firstOrNull { it is TextView && it.text.toString() == month }
+            if (shown != null) return all(shown.parent as ViewGroup).first { it is TextView && it.text.toString().split("\n")[0] == date.dayOfMonth.toString() && it.hasOnClickListeners() }
+            calendar.scrollToPosition(i + 1)
+            waitFor(50) { false }
+        }
+        throw AssertionError("no $date")
+    }
+
+    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
     fun view(root: View, text: String): View? {
         if (root is TextView && root.isShown && root.text.toString() == text) return root
         if (root is ViewGroup) for (i in root.childCount - 1 downTo 0) view(root.getChildAt(i), text)?.let { return it }

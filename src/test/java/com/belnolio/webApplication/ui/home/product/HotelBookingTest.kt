@@ -1,9 +1,12 @@
 package com.belnolio.webApplication.ui.home.product
 
-import android.content.Intent
+import androidx.fragment.app.DialogFragment
 import android.widget.EditText
 import backend.BackendServer
 import com.belnolio.comon.base.BaseDialogFragmentActivity
+import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
+import com.belnolio.comon.base.BaseMvvmFragmentActivity
+import com.belnolio.webApplication.ui.home.product.hotel.HotelDetailsFragment
 import com.belnolio.webApplication.ui.home.product.chatdetail.HotelDetailOrderFragment
 import com.belnolio.webApplication.ui.mine.activity.traveler.TravelerInformationDilogFragment
 import com.seldelin.superleader.R
@@ -19,7 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** Job 45 with 46: a hotel room ordered for a stay, its traveller picked from the user's travellers. */
+/**
+ * Jobs 53, 45 and 46: on the consumer hotel detail a stay is chosen in the calendar, the room is
+ * ordered, its traveller picked from the user's travellers.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HotelBookingTest {
     @Test
@@ -28,12 +34,25 @@ class HotelBookingTest {
         BackendServer.call("app/my/contacts/appCreate", "{\"realName\":\"李四\",\"phone\":\"13800000001\",\"sex\":\"1\"," +
                 "\"certificateRequestList\":[{\"cardType\":\"身份证\",\"cardNum\":\"110101199202022345\",\"cardValidity\":\"\"}]}", token)
         val (inDay, outDay) = LocalDate.now().plusDays(1) to LocalDate.now().plusDays(3)
-        val info = "{\"title\":\"香港尖沙咀海景酒店 豪华海景房\",\"checkinTime\":\"$inDay\",\"checkoutTime\":\"$outDay\",\"productId\":\"sp1010\"," +
-                "\"rpId\":\"sp1010-3\",\"stdId\":\"std1010\",\"storeId\":\"25\",\"productType\":\"04\",\"supplierProductId\":\"sp1010\",\"poiId\":\"poi1010\",\"distributionProductId\":\"dp1010\"}"
-        val intent = BaseDialogFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), HotelDetailOrderFragment::class.java).putExtra("info", info)
+        val shop = "{\"title\":\"香港尖沙咀海景酒店 豪华海景房\",\"checkinTime\":\"${LocalDate.now()}\",\"checkoutTime\":\"$inDay\",\"productId\":\"sp1010\"," +
+                "\"rpId\":\"sku1010\",\"stdId\":\"std1010\",\"storeId\":\"25\",\"productType\":\"04\",\"supplierProductId\":\"sp1010\",\"poiId\":\"poi1010\",\"distributionProductId\":\"dp1010\"}"
+        val detail = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java,
+            BaseMvvmFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), HotelDetailsFragment::class.java, true, shop)).setup().get()
+        val hotel = detail.supportFragmentManager.fragments.filterIsInstance<HotelDetailsFragment>().first()
+        assertTrue(Shop.waitFor { Shop.shows(detail, "1 晚") })
+        hotel.mDatabind.bgDate.performClick()
+        val calendar = Shop.waitFor { hotel.childFragmentManager.fragments.any { it is DialogFragment } }.let {
+            (hotel.childFragmentManager.fragments.last { it is DialogFragment } as DialogFragment).requireDialog().window!!.decorView
+        }
+        Shop.click(Shop.day(calendar, inDay))
+        Shop.click(Shop.day(calendar, outDay))
+        Shop.click(calendar, "确定")
+        assertTrue(Shop.waitFor { Shop.shows(detail, "2 晚") })
+        hotel.mDatabind.includeHotelRec.tvOrder.performClick()
+        val intent = shadowOf(detail).nextStartedActivity
         val host = Robolectric.buildActivity(BaseDialogFragmentActivity::class.java, intent).setup()
         val page = host.get().supportFragmentManager.fragments.filterIsInstance<HotelDetailOrderFragment>().first()
-        assertTrue(Shop.waitFor { Shop.shows(host.get(), "高级大床房") })
+        assertTrue(Shop.waitFor { Shop.shows(host.get(), "豪华海景房") })
         val orders = BackendServer.records("orders").size()
 
         page.mDatabind.tvMakeNow.performClick()
