@@ -18,6 +18,9 @@ object Shop {
         val body = "{\"phoneNumber\":\"$phone\",\"smsCode\":\"${BackendServer.smsCode(phone)}\"}"
         val token = BackendServer.call("login/smsDistribution", body, null).getAsJsonObject("data").get("token").asString
         GlobalNetDataHolder.getInstance().token = token
+        // the RxJava API the splash screen sets up
+        com.belnolio.webApplication.net.HttpServerHolder.getInstance().setServer(com.priredex.network.net.HttpManager.getInstance().createHttpServer(
+            com.belnolio.comon.Constants.BASE_URL, com.belnolio.webApplication.net.HttpApi::class.java, com.belnolio.webApplication.net.HttpApiServer::class.java))
         return token
     }
 

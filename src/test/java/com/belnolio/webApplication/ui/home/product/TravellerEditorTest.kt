@@ -1,0 +1,49 @@
+package com.belnolio.webApplication.ui.home.product
+
+import com.belnolio.webApplication.ui.mine.activity.traveler.EditTravelerInformationActivity
+import com.belnolio.webApplication.ui.mine.activity.traveler.TravelerInformationActivity
+import com.seldelin.superleader.ui.product.Shop
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Job 46: a traveller added in the traveller editor, refused while the name or the ID number is missing or wrong. */
+@RunWith(RobolectricTestRunner::class)
+class TravellerEditorTest {
+    @Test
+    fun aTravellerIsAddedOnceNameAndIdAreRight() {
+        Shop.signIn("13800000002")
+        val list = Robolectric.buildActivity(TravelerInformationActivity::class.java).setup()
+        list.get().mDatabind.butAdd.performClick()
+        val editor = Robolectric.buildActivity(EditTravelerInformationActivity::class.java, shadowOf(list.get()).nextStartedActivity).setup().get()
+        val form = editor.mDatabind
+        fun save(): String? {
+            form.butSave.performClick()
+            return ShadowToast.getTextOfLatestToast()
+        }
+
+        form.ckXieyi.performClick()
+        assertEquals("请输入证件姓名", save())
+        form.editZh.setText("王五")
+        form.editPhone.setText("13800000002")
+        assertEquals("请添加证件", save())
+        form.butCard.performClick()
+        Shop.click(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        assertEquals("请输入身份证证件号码", save())
+        form.ll2.findViewById<android.widget.EditText>(com.seldelin.superleader.R.id.edtCardName).setText("110101199003071234")
+        assertEquals("请输入正确的身份证号", save())
+        form.ll2.findViewById<android.widget.EditText>(com.seldelin.superleader.R.id.edtCardName).setText("110101199003071233")
+        save()
+        assertTrue(Shop.waitFor { editor.isFinishing })
+
+        list.pause().resume()
+        assertTrue(Shop.waitFor { Shop.shows(list.get(), "王五") })
+        assertTrue(Shop.shows(list.get(), "110101199003071233"))
+    }
+}
