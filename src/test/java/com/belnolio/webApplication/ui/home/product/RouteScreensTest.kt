@@ -1,0 +1,39 @@
+package com.belnolio.webApplication.ui.home.product
+
+import android.app.Activity
+import android.content.Intent
+import com.seldelin.superleader.ui.product.Shop
+import com.seldelin.superleader.ui.restaurant.RestaurantProductDetailActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Jobs 48-52: the targets of the ARouter routes /app/poi_detail_activity, /app/product_detail_activity,
+ * /app/tour_detail_activity, /app/travel_photo_product_detail_activity and
+ * /app/restaurant_product_detail_activity, started with the extras Constants.getProductH5Url gives them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RouteScreensTest {
+    private fun route(id: String, poiType: String = "") = Intent().putExtra("poiId", "poi$id").putExtra("poiType", poiType)
+        .putExtra("stdId", "std$id").putExtra("supplierProductId", "sp$id").putExtra("productType", Shop.product("dp$id").productType)
+
+    @Test
+    fun eachRouteTargetShowsItsProduct() {
+        Shop.signIn()
+        val targets: List<Triple<Class<out Activity>, Intent, String>> = listOf(
+            Triple(PoiDetailActivity::class.java, route("1016", "1"), "长者票"),
+            Triple(ProductDetailActivity::class.java, route("1001"), "香港迪士尼乐园一日门票"),
+            Triple(TourDetailActivity::class.java, route("1009"), "成都大熊猫基地+宽窄巷子一日游"),
+            Triple(TravelPhotoProductDetailActivity::class.java, route("1019"), "三亚海边婚纱旅拍"),
+            Triple(RestaurantProductDetailActivity::class.java, route("1015", "2"), "葡国菜双人套餐"))
+        val missing = mutableListOf<String>()
+        for ((screen, intent, name) in targets) {
+            val activity = Robolectric.buildActivity(screen, intent).setup().get()
+            if (!Shop.waitFor { Shop.shows(activity, name) }) missing += "${screen.name} lacks $name: ${Shop.texts(activity.window.decorView)}"
+        }
+        assertTrue(missing.joinToString("\n"), missing.isEmpty())
+    }
+}
