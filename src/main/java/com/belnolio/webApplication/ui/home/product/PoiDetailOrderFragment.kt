@@ -391,7 +391,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                         // always selectable.
                         if (solarMSchemes.containsKey(calendar.toString())) {
                             val mono = solarMSchemes[calendar.toString()]
-                            return mono?.scheme == null
+                            return mono?.scheme != null
                         }
                         return false
                     }
