@@ -58,7 +58,7 @@ class RecommendTripCardHolder(context: Context,
             )
             // Both buttons send action 14. The third argument tells them apart: 1 for edit, 2 for
             // buy. The position is the holder's own position.
-            listener.onCardAction(
+            listener.onAction(
                 ClickAction(
                     data,
                     14,
@@ -68,7 +68,7 @@ class RecommendTripCardHolder(context: Context,
         }
         binding.recommendTripCardBuy.setOnClickListener {
             // Buy does nothing on history messages. Edit has no such check.
-            if(!item.isChatHistory()) {
+            if(!item.isChatHistory) {
                 spmPositionBean.cntSpm = SpmUploadPage.CHAT.value + ".tripCard@3.buy@1"
                 SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "立即购买", "")
 
@@ -77,7 +77,7 @@ class RecommendTripCardHolder(context: Context,
                     "position" to position,
                 )
 
-                listener.onCardAction(
+                listener.onAction(
                     ClickAction(
                         data,
                         14,
