@@ -60,6 +60,9 @@ public class Constants {
     }
     // 微经验详情
     public static final String DSP_DETAIL_H5_URL = H5_BASE_URL + "pageDSP/pages/dspDetail/index";
+    public static String getDspDetailH5Url(String dspId) {
+        return DSP_DETAIL_H5_URL + "?dspId=" + dspId;
+    }
     // 微经验详情
     public static final String DSP_DETAILS_H5_URL = H5_BASE_URL + "packageNew/pages/experienceDetail/experienceDetail";
     // 行程列表

@@ -73,14 +73,14 @@ class ProductBannerAdapter<T : VideoListResponse.IRecommend> : BaseRecyclerAdapt
         // recommendType.
         when(recommendType){
             "3"->{
-                holder.text(R.id.tv_item_product_name, recommend.title)
+                holder.text(R.id.tv_item_product_name, recommend.getTitle())
                 // position is captured at bind time and is not refreshed if items move.
                 holder.itemView.setOnClickListener {v->
                     clickListener?.onItemClick(v,recommend,position)
                     // With recommendType "3" every item must be a RecommendProduct, or this cast
                     // throws on click, after the listener has already run.
                     var product = recommend as VideoListResponse.RecommendProduct
-                    var url =Constants.getProductH5Url(product.id,product.productType,
+                    var url =Constants.getProductH5Url(product.getId(),product.productType,
                         product.poiId,product.poiType,product.supplierProductId)
                     // An empty product URL skips navigation, but the listener has still been
                     // called.
@@ -92,11 +92,11 @@ class ProductBannerAdapter<T : VideoListResponse.IRecommend> : BaseRecyclerAdapt
                 }
             }
             "2"->{
-                holder.text(R.id.tv_item_dsp_name, recommend.title)
+                holder.text(R.id.tv_item_dsp_name, recommend.getTitle())
 
                 var iv:RadiusImageView =holder.getImageView(R.id.iv_item_dsp_cover) as RadiusImageView
                 // A null cover URL skips loading.
-                recommend.coverUrl?.let { it ->
+                recommend.getCoverUrl()?.let { it ->
                     GlideUtil.load(
                         holder.context,
                         it, iv)
@@ -106,21 +106,21 @@ class ProductBannerAdapter<T : VideoListResponse.IRecommend> : BaseRecyclerAdapt
                     //独立视频h5页
                     WebViewFragment.startWebFragmentInActivity(
                         holder.context,
-                        Constants.getDspDetailH5Url(recommend.id)
+                        Constants.getDspDetailH5Url(recommend.getId())
                     )
                 }
             }
             else->{
-                holder.text(R.id.tv_item_poi_name, recommend.title)
+                holder.text(R.id.tv_item_poi_name, recommend.getTitle())
                 holder.itemView.setOnClickListener { v->
                     clickListener?.onItemClick(v,recommend,position)
                     // The cast to RecommendPOI happens only when the id is non-empty. An item with
                     // an empty id opens nothing.
-                    if(ValidateUtils.isNotEmptyString(recommend.id)){
+                    if(ValidateUtils.isNotEmptyString(recommend.getId())){
                         val poi =recommend as VideoListResponse.RecommendPOI
                         WebViewFragment.startWebFragmentInActivity(
                             holder.context,
-                            Constants.getPoiH5Url(poi.id)
+                            Constants.getPoiH5Url(poi.getId())
                         )
                     }
                 }

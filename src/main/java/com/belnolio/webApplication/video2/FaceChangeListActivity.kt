@@ -323,7 +323,7 @@ class FaceChangeListActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityAu
 
         // The dialog is created once and reused by upload and verification.
         if (loadingDialog == null) {
-            loadingDialog = PictureLoadingDialog(this, "请稍后...")
+            loadingDialog = PictureLoadingDialog(this)
         }
         //初始化加载视频列表
         mViewModel.loadAigcVlogList(true, sceneId)

@@ -1,12 +1,8 @@
 package com.telteza.view.aliyun;
 
 import android.content.Context;
-import android.graphics.SurfaceTexture;
 import android.util.AttributeSet;
 import android.view.Surface;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
-import android.view.TextureView;
 import android.widget.FrameLayout;
 
 import com.aliyun.player.AliPlayer;
@@ -15,8 +11,10 @@ import com.aliyun.player.IPlayer;
 import com.aliyun.player.nativeclass.CacheConfig;
 import com.aliyun.player.source.UrlSource;
 
+import render.IRenderView;
+
 /**
- * 播放器视图：持有一个 AliPlayer，画面渲染到 SurfaceView 或 TextureView 上
+ * 播放器视图：持有一个 AliPlayer，画面渲染到 SurfaceRenderView 或 TextureRenderView 上
  */
 public class AliyunRenderView extends FrameLayout {
 
@@ -31,50 +29,24 @@ public class AliyunRenderView extends FrameLayout {
 
     public void setSurfaceType(SurfaceType type) {
         removeAllViews();
-        if (type == SurfaceType.SURFACE_VIEW) {
-            SurfaceView view = new SurfaceView(getContext());
-            view.getHolder().addCallback(new SurfaceHolder.Callback() {
-                @Override
-                public void surfaceCreated(SurfaceHolder holder) {
-                    player.setSurface(holder.getSurface());
-                }
+        IRenderView view = type == SurfaceType.SURFACE_VIEW ? new SurfaceRenderView(getContext()) : new TextureRenderView(getContext());
+        view.setRenderCallback(new IRenderView.RenderCallback() {
+            @Override
+            public void onSurfaceCreated(Surface surface) {
+                player.setSurface(surface);
+            }
 
-                @Override
-                public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-                    player.surfaceChanged();
-                }
+            @Override
+            public void onSizeChanged(int width, int height) {
+                player.surfaceChanged();
+            }
 
-                @Override
-                public void surfaceDestroyed(SurfaceHolder holder) {
-                    player.setSurface(null);
-                }
-            });
-            addView(view);
-        } else {
-            TextureView view = new TextureView(getContext());
-            view.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
-                @Override
-                public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-                    player.setSurface(new Surface(surface));
-                }
-
-                @Override
-                public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
-                    player.surfaceChanged();
-                }
-
-                @Override
-                public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                    player.setSurface(null);
-                    return true;
-                }
-
-                @Override
-                public void onSurfaceTextureUpdated(SurfaceTexture surface) {
-                }
-            });
-            addView(view);
-        }
+            @Override
+            public void onSurfaceDestroyed() {
+                player.setSurface(null);
+            }
+        });
+        addView(view.getView());
     }
 
     public void setDataSource(UrlSource source) {

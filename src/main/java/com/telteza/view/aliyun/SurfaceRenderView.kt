@@ -24,7 +24,7 @@ class SurfaceRenderView : SurfaceView, IRenderView, SurfaceHolder.Callback {
         init(context)
     }
 
-    var renderCallback: IRenderView.RenderCallback? = null
+    private var renderCallback: IRenderView.RenderCallback? = null
 
     fun init(context: Context?) {
         // Secure content is kept out of screenshots and off non-secure displays; it is set during

@@ -9,7 +9,7 @@ import android.view.View
 import render.IRenderView
 
 class TextureRenderView : TextureView, IRenderView, TextureView.SurfaceTextureListener {
-    var renderCallback: IRenderView.RenderCallback? = null
+    private var renderCallback: IRenderView.RenderCallback? = null
     var surface: Surface? = null
 
     constructor(context: Context) : super(context) {

@@ -17,7 +17,7 @@ import com.xuexiang.xui.adapter.recyclerview.RecyclerViewHolder
  * Grid of local media to pick from. The badge number and border come from each item's num.
  */
 class VlogPictureListAdapter(private val fragment: Fragment) :
-    BaseRecyclerAdapter<LocalMedia?>() {
+    BaseRecyclerAdapter<LocalMedia>() {
     override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.vlog_album_pictures_grid_item
     }

@@ -17,7 +17,7 @@ import com.xuexiang.xui.adapter.recyclerview.RecyclerViewHolder
  * Shows template slots. Each LocalMedia carries its VLogTemplateInstance as JSON in customData.
  */
 class VlogSelectedListAdapter(private val fragment: Fragment) :
-    BaseRecyclerAdapter<LocalMedia?>() {
+    BaseRecyclerAdapter<LocalMedia>() {
 
     private var cusClickListener: SelectedClickListener? = null
 

@@ -57,20 +57,20 @@ class TravelPhotoMainActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentT
             // event carries its own spm value.
             spmPositionBean.cntSpm = SpmUploadPage.AIGCPage.value + ".kingKong1.photo@1"
             SpmUploadUtil.getInstance()
-                .uploadPositionEvent(spmPositionBean, "AI写真", "")
+                .uploadPositionClick(spmPositionBean, "AI写真", "")
             TravelPhotoAlbumsActivity.startWithGroupFlag(this)
         }
         mDatabind.iconAiVlog.setOnClickListener {
             spmPositionBean.cntSpm = SpmUploadPage.AIGCPage.value + ".kingKong1.vlog@1"
             SpmUploadUtil.getInstance()
-                .uploadPositionEvent(spmPositionBean, "智能Vlog", "")
+                .uploadPositionClick(spmPositionBean, "智能Vlog", "")
             VlogActivity.start(this)
         }
         mDatabind.iconAiTravel.setOnClickListener {
             spmPositionBean.cntSpm = SpmUploadPage.AIGCPage.value + ".videoFloor@1.more@1"
             SpmUploadUtil.getInstance()
-                .uploadPositionEvent(spmPositionBean, "穿越旅行", "")
-            TravelPhotoMainAllActivity.start(this)
+                .uploadPositionClick(spmPositionBean, "穿越旅行", "")
+            TravelPhotoMainAllActivity.launch(this)
         }
     }
 
@@ -159,7 +159,7 @@ class TravelPhotoMainActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentT
             spmPositionBean.cntSpm =
                 SpmUploadPage.AIGCPage.value + ".videoFloor@2.videoFloor@${position + 1}"
             SpmUploadUtil.getInstance()
-                .uploadPositionEvent(spmPositionBean, "热门视频点击", "")
+                .uploadPositionClick(spmPositionBean, "热门视频点击", "")
             if (data.isGroupPhoto) {
                 // A null id opens nothing, though the click event has already been uploaded.
                 data.id?.let {

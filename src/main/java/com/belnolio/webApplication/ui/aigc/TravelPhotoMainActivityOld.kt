@@ -42,21 +42,21 @@ class TravelPhotoMainActivityOld :
             // Each entry overwrites cntSpm on the shared bean just before the upload.
             spmPositionBean.cntSpm = SpmUploadPage.AIGCPage.value + ".kingKong1.photo@1"
             SpmUploadUtil.getInstance()
-                .uploadPositionEvent(spmPositionBean, "AI写真", "")
+                .uploadPositionClick(spmPositionBean, "AI写真", "")
 
             FaceChangeTemplateListActivity.start(this)
         }
         mDatabind.iconAiModel.setOnClickListener {
             spmPositionBean.cntSpm = SpmUploadPage.AIGCPage.value + ".kingKong1.moulding@1"
             SpmUploadUtil.getInstance()
-                .uploadPositionEvent(spmPositionBean, "AI造型", "")
+                .uploadPositionClick(spmPositionBean, "AI造型", "")
             val intent = Intent(this, AIProfilingActivity::class.java)
             startActivity(intent)
         }
         mDatabind.iconAiVlog.setOnClickListener {
             spmPositionBean.cntSpm = SpmUploadPage.AIGCPage.value + ".kingKong1.vlog@1"
             SpmUploadUtil.getInstance()
-                .uploadPositionEvent(spmPositionBean, "智能Vlog", "")
+                .uploadPositionClick(spmPositionBean, "智能Vlog", "")
             VlogActivity.start(this)
         }
         // Opens the video list without uploading a position event.
@@ -66,8 +66,8 @@ class TravelPhotoMainActivityOld :
         mDatabind.tvAll.setOnClickListener {
             spmPositionBean.cntSpm = SpmUploadPage.AIGCPage.value + ".videoFloor@1.more@1"
             SpmUploadUtil.getInstance()
-                .uploadPositionEvent(spmPositionBean, "查看全部", "")
-            TravelPhotoMainAllActivity.start(this)
+                .uploadPositionClick(spmPositionBean, "查看全部", "")
+            TravelPhotoMainAllActivity.launch(this)
         }
         mDatabind.centerAdView.setOnClickListener {
             // Delegates to tvAll, so this area uploads the same 查看全部 event and opens the same
@@ -117,7 +117,7 @@ class TravelPhotoMainActivityOld :
                 SpmUploadPage.AIGCPage.value + ".videoFloor@2.videoFloor@${position + 1}"
 
             SpmUploadUtil.getInstance()
-                .uploadPositionEvent(spmPositionBean, "热门视频点击", "")
+                .uploadPositionClick(spmPositionBean, "热门视频点击", "")
 
             // Only sceneId from the tapped item is passed on.
             FaceChangeListActivity.start(this, data.sceneId)

@@ -54,7 +54,7 @@ class TravelPhotoMainAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Fragme
         }
         mDatabind.selectionType1.setOnClickListener {
             spmPositionBean.setCntSpm(SpmUploadPage.AIGCAllList.value + ".tabFloor@1.tag@1")
-            SpmUploadUtil.getInstance().uploadPositionEvent(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean, "境内城市", ""
             )
             mDatabind.selectionType1.setTextColor(getColor(com.tencent.liteav.superplayer.R.color.white))
@@ -66,7 +66,7 @@ class TravelPhotoMainAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Fragme
         }
         mDatabind.selectionType2.setOnClickListener {
             spmPositionBean.setCntSpm(SpmUploadPage.AIGCAllList.value + ".tabFloor@1.tag@2")
-            SpmUploadUtil.getInstance().uploadPositionEvent(
+            SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean, "境外城市", ""
             )
             mDatabind.selectionType2.setTextColor(getColor(com.tencent.liteav.superplayer.R.color.white))
@@ -78,7 +78,7 @@ class TravelPhotoMainAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Fragme
         }
         //我的视频
         mDatabind.myVideo.setOnClickListener {
-            MyVideoListActivity.launch(this)
+            MyVideoListActivity.start(this)
         }
     }
 
@@ -163,10 +163,10 @@ class TravelPhotoMainAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Fragme
                 // as video@1.
                 val index = params["position"] as Int
                 spmPositionBean.setCntSpm(SpmUploadPage.AIGCAllList.value + ".videoFloor@2.video@${index + 1}")
-                SpmUploadUtil.getInstance().uploadPositionEvent(
+                SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean, "城市视频", ""
                 )
-                FaceChangeListActivity.launch(this, video.sceneId)
+                FaceChangeListActivity.start(this, video.sceneId)
             }
         }
     }

@@ -93,7 +93,7 @@ class TravelPhotoViewModel : HomeActivityViewModel() {
         travelPhotoAlbumsRequest.pageSize = pageSize.toString()
         travelPhotoAlbumsRequest.params = params
         request({
-            FilingApi.retrofitUrl.travelGroupPhotoAlbums(travelPhotoAlbumsRequest)
+            FilingApi.retrofitUrl.travelPhotoAlbums(travelPhotoAlbumsRequest)
         }, {
             travelGroupPhotoData.value = it.records
         }, {
@@ -111,7 +111,7 @@ class TravelPhotoViewModel : HomeActivityViewModel() {
             AigcPhotoListParamsRequest()
         aigcPhotoListParamsRequest.packageId = packageId
         request({
-            FilingApi.retrofitUrl.aigcPhotoList(aigcPhotoListParamsRequest)
+            FilingApi.retrofitUrl.aiGcPhotoList(aigcPhotoListParamsRequest)
         }, {
             faceChangePhotoListData.value = it
         }, {
@@ -123,7 +123,7 @@ class TravelPhotoViewModel : HomeActivityViewModel() {
         //获取接口
         val aigcVlogListRequest = AigcVlogListRequest()
         request({
-            FilingApi.retrofitUrl.faceChangeFilter(aigcVlogListRequest)
+            FilingApi.retrofitUrl.aigcFaceChangeFilter(aigcVlogListRequest)
         }, {
             faceChangeFilterListData.value = it
         }, {
@@ -208,7 +208,7 @@ class TravelPhotoViewModel : HomeActivityViewModel() {
             AigcPhotoListParamsRequest()
         aigcPhotoListParamsRequest.packageId = packageId
         request({
-            FilingApi.retrofitUrl.multiplePeopleFaceChangeTemplate(aigcPhotoListParamsRequest)
+            FilingApi.retrofitUrl.getMultiplePeopleFaceChangeTemplate(aigcPhotoListParamsRequest)
         }, {
             // This writes the same LiveData as aigcPhotoList, so when both are in flight,
             // whichever response arrives last is the one observers keep.
@@ -223,7 +223,7 @@ class TravelPhotoViewModel : HomeActivityViewModel() {
      */
     fun getMultiplePeopleAlbumDetails(albumId: String = "") {
         request({
-            FilingApi.retrofitUrl.multiplePeopleAlbumDetails(albumId)
+            FilingApi.retrofitUrl.getMultiplePeopleAlbumDetails(albumId)
         }, {
             multiplePeopleAlbumDetailsListData.value = it
         }, {
@@ -250,7 +250,7 @@ class TravelPhotoViewModel : HomeActivityViewModel() {
         items.pageSize = "10"
         items.params = itemsParams
         request({
-            FilingApi.retrofitUrl.faceChange(items)
+            FilingApi.retrofitUrl.aigcFaceChange(items)
         }, {
             faceChangeListData.value = it
         }, {
@@ -258,20 +258,19 @@ class TravelPhotoViewModel : HomeActivityViewModel() {
         })
     }
 
-    fun aigcVlogList(pageNo: Int, pageSize: Int, packageId: String? = "", vlogId: String? = "") {
+    fun aigcVlogList(pageNo: Int, pageSize: Int, packageId: String? = "", vlogId: String? = "", sceneType: String? = "") {
         //获取接口
         val aigcVlogListRequest = AigcVlogListRequest()
         aigcVlogListRequest.pageNo = pageNo.toString()
         aigcVlogListRequest.pageSize = pageSize.toString()
         aigcVlogListRequest.params =
-            AigcVlogListParamsRequest(packageId, vlogId)
+            AigcVlogListParamsRequest(packageId, sceneType)
         request({
-            FilingApi.retrofitUrl.aigcVlogList(aigcVlogListRequest)
+            FilingApi.retrofitUrl.aiGcVlogList(aigcVlogListRequest)
         }, {
             // A null response body is replaced by an empty list, so after a success this value is
             // never null; null here always means the request failed.
-            aigcVlogListData.value =
-                (it as ArrayList<AigcVlogListItemResponse>? ?: ArrayList())
+            aigcVlogListData.value = it.records ?: ArrayList()
 
             // With no vlogId the raw list is published and no VideoInfo items are built.
             if (vlogId.isNullOrBlank()) return@request
@@ -285,14 +284,10 @@ class TravelPhotoViewModel : HomeActivityViewModel() {
                 mLoadMoreVideoListLiveData.postValue(ArrayList<VideoInfo>().apply {
                     aigcVlogListData.value?.forEachIndexed { index, aigcVlogListItemResponse ->
                         add(
-                            VideoInfo(1, index + 1000).apply {
-                                // Each VideoInfo carries its source response item in mTag, so a
-                                // tapped video can be mapped back to its list entry.
-                                photoListLiveData.value = index
-                                mTag = aigcVlogListItemResponse
-                                // A missing template or cover url falls back to an empty photoUrl
-                                // here, whereas loadAigcVlogList asserts the url is present.
-                                photoUrl = aigcVlogListItemResponse.templateInformation?.backCoverUrl ?: ""
+                            VideoInfo().apply {
+                                url = aigcVlogListItemResponse.previewUrl
+                                title = aigcVlogListItemResponse.sceneId
+                                description = aigcVlogListItemResponse.coverUrl
                             }
                         )
                     }
@@ -440,37 +435,8 @@ class TravelPhotoViewModel : HomeActivityViewModel() {
         aigcVlogListRequest.params =
             AigcVlogListParamsRequest(packageId)
         request({
-            FilingApi.retrofitUrl.aigcVlogList(aigcVlogListRequest)
-        }, {
-            if (refresh) {
-                // 刷新
-                mRefreshVideoListLiveData.value = ArrayList<VideoInfo>().apply {
-                    it.forEachIndexed { index, aigcVlogListItemResponse ->
-                        add(VideoInfo(1, index + 1000).apply {
-                            // The index restarts at 0 for every page, so items on different pages
-                            // get the same photoListLiveData values and the same 1000-based ids.
-                            photoListLiveData.value = index
-                            mTag = aigcVlogListItemResponse
-                            photoUrl = aigcVlogListItemResponse.templateInformation!!.backCoverUrl!!
-                        })
-                    }
-                }
-                mRefreshVideoItemListLiveData.value = it
-            } else {
-                // Load-more publishes through postValue while refresh uses value, so the refresh
-                // list reaches observers immediately and the load-more list reaches them later.
-                mLoadMoreVideoListLiveData.postValue(ArrayList<VideoInfo>().apply {
-                    it.forEachIndexed { index, aigcVlogListItemResponse ->
-                        add(VideoInfo(1, index + 1000).apply {
-                            photoListLiveData.value = index
-                            mTag = aigcVlogListItemResponse
-                            photoUrl = aigcVlogListItemResponse.templateInformation!!.backCoverUrl!!
-                        })
-                    }
-                })
-                mLoadMoreVideoMoreListLiveData.value = it
-            }
-        }, {
+            FilingApi.retrofitUrl.aiGcVlogList(aigcVlogListRequest)
+        }, LoadAigcVlogListCallback(refresh, this), {
             // The failure path of both refresh and load-more is reported only through
             // mRefreshVideoListLiveData.
             mRefreshVideoListLiveData.value = null
@@ -479,7 +445,7 @@ class TravelPhotoViewModel : HomeActivityViewModel() {
 
     fun getAIUpdateImageToken() {
         request({
-            FilingApi.retrofitUrl.aiUpdateImageToken()
+            FilingApi.retrofitUrl.getAIUploadImageToken()
         }, {
 
             aiUpdateImageToken.value = it
@@ -490,7 +456,7 @@ class TravelPhotoViewModel : HomeActivityViewModel() {
 
     fun getPhotoAlbumsV2() {
         request({
-            FilingApi.retrofitUrl.photoAlbumsV2()
+            FilingApi.retrofitUrl.getPhotoAlbumsV2("", "1")
         }, {
             mTravelPhotoAlbumsList.value = it
         }, {

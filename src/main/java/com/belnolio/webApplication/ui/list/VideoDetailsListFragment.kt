@@ -74,8 +74,8 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
         if (cache!=null ){
             spmPositionBean = cache as SpmPositionBean
         }
-        mPager = mRootView.findViewById(R.id.list_fragment_video)
-        val titleBar: TitleBar = mRootView.findViewById(R.id.title_bar)
+        mPager = mRootView.findViewById<ViewPager2>(R.id.list_fragment_video)!!
+        val titleBar: TitleBar = mRootView.findViewById<TitleBar>(R.id.title_bar)!!
         titleBar.setVisibility(View.VISIBLE)
         titleBar.setLeftClickListener { onBackPress() }
         mPager.orientation = ViewPager2.ORIENTATION_VERTICAL
@@ -99,7 +99,7 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
                 // video. currentVideo and openTime still hold that video because they change only
                 // in the delayed block.
                 if (mCurrentPosition != position) {
-                    spmPositionBean.setCntSpm(SpmUploadPage.VideoDetail + ".0.0")
+                    spmPositionBean.setCntSpm(SpmUploadPage.VideoDetail.value + ".0.0")
                     SpmUploadUtil.getInstance().uploadExposureEvent(
                         spmPositionBean, "视频详情页曝光",
                         openTime, currentVideo, mAdapter?.getVideoPlayEventTime(mCurrentPosition)
@@ -165,7 +165,7 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
     override fun onPause() {
         super.onPause()
         if (mAdapter != null) mAdapter!!.pauseAllPlayer(false)
-        spmPositionBean.setCntSpm(SpmUploadPage.VideoDetail + ".0.0")
+        spmPositionBean.setCntSpm(SpmUploadPage.VideoDetail.value + ".0.0")
         SpmUploadUtil.getInstance().uploadExposureEvent(
             spmPositionBean,
             "视频详情页曝光",
@@ -182,7 +182,7 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
         super.onResume()
         // Restarts the timing on each resume, so exposure after a pause is measured from here.
         openTime = System.currentTimeMillis().toString();
-        spmPositionBean.setCntSpm(SpmUploadPage.VideoDetail + ".0.0")
+        spmPositionBean.setCntSpm(SpmUploadPage.VideoDetail.value + ".0.0")
         SpmUploadUtil.getInstance().uploadPageEnter(spmPositionBean,currentVideo);
     }
 

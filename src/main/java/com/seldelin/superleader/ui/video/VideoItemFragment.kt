@@ -166,7 +166,7 @@ class VideoItemFragment(var destId: String) : BaseMvvmFragment<VideoListViewMode
 
 
     override fun onClick(binding: View, params: Map<String, Any>) {
-        ChatMsgAdapter.OnTripActionListener.OnTripActionHelper.onClickDefault(this, binding, params)
+        super.onClick(binding, params)
         // The clicked position and the whole list go to the player as JSON, so playback starts at
         // that item within the same list.
         val position = params["position"] as Int

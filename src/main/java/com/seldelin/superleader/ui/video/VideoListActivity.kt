@@ -78,7 +78,7 @@ class VideoListActivity : BaseMvvmActivity<VideoListViewModel, ActivityVideoList
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel.loadVideoDestList()
+        mViewModel.getVideoDestList()
         mDatabind.titleLayout.setLeftClickListener {
             finish()
         }

@@ -220,7 +220,7 @@ class VideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVideoPl
 
     override fun onDestroy() {
         super.onDestroy()
-        mDatabind.listPlayerView?.destroy()
+        mDatabind.listPlayerView?.releasePlayer()
         Aria.download(this).unRegister()
         unregisterReceiver(networkChangeReceiver)
     }

@@ -67,7 +67,7 @@ class FaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, Activ
         initActivityLaunchers()
         // Created only once and shared by generation, compliance checks and uploads.
         if (loadingDialog == null) {
-            loadingDialog = PictureLoadingDialog(this, "请稍后")
+            loadingDialog = PictureLoadingDialog(this)
         }
         mDatabind.photoListView.z(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(pos: Int) {
@@ -137,7 +137,7 @@ class FaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, Activ
             loadingDialog?.dismiss()
             // Only an explicit true counts as success. Both false and null show the fail dialog.
             if (it == true) {
-                TravelPhotoAlbumsActivity.start(this, 0)
+                TravelPhotoAlbumsActivity.startWithGroupFlag(this, 0)
             } else {
                 initFailDialog()
             }
@@ -277,7 +277,7 @@ class FaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, Activ
         }
     }
 
-    override fun onClick(v: View?, d: Map<String, Any>?) {
+    override fun onClick(v: View, d: Map<String, Any>) {
         super.onClick(v, d)
     }
 

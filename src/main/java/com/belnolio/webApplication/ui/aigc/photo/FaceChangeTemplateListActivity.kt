@@ -53,7 +53,7 @@ class FaceChangeTemplateListActivity :
         mDatabind.vlogList.setOnClickListener {
 
             spmPositionBean.cntSpm = SpmUploadPage.AIGCCustomVlog.value + ".videoFloor@1.play@1"
-            SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean, "play@1", "")
+            SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "play@1", "")
 
             TravelPhotoAlbumsActivity.startWithGroupFlag(this)
         }
@@ -204,7 +204,7 @@ class FaceChangeTemplateListActivity :
      * type 1 comes from the filter adapter and type 2 from the content adapter. Both send "data",
      * "position" and "type".
      */
-    override fun onClick(binding: View, params: Map<String, Any?>) {
+    override fun onClick(binding: View, params: Map<String, Any>) {
         val type: Any? = params["type"]
         if (type == 1) {
             if(params["data"] == null) return
@@ -212,7 +212,7 @@ class FaceChangeTemplateListActivity :
             val position = params["position"] as Int
             // The analytics position is 1-based, so the first tag is tag@1.
             spmPositionBean.cntSpm = SpmUploadPage.AIGCPhotoAlbum.value+".tagFloor@1.tag@"+(position + 1)
-            SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean, "视频类型", "")
+            SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "视频类型", "")
             dataFilterItemList.forEach { it.selected = false }
             // Only one tag is ever selected. The filter list is redrawn whole below.
             dataFilterItemList[position].selected = true
@@ -229,7 +229,7 @@ class FaceChangeTemplateListActivity :
             val position = params["position"] as Int
 
             spmPositionBean.cntSpm = SpmUploadPage.AIGCPhotoAlbum.value+".listFloor@2.photoAlbum@"+(position+1)
-            SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean, "视频类型", "")
+            SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "视频类型", "")
             // A null faceNumber throws here. More than one face opens the group list. A null id
             // skips navigation after the event is already sent.
             if (data.faceNumber!! > 1) {

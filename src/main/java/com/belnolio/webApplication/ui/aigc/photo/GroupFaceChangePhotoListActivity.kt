@@ -295,8 +295,8 @@ class GroupFaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, 
         CommonDialog.newInstance()
             .setLayoutId(R.layout.dialog_privacy_policy)
             .setConvertListener { holder: ViewHolder, dialog: BaseDialogFragment ->
-                holder.getView(R.id.tvChancel)?.setOnClickListener { view: View? -> dialog.dismiss() }
-                holder.getView(R.id.tvConfirm)?.setOnClickListener { v: View? ->
+                holder.getView<View>(R.id.tvChancel)?.setOnClickListener { view: View? -> dialog.dismiss() }
+                holder.getView<View>(R.id.tvConfirm)?.setOnClickListener { v: View? ->
                     dialog.dismiss()
                     SPUtils.getInstance()
                         .setBooleanValue(
@@ -319,7 +319,7 @@ class GroupFaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, 
     private fun shareMethod(chatBizId: String) {
         val shareRequest = ShareRequest()
         shareRequest.contentType = "GROUP_SWAP_FACE"
-        shareRequest.setDestId(
+        shareRequest.destId =
             SPUtils.getInstance()
                 .getIntValue(
                     AppUtil.getApp().applicationContext,
@@ -327,7 +327,6 @@ class GroupFaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, 
                     "chat_dest_id",
                     2
                 ).toString()
-        )
 
         shareRequest.bizId = chatBizId
         shareRequest.photoShoot = listDatas[currentPosition].url
@@ -480,7 +479,7 @@ class GroupFaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, 
         initActivityLaunchers()
         // One loading dialog is reused by compliance, upload, invite and share.
         if (loadingDialog == null) {
-            loadingDialog = PictureLoadingDialog(this@GroupFaceChangePhotoListActivity,"请稍后...")
+            loadingDialog = PictureLoadingDialog(this@GroupFaceChangePhotoListActivity)
         }
         // Keeps the indicator, the thumbnail selection and the face list in step with the pager.
         mDatabind.photoListView.z(object : ViewPager2.OnPageChangeCallback() {
@@ -489,9 +488,9 @@ class GroupFaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, 
                 mDatabind.indicator.setText((position + 1).toString() + "/" + size)
                 currentPosition = position
                 listDatas.forEach {
-                    it.currentSelect = false
+                    it.isCurrentSelect = false
                 }
-                listDatas[currentPosition].currentSelect = true
+                listDatas[currentPosition].isCurrentSelect = true
                 mDatabind.horizontalRecyclerView.adapter?.notifyDataSetChanged()
                 mDatabind.horizontalRecyclerView.smoothScrollToPosition(position)
                 val faceList = listDatas[position].faceList
@@ -518,11 +517,11 @@ class GroupFaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, 
         if (params["type"] == 1) {
             val position = params["position"] as Int
             listDatas.forEach {
-                it.currentSelect = false
+                it.isCurrentSelect = false
             }
             mDatabind.photoListView.currentItem = position
             listDatas[position]?.let {
-                it.currentSelect = true
+                it.isCurrentSelect = true
             }
             mDatabind.photoListView.adapter?.notifyDataSetChanged()
             mDatabind.horizontalRecyclerView.adapter?.notifyDataSetChanged()

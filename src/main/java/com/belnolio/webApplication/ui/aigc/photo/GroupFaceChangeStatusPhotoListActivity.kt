@@ -121,7 +121,7 @@ class GroupFaceChangeStatusPhotoListActivity : BaseMvvmActivity<TravelPhotoViewM
                 for ((index, value) in listDatas.withIndex()) {
                     if(TextUtils.equals(value.id,photoId)){
                         mDatabind.photoListView.x(index, false)
-                        value.currentSelect = true
+                        value.isCurrentSelect = true
                     }
                 }
                 // The thumbnail adapter gets listDatas itself, so flag changes made elsewhere show
@@ -166,7 +166,7 @@ class GroupFaceChangeStatusPhotoListActivity : BaseMvvmActivity<TravelPhotoViewM
         // The dialog is created once and reused. ShareInfoObserver dismisses it when a share
         // request ends.
         if(loadingDialog==null){
-            loadingDialog = PictureLoadingDialog(this, "请稍后...")
+            loadingDialog = PictureLoadingDialog(this)
         }
         mDatabind.photoListView.z(object : ViewPager2.OnPageChangeCallback() {
             // This keeps the indicator, currentPosition and the thumbnail highlight in step with
@@ -176,8 +176,8 @@ class GroupFaceChangeStatusPhotoListActivity : BaseMvvmActivity<TravelPhotoViewM
                 super.onPageSelected(position)
                 mDatabind.indicator.text = "${position + 1}/$size"
                 currentPosition = position
-                listDatas.forEach { it.currentSelect = false }
-                listDatas[currentPosition]?.currentSelect = true
+                listDatas.forEach { it.isCurrentSelect = false }
+                listDatas[currentPosition]?.isCurrentSelect = true
                 mDatabind.horizontalRecyclerView.adapter?.notifyDataSetChanged()
                 mDatabind.horizontalRecyclerView.smoothScrollToPosition(currentPosition)
             }
@@ -194,10 +194,10 @@ class GroupFaceChangeStatusPhotoListActivity : BaseMvvmActivity<TravelPhotoViewM
                 // onPageSelected.
                 val position = params["position"] as Int
                 listDatas.forEach {
-                    it.currentSelect = false
+                    it.isCurrentSelect = false
                 }
                 mDatabind.photoListView.setCurrentItem(position)
-                listDatas[position]?.currentSelect = true
+                listDatas[position]?.isCurrentSelect = true
                 mDatabind.photoListView.adapter.notifyDataSetChanged()
                 mDatabind.horizontalRecyclerView.adapter?.notifyDataSetChanged()
             }
@@ -237,7 +237,7 @@ class GroupFaceChangeStatusPhotoListActivity : BaseMvvmActivity<TravelPhotoViewM
             // This is a PHOTO_CARD share of the current photo. ShareInfoObserver opens the share
             // dialog with the result.
             val shareRequest = ShareRequest()
-            shareRequest.setContentType("PHOTO_CARD")
+            shareRequest.contentType = "PHOTO_CARD"
             shareRequest.bizId = listDatas[currentPosition].albumsId
             shareRequest.photoId = photoId
             shareRequest.photoShoot = listDatas[currentPosition].url
@@ -259,7 +259,7 @@ class GroupFaceChangeStatusPhotoListActivity : BaseMvvmActivity<TravelPhotoViewM
         val shareRequest = ShareRequest()
         // Unlike the PHOTO_CARD share, bizId here is the album id from the intent, and no photo id
         // or template id is sent.
-        shareRequest.setContentType("GROUP_SWAP_FACE")
+        shareRequest.contentType = "GROUP_SWAP_FACE"
         shareRequest.destId = SPUtils.getInstance().getIntValue(AppUtil.getApp().applicationContext, "private_protocol", "chat_dest_id",2).toString()
         shareRequest.bizId = albumsId
         shareRequest.photoShoot = listDatas[currentPosition].url

@@ -19,7 +19,7 @@ class TravelChangeFaceListFilterAdapter (var dataList: ArrayList<ChangeFaceFilte
         super.bindAfterExecute(binding, item, adapterPosition)
         binding.root.setOnClickListener {
             val extras =
-                mutableMapOf<String, Any?>(Pair("data", item),  Pair("position", adapterPosition), Pair("type", 1))
+                mutableMapOf<String, Any>(Pair("data", item),  Pair("position", adapterPosition), Pair("type", 1))
             onTripAction.onClick(it, extras)
         }
     }

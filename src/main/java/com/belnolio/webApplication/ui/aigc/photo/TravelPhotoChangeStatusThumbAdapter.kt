@@ -12,7 +12,7 @@ import com.belnolio.webApplication.net.bean.chat.AigcGroupPhotoStatus
  */
 class TravelPhotoChangeStatusThumbAdapter(
     var dataList: ArrayList<AigcGroupPhotoStatus>,
-    val onTripAction: listeners.ItemClickListener,
+    val onTripAction: com.belnolio.webApplication.adapter.ItemClickListener,
 ) : BaseDataBindingAdapter<AigcGroupPhotoStatus, TravelPhotoFaceChangeThumbBinding>(
     dataList,
     com.seldelin.superleader.R.layout.travel_photo_face_change_thumb

@@ -11,7 +11,7 @@ import com.belnolio.webApplication.net.bean.chat.AigcPhotoItem
  */
 class TravelPhotoChangeThumbAdapter(
     var dataList: ArrayList<AigcPhotoItem>,
-    val onTripAction: listeners.ItemClickListener,
+    val onTripAction: com.belnolio.webApplication.adapter.ItemClickListener,
 ) : BaseDataBindingAdapter<AigcPhotoItem, TravelPhotoFaceChangeThumbBinding>(
     dataList,
     com.seldelin.superleader.R.layout.travel_photo_face_change_thumb

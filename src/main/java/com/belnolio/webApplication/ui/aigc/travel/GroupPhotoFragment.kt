@@ -32,7 +32,7 @@ class GroupPhotoFragment : BaseMvvmFragment<TravelPhotoViewModel, FragmentGroupP
         mDatabind.groupList.adapter?.notifyDataSetChanged()
 
         mViewModel.travelGroupPhotoAlbums(
-            PageNo, PageSize, TravelPhotoAlbumsParamsRequest(null, 1, null, 5, null)
+            PageNo, PageSize, TravelPhotoAlbumsParamsRequest(isGroupPhoto = 1)
         )
 
         mViewModel.queryUnlockingTimes()
@@ -178,7 +178,7 @@ class GroupPhotoFragment : BaseMvvmFragment<TravelPhotoViewModel, FragmentGroupP
         mViewModel.travelGroupPhotoAlbums(
             PageNo,
             PageSize,
-            TravelPhotoAlbumsParamsRequest(null, 1, null, 5, null)
+            TravelPhotoAlbumsParamsRequest(isGroupPhoto = 1)
         )
     }
 }

@@ -182,12 +182,12 @@ class TravelPersonalPhotoFragment : BaseMvvmFragment<TravelPhotoViewModel, Fragm
         initIndicator()
     }
 
-    override fun onClick(binding: View, params: Map<String, Any?>) {
+    override fun onClick(binding: View, params: Map<String, Any>) {
         when (params["type"]) {
             0 -> {
                 if (params["data"] != null) {
                     val itemBean = params["data"] as AigcPhotoAlbumItemResponse
-                    TravelPhotoAlbumsAllActivity.start(activity, itemBean.id, "1")
+                    TravelPhotoAlbumsAllActivity.launch(activity, itemBean.id, "1")
                 }
             }
 

@@ -110,7 +110,7 @@ class TravelPhotoAlbumsActivity : BaseMvvmActivity<TravelPhotoViewModel, Fragmen
         }
     }
 
-    override fun onClick(view: View, map: Map<String, Any?>) {
+    override fun onClick(view: View, map: Map<String, Any>) {
         super.onClick(view, map)
     }
 }

@@ -167,7 +167,7 @@ class TravelPhotoAlbumsAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Frag
                         var photoIds = ""
                         listData.forEach { data ->
                             if (data.isSelect) {
-                                albumId = data.albumId
+                                albumId = data.albumId ?: ""
                                 photoIds += "${data.id},"
                             }
                         }
@@ -279,7 +279,7 @@ class TravelPhotoAlbumsAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Frag
                         // refreshing.
                         mTvCommit.setOnClickListener {
                             val adapter = recyclerView.adapter as TravelPhotoPaySelectAdapter
-                            adapter.getList().forEach {
+                            adapter.list.forEach {
                                 if (it.checked) {
                                     val unlockPhotoRequest = UnlockPhotoRequest()
                                     unlockPhotoRequest.createOrderUniqueId = uuid

@@ -78,9 +78,9 @@ open class TravelPhotoBanner2ViewAdapter(
 
         init {
             imageView = itemView.findViewById<View>(R.id.img_thumb) as ImageView
-            imgCover = itemView.findViewById(R.id.img_cover) as ImageView
-            checkBox = itemView.findViewById(R.id.check_box)
-            containerView = itemView.findViewById(R.id.root_view)
+            imgCover = itemView.findViewById<View>(R.id.img_cover) as ImageView
+            checkBox = itemView.findViewById<CheckBox>(R.id.check_box)!!
+            containerView = itemView.findViewById(R.id.root_view)!!
 
         }
     }

@@ -387,7 +387,7 @@ class TravelPhotoDetailActivity :
             } else {
                 // Without albumsId, the album list does not open and this screen does not close.
                 albumsId?.let { it ->
-                    TravelPhotoAlbumsAllActivity.start(this@TravelPhotoDetailActivity, it, "0")
+                    TravelPhotoAlbumsAllActivity.launch(this@TravelPhotoDetailActivity, it, "0")
                     finish()
                 }
             }
@@ -433,7 +433,7 @@ class TravelPhotoDetailActivity :
                     for (index in it.indices) {
                         if (TextUtils.equals(it[index].id, photoId)) {
                             mDatabind.photoListView.x(index, false)
-                            it[index].currentSelect = true
+                            it[index].isCurrentSelect = true
                         }
                     }
                 }
@@ -486,9 +486,9 @@ class TravelPhotoDetailActivity :
                 currentPosition = position
                 listDatas?.let {
                     for (listData in it)
-                        listData.currentSelect = false
+                        listData.isCurrentSelect = false
                 }
-                listDatas?.get(currentPosition)?.currentSelect = true
+                listDatas?.get(currentPosition)?.isCurrentSelect = true
                 mDatabind.horizontalRecyclerView.adapter?.notifyDataSetChanged()
                 mDatabind.horizontalRecyclerView.smoothScrollToPosition(currentPosition)
             }
@@ -554,10 +554,10 @@ class TravelPhotoDetailActivity :
                 val position = params["position"] as Int
                 listDatas?.let {
                     for (listData in it)
-                        listData.currentSelect = false
+                        listData.isCurrentSelect = false
                 }
                 mDatabind.photoListView.setCurrentItem(position)
-                listDatas?.get(position)?.currentSelect = true
+                listDatas?.get(position)?.isCurrentSelect = true
                 mDatabind.photoListView.adapter.notifyDataSetChanged()
                 mDatabind.horizontalRecyclerView.adapter?.notifyDataSetChanged()
             }

@@ -133,7 +133,7 @@ class MyVideoListActivity :
                                 + ".videoFloor@1.vlog@" + position
                     )
                     SpmUploadUtil.getInstance()
-                        .uploadPositionEvent(spmPositionBean, "VLog视频点击", "")
+                        .uploadPositionClick(spmPositionBean, "VLog视频点击", "")
                     val intent = Intent(
                         this@MyVideoListActivity,
                         MyVideoPlayActivity::class.java
@@ -170,7 +170,7 @@ class MyVideoListActivity :
                                     + ".alertFloor@2.download@" + 1
                         )
                         SpmUploadUtil.getInstance()
-                            .uploadPositionEvent(spmPositionBean, "VLog视频下载", "")
+                            .uploadPositionClick(spmPositionBean, "VLog视频下载", "")
                         dialog.dismiss()
                         fileDownLoad(data)
                     }
@@ -181,7 +181,7 @@ class MyVideoListActivity :
                                     + ".alertFloor@2.share@" + 1
                         )
                         SpmUploadUtil.getInstance()
-                            .uploadPositionEvent(spmPositionBean, "VLog视频分享", "")
+                            .uploadPositionClick(spmPositionBean, "VLog视频分享", "")
                         dialog.dismiss()
                         shareVideo(data)
                     }
@@ -192,7 +192,7 @@ class MyVideoListActivity :
                                     + ".alertFloor@2.rename@" + 1
                         )
                         SpmUploadUtil.getInstance()
-                            .uploadPositionEvent(spmPositionBean, "VLog视频重命名", "")
+                            .uploadPositionClick(spmPositionBean, "VLog视频重命名", "")
                         dialog.dismiss()
                         renameVideo(data)
                     }
@@ -203,7 +203,7 @@ class MyVideoListActivity :
                                     + ".alertFloor@2.delete@" + 1
                         )
                         SpmUploadUtil.getInstance()
-                            .uploadPositionEvent(spmPositionBean, "VLog视频删除", "")
+                            .uploadPositionClick(spmPositionBean, "VLog视频删除", "")
                         dialog.dismiss()
                         videoDelete(data)
                     }
@@ -263,17 +263,16 @@ class MyVideoListActivity :
      */
     private fun shareVideo(response: VlogVideoResponse) {
         val shareRequest = ShareRequest()
-        shareRequest.setContentType("AIGC")
+        shareRequest.contentType = "AIGC"
         // Sharing requires a non-null videoId and at least one entry in topics, because only the
         // first topic is sent.
-        shareRequest.setVideoId(response.videoId!!)
-        shareRequest.setShareParam(
+        shareRequest.videoId = response.videoId!!
+        shareRequest.shareParam =
             AigcRequest(
                 "VIDEO", response.videoUrl,
                 response.videoName,
                 response.topics[0], response.videoImg
             )
-        )
         // The platform callback is left empty, so choosing a platform has no further effect in
         // this activity.
         CustomerShareDialog(

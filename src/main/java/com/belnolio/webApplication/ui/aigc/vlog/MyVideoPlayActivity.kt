@@ -92,7 +92,7 @@ class MyVideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogPlayBin
         var urlSource = UrlSource()
         urlSource.uri = videoData?.videoUrl
         mDatabind.player.setDataSource(urlSource)
-        mDatabind.player.c0()
+        mDatabind.player.prepare()
         mDatabind.player.setLoop(true)
         mDatabind.player.setAutoPlay(false)
         mDatabind.player.setSurfaceType(AliyunRenderView.SurfaceType.SURFACE_VIEW)
@@ -125,7 +125,7 @@ class MyVideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogPlayBin
         // loading.
         mDatabind.player.setOnPreparedListener {
             mDatabind.cover.visibility = View.GONE
-            mDatabind.player.g0()
+            mDatabind.player.start()
         }
     }
 
@@ -135,26 +135,26 @@ class MyVideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogPlayBin
         }
         mDatabind.playIcon.setOnClickListener {
             spmPositionBean.cntSpm = SpmUploadPage.AIGCMyVlog.value+".videoFloor@1.play@1"
-            SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean, "VLog视频播放", "")
+            SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "VLog视频播放", "")
 
             mDatabind.playIcon.visibility = View.GONE
-            mDatabind.player.g0()
+            mDatabind.player.start()
         }
         mDatabind.playerContainer.setOnClickListener {
             spmPositionBean.cntSpm = SpmUploadPage.AIGCMyVlog.value+".videoFloor@1.play@2"
-            SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean, "VLog视频暂停", "")
+            SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "VLog视频暂停", "")
             mDatabind.playIcon.visibility = View.VISIBLE
-            mDatabind.player.b0()
+            mDatabind.player.pause()
         }
         mDatabind.vlogShare.setOnClickListener {
             spmPositionBean.cntSpm = SpmUploadPage.AIGCMyVlog.value+".toolBar@2.share@1"
-            SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean, "VLog视频分享", "")
+            SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "VLog视频分享", "")
             videoData?.let { shareVideo(it) }
         }
 
         mDatabind.vlogDownload.setOnClickListener {
             spmPositionBean.cntSpm = SpmUploadPage.AIGCMyVlog.value+".toolBar@2.download@1"
-            SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean, "VLog视频下载", "")
+            SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "VLog视频下载", "")
             videoData?.let { fileDownLoad(it) }
         }
 
@@ -192,8 +192,8 @@ class MyVideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogPlayBin
 
     override fun onDestroy() {
         super.onDestroy()
-        mDatabind.player.h0()
-        mDatabind.player.d0()
+        mDatabind.player.stop()
+        mDatabind.player.release()
         Aria.download(this).unRegister()
     }
 
@@ -202,7 +202,7 @@ class MyVideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogPlayBin
      */
     override fun onPause() {
         super.onPause()
-        mDatabind.player.b0()
+        mDatabind.player.pause()
         mDatabind.playIcon.visibility = View.VISIBLE
     }
 

@@ -123,7 +123,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBind
     }
 
     /**
-     * For every VideoHolder in vhMap, calls b0 on its player and shows the play icon; other holder
+     * For every VideoHolder in vhMap, pauses its player and shows the play icon; other holder
      * types are left alone.
      */
     override fun onPause() {
@@ -134,7 +134,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBind
                 val key = adapter.vhMap.keyAt(i)
                 val holder = adapter.vhMap.valueAt(i)
                 if (holder is VideoHolder) {
-                    holder.player.b0()
+                    holder.player.pause()
                     holder.playIcon.visibility = View.VISIBLE
 
 
@@ -177,7 +177,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBind
             setSparseArray(listDatas)
 
             adapter = MultipleTypesAdapter(this, listDatas)
-            mDatabind.photoListView.adapter = adapter
+            mDatabind.photoListView.setAdapter(adapter)
             adapter.notifyDataSetChanged()
             mDatabind.photoListView.adapter?.notifyDataSetChanged()
         }
@@ -214,7 +214,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBind
                     val key = adapter.vhMap.keyAt(i)
                     val holder = adapter.vhMap.valueAt(i)
                     if (holder is VideoHolder) {
-                        holder.player.b0()
+                        holder.player.pause()
                         holder.playIcon.visibility = View.VISIBLE
                         // Unlike onPause, the cover image is shown again too.
                         holder.coverImage.visibility = View.VISIBLE
@@ -244,7 +244,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBind
             spmPositionBean.cntSpm =
                 SpmUploadPage.AIGCVlog.value + ".toolBar@3.createVideo@1"
             SpmUploadUtil.getInstance()
-                .uploadPositionEvent(spmPositionBean, "重新定制", "")
+                .uploadPositionClick(spmPositionBean, "重新定制", "")
 
             // Before the templates load the list is empty and position 0 is out of range, so
             // nothing opens.
@@ -258,7 +258,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBind
             spmPositionBean.cntSpm =
                 SpmUploadPage.AIGCVlog.value + ".toolBar@3.share@1"
             SpmUploadUtil.getInstance()
-                .uploadPositionEvent(spmPositionBean, "分享", "")
+                .uploadPositionClick(spmPositionBean, "分享", "")
 
             // Sharing opens only when every storage permission is granted; otherwise a toast
             // reports the refusal.
@@ -273,10 +273,10 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBind
                         shareRequest.contentType = "AIGC"
                         shareRequest.videoId = vlogSampleTemplate.id.toString()
                         shareRequest.shareParam = AigcRequest(
-                            aigcType = "VIDEO",
+                            type = "VIDEO",
                             url = vlogSampleTemplate.previewUrl,
                             title = vlogSampleTemplate.templateName,
-                            imgUrl = vlogSampleTemplate.coverUrl
+                            thumb = vlogSampleTemplate.coverUrl
                         )
                         CustomerShareDialog(this, shareRequest, false) {
 
@@ -297,7 +297,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBind
             spmPositionBean.cntSpm =
                 SpmUploadPage.AIGCVlog.value + ".toolBar@2.myVlog@1"
             SpmUploadUtil.getInstance()
-                .uploadPositionEvent(spmPositionBean, "我的VLOG列表", "")
+                .uploadPositionClick(spmPositionBean, "我的VLOG列表", "")
             MyVideoListActivity.start(this)
         }
     }
@@ -311,7 +311,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBind
             0 -> {
                 (params["position"] as Int).let {
                     spmPositionBean.cntSpm = SpmUploadPage.AIGCVlog.value + ".videoFloor@1.play@" + (it + 1)
-                    SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean, "VLog模板", "")
+                    SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "VLog模板", "")
                 }
             }
         }

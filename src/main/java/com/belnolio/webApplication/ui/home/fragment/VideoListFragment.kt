@@ -63,7 +63,7 @@ class VideoListFragment :
      */
     private fun getOrderCount() {
         if (GlobalNetDataHolder.getInstance().userInfo != null) {
-            getMViewModel().getCountWaitToTravelOrder()
+            mViewModel.getCountWaitToTravelOrder()
         }
     }
 
@@ -101,7 +101,7 @@ class VideoListFragment :
 
     override fun createObserver() {
         // Only a positive count shows the notice.
-        getMViewModel().orderCount.observe(viewLifecycleOwner, Observer { data ->
+        mViewModel.orderCount.observe(viewLifecycleOwner, Observer { data ->
             if (data != null && data > 0) {
                 val content = "您近期有${data}笔待出行订单 >"
                 showNotice(content) {
@@ -114,7 +114,7 @@ class VideoListFragment :
 
             }
         })
-        getMViewModel().videoListResponse.observe(viewLifecycleOwner, Observer { data ->
+        mViewModel.videoListResponse.observe(viewLifecycleOwner, Observer { data ->
             if (data?.records != null) {
                 // Page 1 replaces the list and later pages append. page advances only when records
                 // arrive, so an empty or failed response leaves the same page to request again.
@@ -138,27 +138,27 @@ class VideoListFragment :
         // initView for the adapter to receive it.
         mAdapter = VideoListAdapter(requireContext(), orientationChangeListener)
         mDatabind.listFragmentVideo.adapter = mAdapter
-        mAdapter?.bannerOnItemClickListener =
+        mAdapter?.setBannerOnItemClickListener(
             object : ProductBannerAdapter.OnItemClickListener {
-                override fun onItemClick(view: View?, item: Any, position: Int) {
+                override fun onItemClick(view: View, item: Any, position: Int) {
                     spmPositionBean.cntSpm =
                         "${SpmUploadPage.HomeVideo}.itemRecFloor@2.itemCard@${position + 1}"
 
                     SpmUploadUtil.getInstance()
                         .uploadPositionClick(spmPositionBean, "商品点击", item, true)
                     GlobalNetDataHolder.getInstance()
-                        .spmEntity =
+                        .setSpmEntity(
                         SpmUploadUtil.getInstance()
                             .buildEventJson(
                                 "${SpmUploadPage.HomeVideo}.itemRecFloor@2.itemCard@${position + 1}"
-                            )
+                            ))
                     // A recommendation of type "2" closes the activity after its click has been
                     // recorded.
-                    if (item is VideoListResponse.IRecommend && item.type == "2") {
+                    if (item is VideoListResponse.IRecommend && item.getType() == "2") {
                         requireActivity().finish()
                     }
                 }
-            }
+            })
         mDatabind.listFragmentVideo.offscreenPageLimit = 2
         mDatabind.listFragmentVideo.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
@@ -190,7 +190,7 @@ class VideoListFragment :
                 if (position >= (mAdapter?.let { it.itemCount - 3 } ?: 0)) {
                     // With 10 items, selecting index 7 or later requests the next page. Until a
                     // response advances page, further selections request the same page.
-                    getMViewModel().requestVideoList(page, pageSize)
+                    mViewModel.requestVideoList(page, pageSize)
                 }
             }
         })
@@ -275,7 +275,7 @@ class VideoListFragment :
             mAdapter!!.refresh(list)
             page++
         } else {
-            getMViewModel().requestVideoList(page, pageSize)
+            mViewModel.requestVideoList(page, pageSize)
         }
         UIHandler.get().postDelayed(Runnable {
             getOrderCount()

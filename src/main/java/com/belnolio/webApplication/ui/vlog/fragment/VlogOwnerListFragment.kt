@@ -45,8 +45,8 @@ class VlogOwnerListFragment : BaseListFragment() {
 
     var mAdapter: VlogOwnerListAdapter? = null
     private val TAG: String = "文件下载"
-    private var mPageSize: Int = 20
-    private var mPage: Int = 1
+    override var mPageSize: Int = 20
+    override var mPage: Int = 1
 
     private fun deleteVideo(videoId: String?) {
         HttpServerHolder.getInstance().server.deleteExclusiveVideos(videoId).subscribeOn(Schedulers.io())
@@ -101,7 +101,7 @@ class VlogOwnerListFragment : BaseListFragment() {
      * 获取我的视频列表
      */
     private fun getExclusiveVideos(page: Int) {
-        HttpServerHolder.getInstance().server.getExclusiveVideos(page, getMPageSize()).subscribeOn(Schedulers.io())
+        HttpServerHolder.getInstance().server.getExclusiveVideos(page, mPageSize).subscribeOn(Schedulers.io())
             .observeOn(
                 AndroidSchedulers.mainThread()
             ).subscribe(object : BaseHttpObserver<BasePageResponse<VlogOwnerBean>>(activity, false) {
@@ -128,7 +128,7 @@ class VlogOwnerListFragment : BaseListFragment() {
                             }
                             // A short page is treated as the last one, e.g. 7 records with a page
                             // size of 20 ends load-more.
-                            if (data.size < getMPageSize()) {
+                            if (data.size < mPageSize) {
                                 mRefreshLayout?.finishLoadMoreWithNoMoreData()
                             } else {
                                 mRefreshLayout?.finishLoadMore(true)
@@ -232,7 +232,7 @@ class VlogOwnerListFragment : BaseListFragment() {
 
                 }
 
-                override fun onDownloadClick(data: VlogOwnerBean?, holder: RecyclerViewHolder) {
+                override fun onDownloadClick(data: VlogOwnerBean?, holder: RecyclerViewHolder?) {
                     // Rows without data open no dialog.
                     data ?: return
                     CommonDialog.newInstance().setLayoutId(R.layout.layout_more).setConvertListener { holder,dialog ->
@@ -387,21 +387,13 @@ class VlogOwnerListFragment : BaseListFragment() {
         return true
     }
 
-    override fun getMPage(): Int {
-        return mPage
-    }
-
-    override fun getMPageSize(): Int {
-        return mPageSize
-    }
-
     /**
-     * The page counter is advanced before the request, so getMPage() returns the page being
+     * The page counter is advanced before the request, so mPage holds the page being
      * fetched.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         mPage++
-        getExclusiveVideos(getMPage())
+        getExclusiveVideos(mPage)
     }
 
     /**
@@ -413,19 +405,11 @@ class VlogOwnerListFragment : BaseListFragment() {
         getExclusiveVideos(1)
     }
 
-    override fun setMPage(page: Int) {
-        mPage = page
-    }
-
-    override fun setMPageSize(pageSize: Int) {
-        mPageSize = pageSize
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setBlackEmpty(true)
         super.onViewCreated(view, savedInstanceState)
         // 请求列表数据
-        getExclusiveVideos(getMPage())
+        getExclusiveVideos(mPage)
         // Aria must be initialized before register(), which connects this fragment to its
         // generated listener proxy.
         Aria.init(requireContext())

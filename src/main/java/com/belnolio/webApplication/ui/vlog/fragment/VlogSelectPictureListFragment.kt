@@ -249,8 +249,8 @@ class VlogSelectPictureListFragment : BaseFragment() {
         val layoutManager = GridLayoutManager(context, 3)
         rlPicture!!.layoutManager = layoutManager
         vlogPictureListAdapter = VlogPictureListAdapter(this)
-        vlogPictureListAdapter!!.setCusClickListener(object : VlogPictureListAdapter.OnClickListener {
-            override fun onMediaPreview(item: LocalMedia?, position: Int) {
+        vlogPictureListAdapter!!.setCusClickListener(object : VlogPictureListAdapter.PictureClickListener {
+            override fun onMediaPreview(item: LocalMedia, position: Int) {
                 val intent = BaseMvvmFragmentActivity.getIntent(
                     context, VlogPreviewFragment::class.java, true
                 )
@@ -261,7 +261,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
 
             // A non-zero num means this picture already fills slot num. Tapping it again empties
             // that slot and makes it the target.
-            override fun onMediaSelect(item: LocalMedia?, position: Int) {
+            override fun onMediaSelect(item: LocalMedia, position: Int) {
                 if (item!!.num != 0) {
                     currentSelectNo = item.num
                     vlogPictureListAdapter!!.getData()[position].num = 0
@@ -337,7 +337,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
         vlogSelectedListAdapter!!.setCusClickListener(object :
             VlogSelectedListAdapter.SelectedClickListener {
             // Tapping a slot makes it the target of the next pick.
-            override fun onMediaPreview(localMedia: LocalMedia?, position: Int) {
+            override fun onMediaPreview(localMedia: LocalMedia, position: Int) {
                 currentSelectNo = position + 1
                 val listLocalMedia = ArrayList(vlogSelectedListAdapter!!.getData())
                 for (item in listLocalMedia) {
@@ -349,7 +349,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
 
             // Clears the path so the slot counts as unfilled when the video is created. The slot
             // keeps its id and num.
-            override fun onMediaRemove(item: LocalMedia?, position: Int) {
+            override fun onMediaRemove(item: LocalMedia, position: Int) {
                 val listLocalMedia = ArrayList(vlogSelectedListAdapter!!.getData())
                 for (item in listLocalMedia) {
                     item.isChecked = false
@@ -362,14 +362,14 @@ class VlogSelectPictureListFragment : BaseFragment() {
     }
 
     private fun initViews() {
-        mRootView.findViewById<View>(R.id.btn_back).setOnClickListener { v -> onBackPress() }
+        mRootView.findViewById<View>(R.id.btn_back)!!.setOnClickListener { v -> onBackPress() }
         txtAlbum = mRootView.findViewById(R.id.txt_album)
         imgAlbumArrow = mRootView.findViewById(R.id.img_album_arrow)
         btnCreateVideo = mRootView.findViewById(R.id.btn_create_video)
         rlPicture = mRootView.findViewById(R.id.rl_picture)
         rlPictureSelected = mRootView.findViewById(R.id.rl_picture_selected)
         rlAlbum = mRootView.findViewById(R.id.rl_album)
-        mRootView.findViewById<View>(R.id.rl_select_album).setOnClickListener { v: View? ->
+        mRootView.findViewById<View>(R.id.rl_select_album)!!.setOnClickListener { v: View? ->
             if (rlAlbum != null && rlAlbum!!.visibility == View.VISIBLE) {
                 rlAlbum!!.visibility = View.GONE
                 if (imgAlbumArrow != null) imgAlbumArrow!!.setImageResource(R.mipmap.ic_arrow_up)
