@@ -3,6 +3,7 @@
 package backend;
 
 import backend.routes.AccountRoutes;
+import backend.routes.AigcRoutes;
 import backend.routes.DistributorRoutes;
 import backend.routes.LogRoutes;
 import backend.routes.MineRoutes;
@@ -45,6 +46,7 @@ public final class BackendServer {
         WebRoutes.register(r);
         MineRoutes.register(r);
         OssRoutes.register(r);
+        AigcRoutes.register(r);
     }
 
     /**

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.aliyun.player.AliPlayer;
 import com.aliyun.player.AliPlayerFactory;
+import com.aliyun.player.IPlayer;
 import com.aliyun.player.bean.ErrorInfo;
 import com.aliyun.player.bean.InfoBean;
 import com.aliyun.player.nativeclass.PlayerConfig;
@@ -124,8 +125,8 @@ public class PlayerWrapper {
     private void handleStateChanged(int newState) {
         this.playState = newState;
         if (playerListener != null) {
-            // Only state 4 counts as playing; every other state reports false.
-            playerListener.onPlayStateChanged(-1, newState == 4);
+            // Only the started state counts as playing; every other state reports false.
+            playerListener.onPlayStateChanged(-1, newState == IPlayer.started);
         }
     }
 

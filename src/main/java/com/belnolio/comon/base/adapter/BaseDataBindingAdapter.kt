@@ -83,8 +83,8 @@ abstract class BaseDataBindingAdapter<T, DB : ViewDataBinding>(items: ArrayList<
             // this item's values.
             binding.executePendingBindings()
             // The listener is replaced on every bind, so it reports the item and position from the
-            // latest bind of this holder.
-            binding.root.setOnClickListener {
+            // latest bind of this holder; without one, the row keeps the listener bindItem set.
+            if (itemClickListener != null) binding.root.setOnClickListener {
                 itemClickListener?.invoke(item, position, binding)
             }
             bindAfterExecute(binding, item, position)
@@ -93,7 +93,7 @@ abstract class BaseDataBindingAdapter<T, DB : ViewDataBinding>(items: ArrayList<
         fun bind(item: T, position: Int, payloads: List<Any?>) {
             bindItem(binding, item, position, payloads)
             binding.executePendingBindings()
-            binding.root.setOnClickListener {
+            if (itemClickListener != null) binding.root.setOnClickListener {
                 itemClickListener?.invoke(item, position, binding)
             }
             bindAfterExecute(binding, item, position)

@@ -20,6 +20,9 @@ class TravelPhotoAdapter(
     override fun bindItem(binding: AigcTravelPhotoItemBinding, item: AigcVlogListItemResponse, position: Int) {
         GlideUtil.load(binding.root.context, item.coverUrl, binding.root.findViewById<ImageView>(R.id.cover_image))
         binding.root.findViewById<TextView>(R.id.title)?.text = item.sceneName
+    }
+
+    override fun bindAfterExecute(binding: AigcTravelPhotoItemBinding, item: AigcVlogListItemResponse, position: Int) {
         binding.root.setOnClickListener {
             onTripAction.onClick(it, mapOf("data" to item, "position" to position, "type" to 1))
         }

@@ -20,6 +20,9 @@ class TravelChangeFaceListAdapter(
     override fun bindItem(binding: AigcTravelFaceChangeItemBinding, item: ChangeFaceItem, position: Int) {
         GlideUtil.load(binding.root.context, item.coverUrl, binding.root.findViewById<ImageView>(R.id.cover_image))
         binding.root.findViewById<TextView>(R.id.title)?.text = item.packageName
+    }
+
+    override fun bindAfterExecute(binding: AigcTravelFaceChangeItemBinding, item: ChangeFaceItem, position: Int) {
         binding.root.setOnClickListener {
             onTripAction.onClick(it, mapOf("data" to item, "position" to position, "type" to 2))
         }

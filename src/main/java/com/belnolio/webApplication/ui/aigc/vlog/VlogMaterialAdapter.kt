@@ -27,6 +27,9 @@ class VlogMaterialAdapter(
             binding.coverImage.setImageDrawable(null)
         }
         binding.ivDel.visibility = if (filled) View.VISIBLE else View.GONE
+    }
+
+    override fun bindAfterExecute(binding: VlogListMaterialItemBinding, item: VlogMaterialItem, position: Int) {
         binding.root.setOnClickListener {
             listener.onClick(it, mapOf("type" to 1, "position" to position))
         }
