@@ -4,6 +4,7 @@ package backend;
 
 import backend.routes.AccountRoutes;
 import backend.routes.ChatRoutes;
+import backend.routes.AigcRoutes;
 import backend.routes.DistributorRoutes;
 import backend.routes.HomeRoutes;
 import backend.routes.LogRoutes;
@@ -51,6 +52,7 @@ public final class BackendServer {
         HomeRoutes.register(r);
         MineRoutes.register(r);
         OssRoutes.register(r);
+        AigcRoutes.register(r);
     }
 
     /**
