@@ -337,7 +337,7 @@ class SpmUploadUtil private constructor() {
     /***
      * 位置事件埋点，点击事件时可保存当前位置
      */
-    fun uploadPositionEvent(spmPositionBean:SpmPositionBean, eventName: String, args: Any?, eventId: String, updateCntSpm: Boolean) {
+    fun uploadPositionEvent(spmPositionBean:SpmPositionBean, eventName: String, args: Any?, eventId: String = "2004", updateCntSpm: Boolean = false) {
         val bean  =  SpmEventsBean()
         bean.event_id = eventId
         bean.event_name = eventName

@@ -52,7 +52,7 @@ class SelectedIntroductionActivity : BaseMvvmActivity<SelectedViewModel, Activit
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.normalIntroduction -> {
+            R.id.normal_introduction -> {
                 // The click event is uploaded before switching. Its spm ends in tag@1 or tag@2,
                 // matching the tab.
                 spmPositionBean.cntSpm = SpmUploadPage.AIShop.value + ".tabFloor@2.tag@1"
@@ -62,19 +62,19 @@ class SelectedIntroductionActivity : BaseMvvmActivity<SelectedViewModel, Activit
                 mDatabind.viewpager.setCurrentItem(0, true)
             }
 
-            R.id.collectIntroduction -> {
+            R.id.collect_introduction -> {
                 spmPositionBean.cntSpm = SpmUploadPage.AIShop.value + ".tabFloor@2.tag@2"
                 SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "我的收藏", "")
                 // The selection flip and page change run inside loginBlock. They happen only when
                 // isLogin invokes it, otherwise the current tab stays.
-                mViewModel.isLogin(this, loginBlock = {
+                mViewModel.isLogin(this, block = {
                     mDatabind.normalIntroduction.isSelected = false
                     mDatabind.collectIntroduction.isSelected = true
                     mDatabind.viewpager.setCurrentItem(1, true)
                 })
             }
 
-            R.id.imCallback -> {
+            R.id.im_callback -> {
                 finish()
             }
         }

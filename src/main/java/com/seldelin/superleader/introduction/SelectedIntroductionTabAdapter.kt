@@ -14,7 +14,7 @@ import com.belnolio.webApplication.net.bean.chat.AIArticleTagResponseItem
 class SelectedIntroductionTabAdapter(data: ArrayList<AIArticleTagResponseItem>,     onTripActionClickListener: ChatMsgAdapter.OnTripActionListener
 ) : BaseDataBindingAdapter<AIArticleTagResponseItem, AdapterSelectedTabItemBinding>(
     data,
-    layoutId = R.layout.adapter_selected_tab_item
+    layoutRes = R.layout.adapter_selected_tab_item
 ){
     var data:ArrayList<AIArticleTagResponseItem>
     var selectItem:AIArticleTagResponseItem?=null

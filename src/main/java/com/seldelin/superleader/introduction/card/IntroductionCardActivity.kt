@@ -188,7 +188,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
                 mDatabind.textCollectView.text = "收藏"
             }
         })
-        mViewModel.article2ItineraryData.observe(this) {
+        mViewModel.Article2ItineraryData.observe(this) {
             val articleId = introductInfos?.get(currPosition)?.articleId
             val isMoveToChat = it == articleId
         }
@@ -219,7 +219,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
                 }
 
             }
-            R.id.up_next -> {
+            R.id.next_layout -> {
                 spmPositionBean.cntSpm = SpmUploadPage.StrategyList.value + ".aiStrategy@5.changeButton@1"
                 SpmUploadUtil.getInstance()
                     .uploadPositionEvent(spmPositionBean, "换一个", "")
@@ -229,7 +229,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
                 spmPositionBean.cntSpm = SpmUploadPage.StrategyList.value + ".aiStrategy@5.collectButton@1"
                 SpmUploadUtil.getInstance()
                     .uploadPositionEvent(spmPositionBean, "点赞", "")
-                ViewPulseAnimator.getInstance().pulse(mDatabind.collectLayout)
+                ViewPulseAnimator.create().pulse(mDatabind.collectLayout)
                 val isCollect = introductInfos?.get(currPosition)?.favorite == true
                 if (isCollect == true) {
                     mViewModel.cancelCollect(introductInfos?.get(currPosition)?.articleId)
@@ -358,7 +358,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
         }
     }
 
-    override fun viewScrollState(scrollState: NewNestedScrollView.ScrollState?) {
+    override fun viewScrollState(scrollState: NewNestedScrollView.ScrollState) {
         when (scrollState) {
             NewNestedScrollView.ScrollState.DRAG, NewNestedScrollView.ScrollState.SCROLLING -> {
                 leftNextInAnimation = null

@@ -74,8 +74,8 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
     }
 
     fun showArticle2Itinerary(articleId: String? = "") {
-        val list = ArrayList<String?>()
-        list.add(articleId)
+        val list = ArrayList<String>()
+        list.add(articleId.orEmpty())
         val params = ArticleItinerarySummaryQuery()
         params.articleIdList = list
         request({ apiService.showArticle2Itinerary(params) }, {

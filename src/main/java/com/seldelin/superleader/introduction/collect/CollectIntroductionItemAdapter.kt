@@ -30,7 +30,7 @@ class CollectIntroductionItemAdapter(
         // A tap anywhere on the row sends the item, its position and type 1 to the listener.
         // CollectListFragment.onClick acts only on type 1.
         binding.root.setOnClickListener {
-            val resultMap = mutableMapOf<String, Any?>()
+            val resultMap = mutableMapOf<String, Any>()
             resultMap["data"] = item
             resultMap["position"] = position
             resultMap["type"] = 1

@@ -19,8 +19,7 @@ class MyCollectFragment :
     var fragmentList = ArrayList<Fragment>()
 
     companion object {
-        fun newInstance(): com.belnolio.webApplication.ui.introduction.collect.MyCollectFragment =
-            com.belnolio.webApplication.ui.introduction.collect.MyCollectFragment()
+        fun newInstance(): MyCollectFragment = MyCollectFragment()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -39,7 +38,7 @@ class MyCollectFragment :
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.tabCollect -> {
+            R.id.tab_collect -> {
                 // Only the collect tab is handled. It scrolls to page 0 with animation and
                 // re-applies the selected style.
                 mDatabind.selectRecycle.setCurrentItem(0, true)

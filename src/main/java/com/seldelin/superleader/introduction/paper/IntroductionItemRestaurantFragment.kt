@@ -85,7 +85,7 @@ class IntroductionItemRestaurantFragment(
         }
     }
 
-    override fun onClick(binding: View, params: Map<String, *>) {
+    override fun onClick(binding: View, params: Map<String, Any>) {
         val type = params["type"]
         when (type) {
             1 -> {

@@ -1,7 +1,8 @@
 package com.belnolio.webApplication.net.bean.chat
 
 /**
- * One tabloid (article summary); source is the source code, sourceIcon its logo.
+ * One tabloid (article summary); source is the source code, sourceIcon its logo, poiIdList the
+ * POIs the article names.
  */
 data class AIArticleTabloidItem(
     var id: String? = "",
@@ -11,5 +12,6 @@ data class AIArticleTabloidItem(
     var aiBrief: String? = "",
     var aiSummary: String? = "",
     var source: String? = "",
-    var sourceIcon: String? = ""
+    var sourceIcon: String? = "",
+    var poiIdList: ArrayList<String>? = arrayListOf()
 )
