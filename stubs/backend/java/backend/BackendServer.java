@@ -3,6 +3,7 @@
 package backend;
 
 import backend.routes.AccountRoutes;
+import backend.routes.ArticleRoutes;
 import backend.routes.DistributorRoutes;
 import backend.routes.LogRoutes;
 import backend.routes.PageRoutes;
@@ -43,6 +44,7 @@ public final class BackendServer {
         LogRoutes.register(r);
         PageRoutes.register(r);
         WebRoutes.register(r);
+        ArticleRoutes.register(r);
     }
 
     /**
