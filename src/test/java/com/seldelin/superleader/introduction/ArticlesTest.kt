@@ -1,0 +1,182 @@
+package com.seldelin.superleader.introduction
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import backend.BackendServer
+import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
+import com.belnolio.comon.util.SPUtils
+import com.priredex.network.net.bean.GlobalNetDataHolder
+import com.seldelin.superleader.R
+import com.seldelin.superleader.introduction.card.IntroductionCardActivity
+import com.seldelin.superleader.introduction.collect.TabloidInfoFragment
+import com.seldelin.superleader.ui.hotel.HotelDetailsFragment
+import com.seldelin.superleader.ui.login.SuperLoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The article screens against the backend stand-in: selected articles by destination and tag, the
+ * article card (collect, uncollect, the AI answer), my collections and tabloids with the POI pages.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ArticlesTest {
+
+    private fun signIn(phone: String?) {
+        if (phone == null) return GlobalNetDataHolder.getInstance().setToken(null)
+        BackendServer.call("user/sendSms", "{\"phoneNumber\":\"$phone\"}", null)
+        val r = BackendServer.call("login/smsDistribution", "{\"phoneNumber\":\"$phone\",\"smsCode\":\"${BackendServer.smsCode(phone)}\"}", null)
+        GlobalNetDataHolder.getInstance().token = r.getAsJsonObject("data").get("token").asString
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (v.isShown && v is TextView) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun Activity.shows(text: String) = texts(window.decorView).any { text in it }
+
+    private fun Activity.click(text: String) {
+        fun find(v: View): View? = if (v.isShown && v is TextView && v.text.toString().replace('\u3000', ' ') == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v = find(window.decorView)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
+    private fun card(vararg ids: String, conversationId: String = "") = Robolectric.buildActivity(
+        IntroductionCardActivity::class.java,
+        Intent().putStringArrayListExtra("articleIdList", arrayListOf(*ids)).putExtra("conversationId", conversationId)
+    ).setup().get()
+
+    private fun selected() = Robolectric.buildActivity(
+        SelectedIntroductionActivity::class.java, Intent().putExtra("destId", "1")
+    ).setup().get()
+
+    private fun collection() =
+        BackendServer.call("ai/aihub/article/collectionPagingList", "{\"pageNo\":\"1\",\"pageSize\":\"10\"}",
+            GlobalNetDataHolder.getInstance().token).getAsJsonObject("data").getAsJsonArray("records").toString()
+
+    @Test
+    fun selectedArticlesByDestinationAndTag() {
+        signIn(null)
+        val a = selected()
+        waitFor { a.shows("香港三天两晚经典玩法") }
+        assertTrue(a.shows("必玩") && a.shows("美食") && a.shows("住宿") && a.shows("迪士尼一日通关路线"))
+        a.click("美食")
+        waitFor { a.shows("港式茶餐厅与点心地图") }
+        assertFalse(a.shows("迪士尼一日通关路线"))
+        a.click("澳门")
+        waitFor { a.shows("澳门半日历史城区漫步") }
+        assertEquals("看到喜欢的攻略，收藏起来问问AI助手", a.mViewModel.banner.value?.chatAssistant?.text)
+    }
+
+    @Test
+    fun collectedCardIsUnderMyCollectionsUntilUncollected() {
+        signIn("13800000001")
+        val c = card("ar104", "ar101")
+        waitFor { c.shows("尖沙咀住宿指南") }
+        c.click("收藏")
+        waitFor { c.shows("已收藏") }
+        assertTrue("ar104" in collection())
+        c.finish()
+
+        val a = selected()
+        a.findViewById<View>(R.id.collect_introduction).performClick()
+        waitFor { a.shows("尖沙咀住宿指南") }
+        a.click("尖沙咀住宿指南")
+        val opened = shadowOf(a).nextStartedActivity
+        assertEquals(arrayListOf("ar104"), opened.getStringArrayListExtra("articleIdList"))
+        val again = Robolectric.buildActivity(IntroductionCardActivity::class.java, opened).setup().get()
+        waitFor { again.shows("已收藏") }
+        again.click("已收藏")
+        waitFor { again.shows("收藏") && !again.shows("已收藏") }
+        assertFalse("ar104" in collection())
+    }
+
+    @Test
+    fun guestsAreSentToSignInAndCannotCollect() {
+        signIn(null)
+        val a = selected()
+        a.findViewById<View>(R.id.collect_introduction).performClick()
+        assertEquals(SuperLoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
+        assertEquals(0, a.findViewById<ViewPager2>(R.id.viewpager).currentItem)
+
+        val c = card("ar101")
+        waitFor { c.shows("香港三天两晚经典玩法") }
+        c.click("收藏")
+        waitFor { c.mViewModel.collectStatus.value != null }
+        assertTrue(c.shows("收藏") && !c.shows("已收藏"))
+    }
+
+    @Test
+    fun cardInAConversationAnswersFromTheArticle() {
+        signIn("13800000001")
+        SPUtils.getInstance().setStringValue(RuntimeEnvironment.getApplication(), "private_protocol", "dest_key", "{\"destinationId\":\"3\"}")
+        val c = card("ar301", conversationId = "u1001-c1")
+        // the answer quotes the article: its sentences that share most words with the question the
+        // user last asked in the chat, or its first points when there is none
+        val answer = { c.mDatabind.swipeView.cards.firstOrNull()?.articleText?.text.toString() }
+        waitFor { "《三亚海岛度假攻略》" in answer() && answer().count { it == '。' } == 2 }
+        assertTrue(answer(), listOf("蜈支洲岛的海水最清", "南山文化旅游区适合半天", "住亚龙湾的度假酒店").count { it in answer() } == 2)
+    }
+
+    @Test
+    fun tabloidOfACollectedArticleShowsItsPois() {
+        signIn("13800000002")
+        BackendServer.call("ai/aihub/article/collect", "{\"articleId\":\"ar101\"}", GlobalNetDataHolder.getInstance().token)
+        val a = selected()
+        a.findViewById<View>(R.id.collect_introduction).performClick()
+        waitFor { a.shows("香港三天两晚经典玩法") }
+        // the tabloids are the second page of my collections, a swipe away
+        val mine = a.supportFragmentManager.fragments.first { it is com.seldelin.superleader.introduction.collect.MyCollectFragment }
+        mine.requireView().findViewById<ViewPager2>(R.id.select_recycle).currentItem = 1
+        val tabloids = { a.supportFragmentManager.fragments.firstOrNull { it is com.seldelin.superleader.introduction.collect.TabloidListFragment } }
+        waitFor { (tabloids()?.view?.findViewById<ViewGroup>(R.id.tabloid_list)?.childCount ?: 0) > 0 }
+        tabloids()!!.requireView().findViewById<ViewGroup>(R.id.tabloid_list).getChildAt(0).performClick()
+        val open = shadowOf(a).nextStartedActivity
+        assertEquals(TabloidInfoFragment::class.java.name, open.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
+
+        val info = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, open).setup().get()
+        waitFor { info.shows("尖沙咀海景酒店") }
+        info.click("香港尖沙咀海景酒店 豪华海景房")
+        val hotel = shadowOf(info).nextStartedActivity
+        assertEquals(HotelDetailsFragment::class.java.name, hotel.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
+        assertTrue("sp1010" in hotel.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_DATA)!!)
+        info.click("景点")
+        waitFor { info.shows("热门乐园 · 可订今日") }
+        BackendServer.call("ai/aihub/article/cancelCollecting", "{\"articleId\":\"ar101\"}", GlobalNetDataHolder.getInstance().token)
+    }
+
+    @Test
+    fun tabloidWithoutPoisShowsTheTip() {
+        signIn(null)
+        val intent = BaseMvvmDialogFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), TabloidInfoFragment::class.java, true)
+            .putExtra("tabloidData", "{\"title\":\"空白秒读\",\"poiIdList\":[]}")
+        val info = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, intent).setup().get()
+        waitFor { info.shows("空白秒读") }
+        assertTrue(info.shows("暂无相关地点"))
+        assertFalse(info.shows("酒店"))
+    }
+}
