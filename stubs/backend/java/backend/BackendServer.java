@@ -5,6 +5,7 @@ package backend;
 import backend.routes.AccountRoutes;
 import backend.routes.ChatRoutes;
 import backend.routes.AigcRoutes;
+import backend.routes.ArticleRoutes;
 import backend.routes.DistributorRoutes;
 import backend.routes.HomeRoutes;
 import backend.routes.LogRoutes;
@@ -53,6 +54,7 @@ public final class BackendServer {
         MineRoutes.register(r);
         OssRoutes.register(r);
         AigcRoutes.register(r);
+        ArticleRoutes.register(r);
     }
 
     /**
