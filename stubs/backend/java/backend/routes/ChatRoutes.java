@@ -177,6 +177,59 @@ public final class ChatRoutes {
         r.on("ai/aihub/chat/queryMarketList", q -> poiList(q, "markets", "marketList", "为你推荐的市集"));
         r.on("ai/aihub/chat/queryRestaurantDetail/*", q -> poi(q, "restaurants", q.rest));
         r.on("ai/aihub/chat/queryMarketDetail/*", q -> poi(q, "markets", q.rest));
+        // home hotel list: the filter options of the destination and its hotels filtered by them
+        r.on("ai/aihub/chat/queryHotelAllType/*", q -> hotelTypes(q, q.rest));
+        r.on("ai/aihub/chat/queryHotelList", q -> {
+            List<JsonElement> list = new ArrayList<>(hotels(q, q.params()));
+            JsonObject o = new JsonObject();
+            o.addProperty("recTitle", "为你推荐的酒店");
+            o.add("hotelList", q.page(list));
+            return o;
+        });
+        r.on("ai/aihub/chat/pagingQueryHotelList", q -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("productTheme", "为你推荐的酒店");
+            JsonArray list = new JsonArray();
+            for (JsonObject h : hotels(q, q.params())) list.add(h);
+            o.add("productList", list);
+            return o;
+        });
+        // price comparison: hotels of the destination by name, then each chosen hotel's cheapest offer
+        r.on("ai/aihub/chat/sale/comparative/hotel/query", q -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject h : inDest(q.store, "hotels", q.str("destId"))) {
+                if (!h.get("stdName").getAsString().contains(q.str("hotelName"))) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("rpId", h.get("rpId").getAsString());
+                o.addProperty("stdId", h.get("stdId").getAsString());
+                o.addProperty("stdName", h.get("stdName").getAsString());
+                o.addProperty("isSelect", false);
+                out.add(o);
+            }
+            return out;
+        });
+        r.on("ai/aihub/chat/sale/hotel/comparative/detail", q -> {
+            JsonArray ids = q.body.has("rpIdList") && q.body.get("rpIdList").isJsonArray() ? q.body.getAsJsonArray("rpIdList") : new JsonArray();
+            JsonArray out = new JsonArray();
+            for (JsonObject h : inDest(q.store, "hotels", q.str("destId"))) {
+                if (ids.size() > 0 ? !ids.contains(h.get("rpId")) : out.size() >= 2) continue;
+                JsonObject best = null;
+                for (JsonElement e : h.getAsJsonArray("suppliers")) {
+                    JsonObject sp = e.getAsJsonObject();
+                    if (best == null || sp.get("salePrice").getAsInt() < best.get("salePrice").getAsInt()) best = sp;
+                }
+                JsonObject o = h.deepCopy();
+                o.remove("suppliers");
+                o.addProperty("checkin", q.str("checkin"));
+                o.addProperty("checkout", q.str("checkout"));
+                o.addProperty("supplierProductId", best.get("supplierProductId").getAsString());
+                o.addProperty("supplierProductName", best.get("supplierProductName").getAsString());
+                o.addProperty("salePrice", best.get("salePrice").getAsString());
+                o.addProperty("tag", "最低价");
+                out.add(o);
+            }
+            return out;
+        });
         r.on("product/restaurant/recList", q -> {
             JsonElement p = poi(q, "restaurants", q.str("poiId")).get("packages");
             return p == null ? new JsonArray() : p;
@@ -260,17 +313,16 @@ public final class ChatRoutes {
                     + "。点开卡片可以在地图上看位置和详情。");
         } else if (has(question, HOTEL_WORDS)) {
             JsonArray items = new JsonArray();
-            for (JsonObject p : ShopRoutes.products(q, "04", "", id(dest), "")) {
+            for (JsonObject p : inDest(q.store, "hotels", id(dest))) {
                 JsonObject h = new JsonObject();
-                h.addProperty("productId", p.get("distributionProductId").getAsString());
-                h.addProperty("productName", p.get("productName").getAsString());
-                h.addProperty("stdId", p.get("distributionProductId").getAsString());
-                h.addProperty("salePrice", p.get("salePrice").getAsString());
+                for (String k : new String[]{"productId", "stdId", "rpId", "hotelLevel", "hotelType", "poiScore", "salePrice"}) h.add(k, p.get(k));
+                h.addProperty("productName", p.get("stdName").getAsString());
+                h.addProperty("supplierProductId", p.getAsJsonArray("suppliers").get(0).getAsJsonObject().get("supplierProductId").getAsString());
                 h.addProperty("totalSalePrice", p.get("salePrice").getAsString());
                 h.addProperty("currencySymbol", "¥");
                 h.addProperty("recType", 1);
                 items.add(h);
-                text.append(text.length() == 0 ? "" : "、").append(p.get("productName").getAsString())
+                text.append(text.length() == 0 ? "" : "、").append(p.get("stdName").getAsString())
                         .append("（¥").append(p.get("salePrice").getAsString()).append("起）");
             }
             if (items.size() == 0) {
@@ -334,6 +386,75 @@ public final class ChatRoutes {
         o.addProperty("recTitle", title);
         o.add(key, items);
         return o;
+    }
+
+    /** The hotels of the destination matching the filter (type, level, price band, area, tags, keyword). */
+    static List<JsonObject> hotels(Req q, JsonObject f) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject h : inDest(q.store, "hotels", str(f, "destId"))) {
+            int price = h.get("salePrice").getAsInt();
+            String band = str(f, "priceLevel");
+            if (!band.isEmpty() && !band.equals(price < 500 ? "1" : price <= 1000 ? "2" : "3")) continue;
+            if (!in(f, "hotelType", h.get("hotelType")) || !in(f, "hotelLevel", h.get("hotelLevel"))
+                    || !in(f, "secondLevel", h.get("businessArea")) || !in(f, "supplierProductIdList", h.get("productId"))) continue;
+            boolean tags = true;
+            if (f.has("tagList")) for (JsonElement t : f.getAsJsonArray("tagList")) tags &= h.getAsJsonArray("tagList").contains(t);
+            if (!tags || !h.get("stdName").getAsString().contains(str(f, "keyword"))) continue;
+            h.remove("suppliers");
+            h.addProperty("checkIn", str(f, "checkin"));
+            h.addProperty("checkOut", str(f, "checkout"));
+            out.add(h);
+        }
+        return out;
+    }
+
+    static String str(JsonObject o, String key) {
+        return o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : "";
+    }
+
+    /** True when the filter list is absent or empty, or holds the value. */
+    static boolean in(JsonObject f, String key, JsonElement value) {
+        return !f.has(key) || !f.get(key).isJsonArray() || f.getAsJsonArray(key).size() == 0 || f.getAsJsonArray(key).contains(value);
+    }
+
+    static JsonObject hotelTypes(Req q, String destId) {
+        JsonObject o = new JsonObject();
+        o.add("hotelTypes", options(new String[][]{{"1", "酒店"}, {"2", "民宿"}}));
+        o.add("levelTypes", options(new String[][]{{"3", "三星/舒适"}, {"4", "四星/高档"}, {"5", "五星/豪华"}}));
+        o.add("priceRanges", options(new String[][]{{"1", "¥500以下"}, {"2", "¥500-1000"}, {"3", "¥1000以上"}}));
+        JsonArray labels = new JsonArray(), areas = new JsonArray();
+        for (JsonObject h : inDest(q.store, "hotels", destId)) {
+            for (JsonElement t : h.getAsJsonArray("tagList")) {
+                JsonArray l = options(new String[][]{{t.getAsString(), t.getAsString()}});
+                if (!labels.contains(l.get(0))) labels.add(l.get(0));
+            }
+            JsonObject a = new JsonObject();
+            a.addProperty("name", h.get("businessArea").getAsString());
+            a.addProperty("checked", false);
+            if (!areas.contains(a)) areas.add(a);
+        }
+        o.add("labelTypes", labels);
+        JsonObject area = new JsonObject();
+        area.addProperty("name", "商圈");
+        area.addProperty("nameType", "1");
+        area.addProperty("checked", false);
+        area.add("data", areas);
+        JsonArray classAs = new JsonArray();
+        classAs.add(area);
+        o.add("classAs", classAs);
+        return o;
+    }
+
+    static JsonArray options(String[][] pairs) {
+        JsonArray out = new JsonArray();
+        for (String[] p : pairs) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", p[0]);
+            o.addProperty("name", p[1]);
+            o.addProperty("checked", false);
+            out.add(o);
+        }
+        return out;
     }
 
     static JsonObject poi(Req q, String list, String poiId) {

@@ -51,7 +51,7 @@ import app.adapter.StringTagAdapter
  * shows markets. Each list row has a marker, and the marker of the row at the top of the list is
  * drawn large.
  */
-class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), ChatMsgAdapter.IOnTripActionListener {
+class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), ChatMsgAdapter.OnTripActionListener {
 
     /**
      * Entries are appended inside the Glide callback, one per loaded cover image. A load that
@@ -251,7 +251,7 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
 
     }
 
-    override fun onClick(binding: View, params: Map<String, Any?>) {
+    override fun onClick(binding: View, params: Map<String, Any>) {
         // The adapters send type 1 with a RestaurantResponse and type 2 with a MarketResponse. A
         // null payload is ignored, and a payload of the other class throws on the cast.
         if (params["type"] == 1) {

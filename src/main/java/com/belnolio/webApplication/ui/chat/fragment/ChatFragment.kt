@@ -179,7 +179,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
     /** The message adapter and its cards, as ChatFragmentNew's helpers name them. */
     val chatMsgAdapter get() = msgAdapter
-    val cardDataList get() = msgAdapter!!.items
+    val cardDataList get() = msgAdapter!!.items!!
 
     var magicIndicator: MagicIndicator? = null
 
@@ -1485,7 +1485,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         }
         mDatabind.searchSuggestDialog.layoutManager = linearLayoutManager
         searchAdapter = ChatSearchSuggestAdapter(
-            mutableListOf(),
+            arrayListOf(),
             object : ChatMsgAdapter.OnTripActionListener {
                 override fun onClick(binding: View, params: Map<String, Any>) {
                     super.onClick(binding, params)
@@ -1556,7 +1556,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 val layoutManager = mDatabind.clMsg.rlMsg.layoutManager as LinearLayoutManager
                 val lastPosition = layoutManager.findLastVisibleItemPosition()
                 val lastShowPosition = RangeUtil.bound(lastPosition, (msgAdapter?.itemCount!! - 1))
-                val targetPosition = RangeUtil.bound( lastShowPosition, (adapter.items.size - 1))
+                val targetPosition = RangeUtil.bound( lastShowPosition, (adapter.items!!.size - 1))
                 mDatabind.clMsg.rlMsg.smoothScrollToPosition(targetPosition + 1)
             }
         }
@@ -2159,7 +2159,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             holder.setText(R.id.tv_price,"¥"+request.price)
             holder.setText(R.id.tv_product_title,request.title)
             holder.setText(R.id.tv_copy_num,request.orderId)
-            holder.getView(R.id.tv_look_order).setOnClickListener{
+            holder.getView<View>(R.id.tv_look_order).setOnClickListener{
                 // Type 4 queries by itinerary id and type 1 by the SKU id. Any other type only
                 // closes the dialog.
                 if(orderType == 4){
