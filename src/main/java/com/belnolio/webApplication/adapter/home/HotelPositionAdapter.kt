@@ -52,7 +52,7 @@ class HotelPositionAdapter(dataList: ArrayList<PositionBean>,
 			}
 			item.checked = true
 			// The listener reads keys "data", "position" and "type" from this map.
-			val map = mutableMapOf<String, Any?>()
+			val map = mutableMapOf<String, Any>()
 			map["data"] = item
 			map["position"] = position
 			map["type"] = 2

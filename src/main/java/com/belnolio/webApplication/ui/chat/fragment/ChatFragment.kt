@@ -1360,7 +1360,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             },
             dayProductListener = object : ChatDayNoteProductAdapter.DayProductListener {},
             previewTripDesc = object : ChatMsgAdapter.PreviewTripDescListener {
-                override fun onPreviewClick(view: View?, itineraryId: String?, position: Int) {
+                override fun onPreviewClick(view: View, itineraryId: String?, position: Int) {
                     // Only position 1 also opens the itinerary detail. Every position is still
                     // marked as fully shown and triggers the card template query with code 1.
                     if (position == 1) {
@@ -1377,7 +1377,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 }
             },
             tripModify = object : ChatMsgAdapter.TripModifyListener {
-                override fun onModifyClick(view: View?, itineraryId: String) {
+                override fun onModifyClick(view: View, itineraryId: String?) {
                     val request = ChatAiQuestionRequest(
                         conversationId = conversationId,
                         question = "修改行程",
@@ -1442,7 +1442,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 }
             },
             itemDspClick = object : ChatMsgAdapter.DspItemClickListener {
-                override fun onDspClick(view: View?, dspResponse: DspResponse) {
+                override fun onDspClick(view: View, dspResponse: DspResponse?) {
                     dspResponse ?: return
                     // Both a null response and a null dspId end the click without opening
                     // anything.
@@ -2482,7 +2482,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
         // A destination answer hides the copy and voice actions and carries the current destList.
         if (ValidateUtils.isNotEmptyString(this.msgData?.destId)) {
-            msgData.destId = this.msgData?.destId
+            msgData.destId = this.msgData?.destId!!
             msgData.isShowCopy = false
             msgData.isShowVoice = false
             msgData.destList = destList
