@@ -69,9 +69,6 @@ public class Constants {
     public static final String DSP_STROKELIST_H5_URL = H5_BASE_URL + "packageNew/pages/strokeList/strokeList";
     // 行程编辑
     public static final String DSP_EDITE_H5_URL = H5_BASE_URL + "packageNew/pages/buyDsp/buyDsp";
-    public static String getDspDetailH5Url(String dspId) {
-        return DSP_DETAIL_H5_URL + "?dspId=" + dspId;
-    }
 
     public static String getDspEditH5Url(String dspId) {
         return DSP_EDITE_H5_URL + "?dspId=" + dspId;
