@@ -5,6 +5,7 @@ package backend;
 import backend.routes.AccountRoutes;
 import backend.routes.ChatRoutes;
 import backend.routes.DistributorRoutes;
+import backend.routes.HomeRoutes;
 import backend.routes.LogRoutes;
 import backend.routes.PageRoutes;
 import backend.routes.ProductRoutes;
