@@ -50,6 +50,7 @@ import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -100,6 +101,9 @@ public class Start {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // frames come with the clock, as on a device; a render loop (the chat's avatar) would
+        // otherwise spin the clock on by itself
+        ShadowChoreographer.setPaused(true);
         // the manifest's install-time permissions, granted as Android grants them on install
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE);
         dir.mkdirs();
