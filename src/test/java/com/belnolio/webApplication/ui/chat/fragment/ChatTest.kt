@@ -1,0 +1,119 @@
+package com.belnolio.webApplication.ui.chat.fragment
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import backend.BackendServer
+import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
+import com.belnolio.webApplication.ui.party.PartyFragment
+import com.priredex.network.net.bean.GlobalNetDataHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Job 54: the chat screen (HomeActivity's chat tab, here in its fragment host) asks the stand-in and shows its streamed answer and cards. */
+@RunWith(RobolectricTestRunner::class)
+class ChatTest {
+    private lateinit var token: String
+
+    @Before
+    fun signIn() {
+        // the avatar's render loop asks for a frame every frame; frames then follow the clock
+        ShadowChoreographer.setPaused(true)
+        BackendServer.call("user/sendSms", """{"phoneNumber":"13900000001"}""", null)
+        val code = BackendServer.smsCode("13900000001")
+        token = BackendServer.call("login/captcha", """{"phoneNumber":"13900000001","smsCode":"$code"}""", null)
+            .getAsJsonObject("data").get("token").asString
+        GlobalNetDataHolder.getInstance().token = token
+        BackendServer.call("ai/aihub/chat/clearRecord", "{}", token)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        assertTrue("condition not met in time", done())
+    }
+
+    private fun openChat(): Pair<BaseMvvmDialogFragmentActivity, ChatFragment> {
+        val intent = BaseMvvmDialogFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), ChatFragmentNew::class.java, false)
+        val activity = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, intent).setup().get()
+        lateinit var chat: ChatFragment
+        waitFor {
+            val f = activity.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().firstOrNull()
+            f != null && f.cardDataList.any { it.guideCard != null }.also { if (it) chat = f }
+        }
+        return activity to chat
+    }
+
+    private fun ask(chat: ChatFragment, question: String) {
+        chat.mDatabind.clInput.etMsg.setText(question)
+        chat.mDatabind.clInput.btnSend.performClick()
+    }
+
+    private fun history() = BackendServer.call("ai/aihub/chat/recordPage", """{"pageNo":"1","pageSize":"10"}""", token)
+        .getAsJsonObject("data")
+
+    private fun findText(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun questionStreamsItsAnswerWithARestaurantCardThatOpensTheParty() {
+        val (activity, chat) = openChat()
+        ask(chat, "香港有什么好吃的餐厅")
+        waitFor { chat.cardDataList.last().recRestaurant != null }
+        val answer = chat.cardDataList.last()
+        assertTrue(answer.answer, answer.answer!!.startsWith("为你找到香港的3家餐厅"))
+        assertEquals("r101", answer.recRestaurant!!.restaurantList[0].poiId)
+
+        findText(chat.mDatabind.clMsg.rlMsg, "添好运点心专门店")!!.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(PartyFragment::class.java.name, opened.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
+        assertEquals("r101", opened.getStringExtra("poiId"))
+    }
+
+    @Test
+    fun emptyMessageIsNotSent() {
+        val (_, chat) = openChat()
+        val before = history().get("total").asString
+        ask(chat, "")
+        assertEquals("请先输入内容", ShadowToast.getTextOfLatestToast())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(before, history().get("total").asString)
+    }
+
+    @Test
+    fun historyHoldsTheExchangeAndClearingEmptiesIt() {
+        val (_, chat) = openChat()
+        ask(chat, "澳门有哪些好逛的夜市")
+        waitFor { chat.cardDataList.last().recMarket != null }
+        val records = history().getAsJsonArray("records").map { it.asJsonObject }
+        assertTrue(records.any { it.get("question")?.asString == "澳门有哪些好逛的夜市" })
+        assertNotNull(records.last().getAsJsonObject("chatToAssistantResponse").get("recMarket"))
+
+        chat.mDatabind.flTitle.deleteChatHistory.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        println("DBG fragments=" + chat.childFragmentManager.fragments + " toast=" + ShadowToast.getTextOfLatestToast() + " login=" + com.belnolio.comon.util.ValidateUtils.isLogin() + " started=" + shadowOf(chat.requireActivity()).nextStartedActivity)
+        val dialog = chat.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        findText(dialog.requireView(), "清空聊天记录")!!.performClick()
+        waitFor { chat.cardDataList.none { it.question == "澳门有哪些好逛的夜市" } && chat.cardDataList.any { it.guideCard != null } }
+        assertEquals(1, history().get("total").asInt)
+    }
+}
