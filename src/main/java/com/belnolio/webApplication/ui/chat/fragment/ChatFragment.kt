@@ -179,7 +179,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
     /** The message adapter and its cards, as ChatFragmentNew's helpers name them. */
     val chatMsgAdapter get() = msgAdapter
-    val cardDataList get() = msgAdapter!!.items
+    val cardDataList get() = msgAdapter!!.items!!
 
     var magicIndicator: MagicIndicator? = null
 
@@ -1360,7 +1360,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             },
             dayProductListener = object : ChatDayNoteProductAdapter.DayProductListener {},
             previewTripDesc = object : ChatMsgAdapter.PreviewTripDescListener {
-                override fun onPreviewClick(view: View?, itineraryId: String?, position: Int) {
+                override fun onPreviewClick(view: View, itineraryId: String?, position: Int) {
                     // Only position 1 also opens the itinerary detail. Every position is still
                     // marked as fully shown and triggers the card template query with code 1.
                     if (position == 1) {
@@ -1377,7 +1377,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 }
             },
             tripModify = object : ChatMsgAdapter.TripModifyListener {
-                override fun onModifyClick(view: View?, itineraryId: String) {
+                override fun onModifyClick(view: View, itineraryId: String?) {
                     val request = ChatAiQuestionRequest(
                         conversationId = conversationId,
                         question = "修改行程",
@@ -1442,7 +1442,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 }
             },
             itemDspClick = object : ChatMsgAdapter.DspItemClickListener {
-                override fun onDspClick(view: View?, dspResponse: DspResponse) {
+                override fun onDspClick(view: View, dspResponse: DspResponse?) {
                     dspResponse ?: return
                     // Both a null response and a null dspId end the click without opening
                     // anything.
@@ -1485,7 +1485,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         }
         mDatabind.searchSuggestDialog.layoutManager = linearLayoutManager
         searchAdapter = ChatSearchSuggestAdapter(
-            mutableListOf(),
+            arrayListOf(),
             object : ChatMsgAdapter.OnTripActionListener {
                 override fun onClick(binding: View, params: Map<String, Any>) {
                     super.onClick(binding, params)
@@ -1556,7 +1556,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 val layoutManager = mDatabind.clMsg.rlMsg.layoutManager as LinearLayoutManager
                 val lastPosition = layoutManager.findLastVisibleItemPosition()
                 val lastShowPosition = RangeUtil.bound(lastPosition, (msgAdapter?.itemCount!! - 1))
-                val targetPosition = RangeUtil.bound( lastShowPosition, (adapter.items.size - 1))
+                val targetPosition = RangeUtil.bound( lastShowPosition, (adapter.items!!.size - 1))
                 mDatabind.clMsg.rlMsg.smoothScrollToPosition(targetPosition + 1)
             }
         }
@@ -2159,7 +2159,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             holder.setText(R.id.tv_price,"¥"+request.price)
             holder.setText(R.id.tv_product_title,request.title)
             holder.setText(R.id.tv_copy_num,request.orderId)
-            holder.getView(R.id.tv_look_order).setOnClickListener{
+            holder.getView<View>(R.id.tv_look_order).setOnClickListener{
                 // Type 4 queries by itinerary id and type 1 by the SKU id. Any other type only
                 // closes the dialog.
                 if(orderType == 4){
@@ -2482,7 +2482,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
         // A destination answer hides the copy and voice actions and carries the current destList.
         if (ValidateUtils.isNotEmptyString(this.msgData?.destId)) {
-            msgData.destId = this.msgData?.destId
+            msgData.destId = this.msgData?.destId!!
             msgData.isShowCopy = false
             msgData.isShowVoice = false
             msgData.destList = destList
