@@ -20,6 +20,11 @@ public abstract class ChatCardView<T extends ViewDataBinding> {
 
     public interface CardActionListener {
         void onAction(ClickAction action);
+
+        /** The form the message adapter calls. */
+        default void onCardAction(ClickAction action) {
+            onAction(action);
+        }
     }
 
     protected Context context;

@@ -76,7 +76,7 @@ open class ChatMsgNewAdapter(
                 context,
                 parent,
                 viewType,
-                mCardViewClick
+                mCardViewClick!!
             )
         )
     }
@@ -167,7 +167,7 @@ open class ChatMsgNewAdapter(
         if (datas.size > 0) {
             val responseBean = datas[datas.size - 1]
             if (responseBean.answerType == "itinerary_theme") {
-                responseBean.setCommitBtn(true)
+                responseBean.commitBtn = true
             }
             notifyItemRangeChanged(datas.size - 1, 1)
         }
@@ -243,7 +243,7 @@ open class ChatMsgNewAdapter(
                         when (holder) {
                             is ChatBaseViewHolder -> {
                                 (holder.cardView as? ChatAnswerHolder)?.let {
-                                    chatAiMessageResponse.isAnswerAnimDone = true
+                                    chatAiMessageResponse.answerAnimDone = true
                                     it.binding.writerReceiveContent.stop()
                                     // answer is overwritten with the text displayed when the
                                     // animation stopped. Any part not yet typed is dropped from

@@ -15,7 +15,7 @@ internal class SendTripImageQuestionAction(
         fragment.sendMsgRequest(
             ChatAiQuestionRequest(
                 null, "给我一份迪士尼专属攻略", null, "1", null, null, null, null,
-                null, null, null, null, null, null, null, 0.0, 0.0, false,
+                null, null, null, null, null, 0.0, 0.0, false,
                 SuggestActions(null, "给我一份迪士尼专属攻略", null, "2"),
                 null, UserBehavior(null, null, null, "6")
             )
