@@ -764,6 +764,7 @@ public class DataFragmentChatMsgBindingImpl extends DataFragmentChatMsgBinding  
                 }
             }
         }
+        // A streamed answer gets its hotel, market or restaurant list without its answer type, so those cards show by their lists.
         if ((dirtyFlags & 0x8008000000L) != 0) {
             chatAiTravelCard.getRoot().setVisibility("ai_equity".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
             chatShareHotelOrderCard.getRoot().setVisibility(android.view.View.GONE);
@@ -779,13 +780,13 @@ public class DataFragmentChatMsgBindingImpl extends DataFragmentChatMsgBinding  
             guideCard.getRoot().setVisibility("9".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
             hotelCompRecommend.getRoot().setVisibility("hotel_comp_recommend".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
             includeAttractionsCard.getRoot().setVisibility("recommend_attractions_card".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
-            includeHotelCard.getRoot().setVisibility("4".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
-            includeMarketCard.getRoot().setVisibility("8".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
+            includeHotelCard.getRoot().setVisibility(itemRecHotel != null ? android.view.View.VISIBLE : android.view.View.GONE);
+            includeMarketCard.getRoot().setVisibility(itemRecMarket != null ? android.view.View.VISIBLE : android.view.View.GONE);
             includeModifyReceive.getRoot().setVisibility("chat_modify_receive".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
             includeMsgReceive.getRoot().setVisibility(plainAnswer || "chat_answer".equals(answerType) || "chat_destination".equals(answerType) || "chat_msg_receive_itinerary".equals(answerType) || "chat_receive_card".equals(answerType) || "chat_msg_receive_tips".equals(answerType) || "itinerary_theme".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
             includeRecommend.getRoot().setVisibility("recommend_receive_text".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
             includeRecommendCard.getRoot().setVisibility("chat_travel_before".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
-            includeRestaurantCard.getRoot().setVisibility("6".equals(answerType) || "7".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
+            includeRestaurantCard.getRoot().setVisibility(itemRecRestaurant != null ? android.view.View.VISIBLE : android.view.View.GONE);
             includeSendMsg.getRoot().setVisibility(plainQuestion ? android.view.View.VISIBLE : android.view.View.GONE);
             includeSummaryCard.getRoot().setVisibility("article_summary".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
             includeTravelBefore.getRoot().setVisibility("recommend_itinerary_card".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);

@@ -74,6 +74,10 @@ class ChatTest {
         else -> null
     }
 
+    /** Taps a text as a user would: the tap lands on the view that listens (the row around the text). */
+    private fun click(root: View, text: String) =
+        generateSequence(findText(root, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
     @Test
     fun questionStreamsItsAnswerWithARestaurantCardThatOpensTheParty() {
         val (activity, chat) = openChat()
@@ -83,7 +87,9 @@ class ChatTest {
         assertTrue(answer.answer, answer.answer!!.startsWith("为你找到香港的3家餐厅"))
         assertEquals("r101", answer.recRestaurant!!.restaurantList[0].poiId)
 
-        findText(chat.mDatabind.clMsg.rlMsg, "添好运点心专门店")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).clearNextStartedActivities()
+        click(chat.mDatabind.clMsg.rlMsg, "添好运点心专门店")
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(PartyFragment::class.java.name, opened.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
         assertEquals("r101", opened.getStringExtra("poiId"))
@@ -109,10 +115,9 @@ class ChatTest {
         assertNotNull(records.last().getAsJsonObject("chatToAssistantResponse").get("recMarket"))
 
         chat.mDatabind.flTitle.deleteChatHistory.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        println("DBG fragments=" + chat.childFragmentManager.fragments + " toast=" + ShadowToast.getTextOfLatestToast() + " login=" + com.belnolio.comon.util.ValidateUtils.isLogin() + " started=" + shadowOf(chat.requireActivity()).nextStartedActivity)
+        chat.childFragmentManager.executePendingTransactions()
         val dialog = chat.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
-        findText(dialog.requireView(), "清空聊天记录")!!.performClick()
+        click(dialog.requireView(), "清空聊天记录")
         waitFor { chat.cardDataList.none { it.question == "澳门有哪些好逛的夜市" } && chat.cardDataList.any { it.guideCard != null } }
         assertEquals(1, history().get("total").asInt)
     }
