@@ -123,7 +123,7 @@ public class Start {
                 case "type": type(a[1], a.length > 2 ? a[2] : ""); break;
                 case "back": key("BACK"); break;
                 case "key": key(arg); break;
-                case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg))); break;
+                case "wait": for (long t = 0; t < Long.parseLong(arg); t += 16) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); break;
                 case "open": open(arg); break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
             }

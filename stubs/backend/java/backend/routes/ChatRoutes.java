@@ -376,8 +376,11 @@ public final class ChatRoutes {
     }
 
     static JsonObject poiList(Req q, String list, String key, String title) {
-        List<JsonObject> all = inDest(q.store, list, q.str("destId"));
         JsonArray ids = q.body.has("poiIdList") && q.body.get("poiIdList").isJsonArray() ? q.body.getAsJsonArray("poiIdList") : new JsonArray();
+        // the destination of the chosen place, else the one asked for
+        String destId = q.str("destId");
+        for (JsonElement e : q.store.list(list)) if (ids.contains(e.getAsJsonObject().get("poiId"))) destId = e.getAsJsonObject().get("destId").getAsString();
+        List<JsonObject> all = inDest(q.store, list, destId);
         all.sort((x, y) -> Boolean.compare(!ids.contains(x.get("poiId")), !ids.contains(y.get("poiId"))));
         JsonArray items = new JsonArray();
         for (JsonObject p : all) items.add(p);
