@@ -764,7 +764,7 @@ public class DataFragmentChatMsgBindingImpl extends DataFragmentChatMsgBinding  
                 }
             }
         }
-        // A streamed answer gets its hotel, market or restaurant list without its answer type, so those cards show by their lists.
+        // A streamed answer (and the greeting) reaches its row without its answer type, so the guide, hotel, market and restaurant cards show by their data.
         if ((dirtyFlags & 0x8008000000L) != 0) {
             chatAiTravelCard.getRoot().setVisibility("ai_equity".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
             chatShareHotelOrderCard.getRoot().setVisibility(android.view.View.GONE);
@@ -777,7 +777,7 @@ public class DataFragmentChatMsgBindingImpl extends DataFragmentChatMsgBinding  
             commodityHotelRecommend.getRoot().setVisibility("commodity_hotel_recommend".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
             commodityQueryVoucher.getRoot().setVisibility("commodity_query_voucher".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
             commodityTicketOrders.getRoot().setVisibility("commodity_ticket_orders".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
-            guideCard.getRoot().setVisibility("9".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
+            guideCard.getRoot().setVisibility(item != null && item.getGuideCard() != null ? android.view.View.VISIBLE : android.view.View.GONE);
             hotelCompRecommend.getRoot().setVisibility("hotel_comp_recommend".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
             includeAttractionsCard.getRoot().setVisibility("recommend_attractions_card".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
             includeHotelCard.getRoot().setVisibility(itemRecHotel != null ? android.view.View.VISIBLE : android.view.View.GONE);
