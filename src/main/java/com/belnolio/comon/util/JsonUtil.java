@@ -11,8 +11,13 @@ public class JsonUtil {
 
     private static final Gson GSON = new Gson();
 
+    /** An object Gson can't walk (an upload request holding its callbacks, logged) gives its toString. */
     public static String toJson(Object obj) {
-        return GSON.toJson(obj);
+        try {
+            return GSON.toJson(obj);
+        } catch (RuntimeException | StackOverflowError e) {
+            return String.valueOf(obj);
+        }
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {

@@ -1,5 +1,6 @@
 package com.belnolio.webApplication.ui.login
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -7,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.belnolio.comon.net.ThirdPartyLoginRequestBean
 import com.belnolio.comon.util.ActivityUtil
-import com.belnolio.comon.util.OneKeyLoginUtil
 import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.belnolio.webApplication.ui.Screens
+import com.belnolio.webApplication.ui.home.activity.HomeActivity
 import com.belnolio.webApplication.ui.Screens.binding
 import com.belnolio.webApplication.ui.Screens.idleUntil
 import com.belnolio.webApplication.ui.Screens.next
@@ -42,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 78-85: signing in to the consumer app against the backend stand-in. */
+/** Jobs 78-84: signing in to the consumer app against the backend stand-in (85, one-key, in HomeListsTest). */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
@@ -183,27 +184,15 @@ class LoginTest {
     }
 
     @Test
-    fun qqAndOneKeySignInFallBackWithoutTheirApps() {
-        // TransActivity runs the QQ sign-in; with no QQ app it says so and closes
+    fun qqSignInOnTheTransparentScreenAsksAnUnboundAccountForAPhone() {
+        // TransActivity runs the QQ sign-in (a plain stand-in profile) and hands it to HomeActivity
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val trans = Robolectric.buildActivity(TransActivity::class.java).setup().get()
         idleUntil { trans.isFinishing }
-        assertEquals("QQ登录失败啦！！", ShadowToast.getTextOfLatestToast())
-        // one-key sign-in: without a carrier the page fails over to the SMS sign-in screen
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        var envFailed = false
-        var failed = false
-        OneKeyLoginUtil.getInstance().init(host, object : OneKeyLoginUtil.EnvCallBack {
-            override fun onEvnSuccess() {}
-            override fun onEvnFail() { envFailed = true }
-        })
-        idleUntil { envFailed }
-        assertTrue(envFailed)
-        OneKeyLoginUtil.getInstance().showLogin(host, 5000, object : OneKeyLoginUtil.LoginCallBack {
-            override fun onSuccess(token: String) {}
-            override fun onCancel() {}
-            override fun onFail() { failed = true }
-        })
-        idleUntil { failed }
-        assertEquals(LoginActivity::class.java.name, next(host).component!!.className)
+        var bind: Intent? = null
+        idleUntil { generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == BindPhoneActivity::class.java.name }?.also { bind = it } != null }
+        assertEquals("2", bind!!.getStringExtra("platformType"))
+        assertEquals("stand-in-qq", (bind!!.getSerializableExtra("thireBean") as ThirdPartyLoginRequestBean).openId)
+        assertTrue(token.isNullOrEmpty())
     }
 }
