@@ -134,10 +134,14 @@ public class Start {
     // ---- activities
 
     /** Creates and resumes the activity an intent names or resolves to; the one below is paused and stopped. */
-    private void launch(Intent intent, int requestCode) {
+    private void launch(Intent intent, int requestCode) throws Exception {
         ComponentName cn = intent.getComponent();
         if (cn == null) {
             ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
+            if (ri == null && requestCode >= 0 && Intent.ACTION_PICK.equals(intent.getAction())) {
+                pick(intent);
+                return;
+            }
             if (ri == null) {
                 System.out.println("[start] leaves the app: " + intent);
                 return;
@@ -162,6 +166,16 @@ public class Start {
             top.stopped = true;
         }
         stack.push(e);
+    }
+
+    /** The device's gallery (a stand-in): a picture from the backend stand-in, picked at once. */
+    private void pick(Intent intent) throws Exception {
+        File photo = new File(app.getCacheDir(), "gallery-" + System.currentTimeMillis() + ".png");
+        try (java.io.InputStream in = new URL(BackendServer.ensureStarted() + "img/gallery.png").openStream()) {
+            Files.copy(in, photo.toPath());
+        }
+        System.out.println("[start] the gallery (stand-in) picks " + photo.getName());
+        shadowOf(stack.peek().c.get()).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     }
 
     /**

@@ -15,6 +15,7 @@ import backend.BackendServer
 import com.belnolio.comon.base.BaseFragmentActivity
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.webApplication.net.bean.UserInfo
+import com.belnolio.webApplication.ui.feedback.FeedBackFragment
 import com.belnolio.webApplication.ui.Screens
 import com.belnolio.webApplication.ui.Screens.binding
 import com.belnolio.webApplication.ui.Screens.idleUntil
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs 72-76: settings, the account pages, cancellation and notifications, signed in against the stand-in. */
+/** Jobs 72-77: settings, the account pages, cancellation, notifications and feedback, signed in against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MineTest {
@@ -206,5 +207,36 @@ class MineTest {
         b.titleBar.txtRight.performClick()
         idleUntil { unread() == "0" }
         assertEquals("0", unread())
+    }
+
+    @Test
+    fun feedbackNeedsFiveCharactersAndSendsItsTypeAndPhoto() {
+        Screens.signIn("13700000107")
+        val host = open(BaseMvvmFragmentActivity.getIntent(Screens.app, FeedBackFragment::class.java, false))
+        val text = host.findViewById<EditText>(R.id.tv_feed_content)!!
+        text.setText("太慢了")
+        host.findViewById<View>(R.id.feed_commit)!!.performClick()
+        assertEquals("问题描述不能少于5个字,请重新填写~", ShadowToast.getTextOfLatestToast())
+
+        // a photo from the album goes to OSS (the stand-in), passes the image check and is listed
+        shadowOf(Screens.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        host.findViewById<View>(R.id.feed_image_add)!!.performClick()
+        idleUntil(300) { false }
+        withText(ShadowDialog.getLatestDialog().window!!.decorView, "从相册选择")!!.performClick()
+        val png = File(host.cacheDir, "shot.png").apply { writeBytes(java.net.URL(System.getProperty("backend.base") + "img/shot.png").readBytes()) }
+        shadowOf(host).receiveResult(shadowOf(host).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        val photos = host.findViewById<RecyclerView>(R.id.photo_list)!!
+        idleUntil(6000) { photos.adapter!!.itemCount == 1 }
+        assertEquals(1, photos.adapter!!.itemCount)
+
+        rows(host.findViewById(R.id.problem_layout)!!)[1].findViewById<View>(R.id.rb_feed_button)!!.performClick()
+        text.setText("订单页面加载太慢了")
+        host.findViewById<View>(R.id.feed_commit)!!.performClick()
+        idleUntil { host.fragment().childFragmentManager.fragments.isNotEmpty() }
+        val message = host.fragment().childFragmentManager.fragments.last().requireView().text(R.id.message)
+        assertTrue(message, message.startsWith("感谢您的反馈"))
+        val sent = BackendServer.records("feedback").last().asJsonObject
+        assertEquals("FUNCTION_SUGGESTIONS", sent.get("problemType").asString)
+        assertEquals(1, sent.getAsJsonArray("image").size())
     }
 }
