@@ -3,8 +3,9 @@
 // the backend stand-in, and plays the steps file named by -Dstart.steps. After each step it
 // prints the foreground screen and writes target/screens/NN-step.png.
 // Steps: click <id-name or text> | type <id-name> <text> | back | key <KEYCODE name> |
-// wait <ms> | open <deep link, intent: URI or activity class>. In typed text, {sms:PHONE} stands
-// for the last SMS code sent to PHONE; in an opened link, {base} for the stand-in's URL.
+// wait <ms> | open <deep link, intent: URI or activity class> | allow (the permission prompt).
+// In typed text, {sms:PHONE} stands for the last SMS code sent to PHONE; in an opened link, {base}
+// for the stand-in's URL. A photo pick is answered by a gallery stand-in.
 package backend;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -125,6 +126,7 @@ public class Start {
                 case "key": key(arg); break;
                 case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg))); break;
                 case "open": open(arg); break;
+                case "allow": allow(); break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
             }
             show(line);
@@ -276,13 +278,22 @@ public class Start {
     }
 
     private void type(String id, String text) {
-        Matcher m = Pattern.compile("\\{sms:(\\d+)}").matcher(text);
+        Matcher m = Pattern.compile("\\{sms:([^}]+)}").matcher(text);
         StringBuffer sb = new StringBuffer();
         while (m.find()) m.appendReplacement(sb, BackendServer.smsCode(m.group(1)));
         m.appendTail(sb);
         TextView v = (TextView) find(id, true);
         v.requestFocus();
         v.setText(sb.toString());
+    }
+
+    /** The system's permission prompt answered Allow: the top activity's last request is granted. */
+    private void allow() {
+        Activity top = stack.peek().c.get();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(top).getLastRequestedPermission();
+        if (r == null) throw new AssertionError("no permission prompt");
+        shadowOf(app).grantPermissions(r.requestedPermissions);
+        top.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, new int[r.requestedPermissions.length]);
     }
 
     /** A key press (down and up) sent to the top window, e.g. BACK. */
