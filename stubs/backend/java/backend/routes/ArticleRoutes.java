@@ -99,19 +99,7 @@ public final class ArticleRoutes {
         // ArticlePageSummaryResponse: a tabloid (the article's brief, summary and POIs) per collected article
         r.on("ai/aihub/article/summary/pagingList", q -> {
             List<JsonElement> out = new ArrayList<>();
-            for (JsonElement id : collected(q)) {
-                JsonObject a = article(q, id.getAsString()), t = new JsonObject();
-                t.add("id", a.get("articleId"));
-                t.add("articleId", a.get("articleId"));
-                t.add("title", a.get("articleTitle"));
-                t.add("articlePicture", a.get("coverImageUrl"));
-                t.add("aiBrief", a.getAsJsonArray("content").get(0));
-                t.add("aiSummary", a.get("summary"));
-                t.add("source", a.get("sourceCode"));
-                t.add("sourceIcon", a.get("sourceIcon"));
-                t.add("poiIdList", a.get("poiIdList"));
-                out.add(0, t);
-            }
+            for (JsonElement id : collected(q)) out.add(0, tabloid(article(q, id.getAsString())));
             return q.page(out);
         });
         // AIArticleRelPoiResponse: the named POIs by kind (hotels and sights among the products,
@@ -156,6 +144,57 @@ public final class ArticleRoutes {
             o.addProperty("status", polls == 1 ? "2" : "3");
             return o;
         });
+    }
+
+    /** AIArticleTabloidItem: the article's brief, summary and POIs. */
+    static JsonObject tabloid(JsonObject a) {
+        JsonObject t = new JsonObject();
+        t.add("id", a.get("articleId"));
+        t.add("articleId", a.get("articleId"));
+        t.add("title", a.get("articleTitle"));
+        t.add("articlePicture", a.get("coverImageUrl"));
+        t.add("aiBrief", a.getAsJsonArray("content").get(0));
+        t.add("aiSummary", a.get("summary"));
+        t.add("source", a.get("sourceCode"));
+        t.add("sourceIcon", a.get("sourceIcon"));
+        t.add("poiIdList", a.get("poiIdList"));
+        return t;
+    }
+
+    /**
+     * The chat's answer to a question about guides: the destination's articles, those whose title,
+     * tag and summary repeat the question's words most first (参考攻略, type 5), or for 秒读 the
+     * first one's tabloid (秒读攻略).
+     */
+    static void chatAnswer(Req q, JsonObject out, String destId, String destName, String question) {
+        List<JsonObject> list = articles(q, destId, "");
+        if (list.isEmpty()) {
+            out.addProperty("answer", "暂时没有" + destName + "的攻略。");
+            return;
+        }
+        java.util.function.ToIntFunction<JsonObject> score = a -> {
+            String s = a.get("articleTitle").getAsString() + a.get("tagName").getAsString() + a.get("summary").getAsString();
+            int n = 0;
+            for (char c : question.replace("攻略", "").toCharArray()) {
+                if (STOP.indexOf(c) < 0 && destName.indexOf(c) < 0) for (char d : s.toCharArray()) if (c == d) n++;
+            }
+            return n;
+        };
+        list.sort((x, y) -> score.applyAsInt(y) - score.applyAsInt(x));
+        JsonArray refs = new JsonArray();
+        for (JsonObject a : list) {
+            JsonObject r = pick(a, "articleId", "articleTitle", "coverImageUrl", "sourceCode", "sourceIcon", "sourceUrl");
+            JsonArray tags = new JsonArray();
+            tags.add(a.get("tagName"));
+            r.add("tagList", tags);
+            refs.add(r);
+        }
+        JsonObject ref = new JsonObject();
+        ref.add("articleList", refs);
+        if (question.contains("秒读")) out.add("articleSummary", tabloid(list.get(0)));
+        else out.add("refArticleObj", ref);
+        out.addProperty("answerType", question.contains("秒读") ? "article_summary" : "5");
+        out.addProperty("answer", "找到" + list.size() + "篇" + destName + "攻略，最相关的是《" + list.get(0).get("articleTitle").getAsString() + "》。");
     }
 
     static String uid(Req q) {

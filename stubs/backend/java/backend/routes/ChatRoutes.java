@@ -1,6 +1,6 @@
 // Backend stand-in: the AI chat — conversations, questions answered from the seed data (the
-// destination and the restaurants, markets, hotels and itineraries the words ask for), the answer
-// streamed over SSE, history per user, guides, suggestions, feedback, and the party (restaurant /
+// destination and the guides, restaurants, markets, hotels and itineraries the words ask for), the
+// answer streamed over SSE, history per user, guides, suggestions, feedback, and the party (restaurant /
 // market map) endpoints the answer cards open.
 package backend.routes;
 
@@ -290,7 +290,9 @@ public final class ChatRoutes {
         JsonObject a = new JsonObject();
         a.add("suggestActions", new JsonArray());
         StringBuilder text = new StringBuilder();
-        if (has(question, RESTAURANT_WORDS) || has(question, MARKET_WORDS)) {
+        if (question.contains("攻略") || question.contains("秒读")) {
+            ArticleRoutes.chatAnswer(q, a, id(dest), dn, question);
+        } else if (has(question, RESTAURANT_WORDS) || has(question, MARKET_WORDS)) {
             boolean food = has(question, RESTAURANT_WORDS);
             List<JsonObject> pois = inDest(q.store, food ? "restaurants" : "markets", id(dest));
             JsonArray items = new JsonArray();

@@ -159,9 +159,8 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
                 it.articleIdList, conversationId, mCurrentDest?.destinationId!!
             )
         })
-        // Conversation flow: generate abstracts, then collect their uuids in arrival order, then
-        // query card info. The uuid order is assumed to match card positions. Entries without a
-        // uuid are skipped.
+        // Conversation flow: generate abstracts, then collect their uuids in card order, then
+        // query card info. Entries without a uuid are skipped.
         mViewModel.introductionGenerateAbstract.observe(this, Observer {
             if (it == null) {
                 return@Observer

@@ -113,30 +113,21 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
     }
 
     fun getIntroductionGenerateAbstract(articleIdList: ArrayList<String>?, conversationId: String?, destId: String) {
-        // All requests start at once. The index counts successful replies, not positions, so the
-        // list follows reply order.
+        // All requests start at once. Each reply takes its article's position (the cards pair the
+        // uuids by position); the list is published once every request has replied. After any
+        // failure it is never published. A null or empty list sends no request.
         val list = ArrayList<IntroductionGenerateAbstractResponse>()
         var index = 0
-        articleIdList?.forEach {
+        articleIdList?.forEachIndexed { position, articleId ->
+            list.add(IntroductionGenerateAbstractResponse())
             val params = IntroductionUserSummaryRequest()
-            params.articleId = it
+            params.articleId = articleId
             params.conversationId = conversationId
             params.destId = destId
             request({ apiService.getIntroductionArticleUserSummary(params) }, {
-                when {
-                    // Published only when the reply count reaches the list size. After any
-                    // failure, index stops short, so the list is never published. A null or empty
-                    // list sends no request.
-                    index < articleIdList.size - 1 -> {
-                        list.add(it)
-                    }
-                    else -> {
-                        list.add(it)
-                        introductionGenerateAbstract.value = list
-                    }
-                }
+                list[position] = it
                 index += 1
-
+                if (index == articleIdList.size) introductionGenerateAbstract.value = list
             }, {
                 introductionGenerateAbstract.value = null
 
