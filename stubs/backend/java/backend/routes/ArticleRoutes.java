@@ -162,9 +162,8 @@ public final class ArticleRoutes {
     }
 
     /**
-     * The chat's answer to a question about guides: the destination's articles, those whose title,
-     * tag and summary repeat the question's words most first (参考攻略, type 5), or for 秒读 the
-     * first one's tabloid (秒读攻略).
+     * The chat's answer (type 5) to a question about guides: the destination's articles, those
+     * whose title, tag and summary repeat the question's words most first (参考攻略).
      */
     static void chatAnswer(Req q, JsonObject out, String destId, String destName, String question) {
         List<JsonObject> list = articles(q, destId, "");
@@ -191,9 +190,8 @@ public final class ArticleRoutes {
         }
         JsonObject ref = new JsonObject();
         ref.add("articleList", refs);
-        if (question.contains("秒读")) out.add("articleSummary", tabloid(list.get(0)));
-        else out.add("refArticleObj", ref);
-        out.addProperty("answerType", question.contains("秒读") ? "article_summary" : "5");
+        out.add("refArticleObj", ref);
+        out.addProperty("answerType", "5");
         out.addProperty("answer", "找到" + list.size() + "篇" + destName + "攻略，最相关的是《" + list.get(0).get("articleTitle").getAsString() + "》。");
     }
 

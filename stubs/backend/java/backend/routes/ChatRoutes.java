@@ -290,7 +290,7 @@ public final class ChatRoutes {
         JsonObject a = new JsonObject();
         a.add("suggestActions", new JsonArray());
         StringBuilder text = new StringBuilder();
-        if (question.contains("攻略") || question.contains("秒读")) {
+        if (question.contains("攻略")) {
             ArticleRoutes.chatAnswer(q, a, id(dest), dn, question);
         } else if (has(question, RESTAURANT_WORDS) || has(question, MARKET_WORDS)) {
             boolean food = has(question, RESTAURANT_WORDS);

@@ -143,6 +143,18 @@ class ArticlesTest {
     }
 
     @Test
+    fun cardsFromAChatAnswerPairEachAbstractWithItsArticle() {
+        signIn("13800000001")
+        SPUtils.getInstance().setStringValue(RuntimeEnvironment.getApplication(), "private_protocol", "dest_key", "{\"destinationId\":\"1\"}")
+        // the 参考攻略 links of a chat answer open the cards with the tapped article first; the
+        // abstracts are requested together and must land on their own cards
+        val c = card("ar104", "ar101", "ar102", "ar103", conversationId = "u1001-c1")
+        val answer = { c.mDatabind.swipeView.cards.firstOrNull()?.articleText?.text.toString() }
+        waitFor { "里说" in answer() || "要点" in answer() }
+        assertTrue(answer(), "《尖沙咀住宿指南》" in answer())
+    }
+
+    @Test
     fun tabloidOfACollectedArticleShowsItsPois() {
         signIn("13800000002")
         BackendServer.call("ai/aihub/article/collect", "{\"articleId\":\"ar101\"}", GlobalNetDataHolder.getInstance().token)
