@@ -39,7 +39,10 @@ class AigcPhotoTest {
         signIn()
         val list = Robolectric.buildActivity(FaceChangeTemplateListActivity::class.java).setup().get()
         val lb = binding<FragmentTraveChangeFaceListBinding>(list)
+        // a user taps a tag once the first list is shown: an answer still on its way would replace the tag's list
+        idleUntil { lb.recyclerViewContent.adapter!!.itemCount > 0 }
         tapRow(lb.recyclerViewFilter, 1)
+        idleUntil { lb.recyclerViewContent.adapter!!.itemCount == 1 }
         tapRow(lb.recyclerViewContent, 0)
         val open = shadowOf(list).nextStartedActivity
         assertEquals("p3", open.getStringExtra("packageId"))
