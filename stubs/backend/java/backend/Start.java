@@ -55,6 +55,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -97,6 +98,7 @@ public class Start {
     private final File dir = new File("target/screens");
     private Application app;
     private int step, toasts;
+    private PermissionsRequest allowed;
 
     @Test
     public void run() throws Exception {
@@ -138,6 +140,10 @@ public class Start {
         ComponentName cn = intent.getComponent();
         if (cn == null) {
             ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
+            if (ri == null && requestCode >= 0 && Intent.ACTION_PICK.equals(intent.getAction()) && stack.peek() != null) {
+                pickFromGallery(intent);
+                return;
+            }
             if (ri == null) {
                 System.out.println("[start] leaves the app: " + intent);
                 return;
@@ -162,6 +168,32 @@ public class Start {
             top.stopped = true;
         }
         stack.push(e);
+    }
+
+    /** The system's permission dialog: the user allows what the activity asked for last. */
+    private boolean allow(Activity a) {
+        PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
+        if (r == null || r == allowed) return false;
+        allowed = r;
+        shadowOf(app).grantPermissions(r.requestedPermissions);
+        int[] granted = new int[r.requestedPermissions.length];
+        System.out.println("[start] the user allows " + String.join(", ", r.requestedPermissions));
+        a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, granted);
+        return true;
+    }
+
+    /** The phone's gallery (a device app, not the program's): the user picks its one photo. */
+    private void pickFromGallery(Intent intent) {
+        File photo = new File(app.getCacheDir(), "gallery.jpg");
+        Bitmap b = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.rgb(230, 180, 150));
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.out.println("[start] the gallery answers with a photo");
+        shadowOf(stack.peek().c.get()).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     }
 
     /**
@@ -201,6 +233,7 @@ public class Start {
         for (boolean moved = true; moved; ) {
             settle();
             moved = false;
+            if (!stack.isEmpty()) moved = allow(stack.peek().c.get());
             List<IntentForResult> started = new ArrayList<>();
             for (IntentForResult i; (i = shadowOf(app).getNextStartedActivityForResult()) != null; ) started.add(0, i);
             shadowOf(app).clearNextStartedActivities();
