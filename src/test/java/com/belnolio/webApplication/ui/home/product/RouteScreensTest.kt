@@ -2,23 +2,30 @@ package com.belnolio.webApplication.ui.home.product
 
 import android.app.Activity
 import android.content.Intent
+import com.belnolio.comon.Constants
 import com.seldelin.superleader.ui.product.Shop
 import com.seldelin.superleader.ui.restaurant.RestaurantProductDetailActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Jobs 48-52: the targets of the ARouter routes /app/poi_detail_activity, /app/product_detail_activity,
  * /app/tour_detail_activity, /app/travel_photo_product_detail_activity and
- * /app/restaurant_product_detail_activity, started with the extras Constants.getProductH5Url gives them.
+ * /app/restaurant_product_detail_activity, opened by Constants.getProductH5Url for a product of each type.
  */
 @RunWith(RobolectricTestRunner::class)
 class RouteScreensTest {
-    private fun route(id: String, poiType: String = "") = Intent().putExtra("poiId", "poi$id").putExtra("poiType", poiType)
-        .putExtra("stdId", "std$id").putExtra("supplierProductId", "sp$id").putExtra("productType", Shop.product("dp$id").productType)
+    /** The screen Constants.getProductH5Url opens through its ARouter route for the product, as its callers do. */
+    private fun route(id: String, poiType: String = ""): Intent {
+        assertEquals("", Constants.getProductH5Url("std$id", Shop.product("dp$id").productType, "poi$id", poiType, "sp$id"))
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
 
     @Test
     fun eachRouteTargetShowsItsProduct() {
@@ -31,6 +38,7 @@ class RouteScreensTest {
             Triple(RestaurantProductDetailActivity::class.java, route("1015", "2"), "葡国菜双人套餐"))
         val missing = mutableListOf<String>()
         for ((screen, intent, name) in targets) {
+            assertEquals(screen.name, intent.component?.className)
             val activity = Robolectric.buildActivity(screen, intent).setup().get()
             if (!Shop.waitFor { Shop.shows(activity, name) }) missing += "${screen.name} lacks $name: ${Shop.texts(activity.window.decorView)}"
         }
