@@ -123,8 +123,9 @@ public class LayoutPoiRecommendItemBindingImpl extends LayoutPoiRecommendItemBin
                     itemPoiTitle = item.getPoiTitle();
                     // read item.poiTypeName
                     itemPoiTypeName = item.getPoiTypeName();
-                    // read (item.currencyCode) + (item.salePrice)
-                    itemCurrencyCodeItemSalePrice = item.getCurrencyCode() + item.getSalePrice();
+                    // read (item.currencyCode) + (item.salePrice.price)
+                    com.seldelin.superleader.net.SalePrice itemSalePrice = item.getSalePrice();
+                    itemCurrencyCodeItemSalePrice = item.getCurrencyCode() + (itemSalePrice != null ? itemSalePrice.getPrice() : null);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
