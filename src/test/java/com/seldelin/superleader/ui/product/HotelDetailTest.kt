@@ -1,0 +1,41 @@
+package com.seldelin.superleader.ui.product
+
+import androidx.fragment.app.DialogFragment
+import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
+import com.belnolio.comon.base.BaseMvvmFragmentActivity
+import com.seldelin.superleader.ui.hotel.HotelDetailsFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+
+/** Job 42: the distributor's hotel detail, opened as the shop opens it, takes a stay chosen in its calendar. */
+@RunWith(RobolectricTestRunner::class)
+class HotelDetailTest {
+    @Test
+    fun aStayChosenInTheCalendarIsShown() {
+        Shop.signIn()
+        val p = Shop.product("dp1010")
+        val (inDay, outDay) = LocalDate.now().plusDays(2) to LocalDate.now().plusDays(5)
+        val request = "{\"title\":\"${p.productName}\",\"checkinTime\":\"${LocalDate.now()}\",\"checkoutTime\":\"${LocalDate.now().plusDays(1)}\"," +
+                "\"productId\":\"${p.supplierProductId}\",\"rpId\":\"${p.skuId}\",\"stdId\":\"${p.stdId}\",\"storeId\":\"25\",\"productType\":\"04\"," +
+                "\"supplierProductId\":\"${p.supplierProductId}\",\"poiId\":\"${p.poiId}\",\"distributionProductId\":\"${p.distributionProductId}\"}"
+        val detail = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java,
+            BaseMvvmFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), HotelDetailsFragment::class.java, true, request)
+                .putExtra("productInfo", p)).setup().get()
+        val hotel = detail.supportFragmentManager.fragments.filterIsInstance<HotelDetailsFragment>().first()
+        assertTrue(Shop.waitFor { Shop.shows(detail, "1 晚") && Shop.shows(detail, "豪华海景房") })
+        hotel.mDatabind.bgDate.performClick()
+        val calendar = Shop.waitFor { hotel.childFragmentManager.fragments.any { it is DialogFragment } }.let {
+            (hotel.childFragmentManager.fragments.last { it is DialogFragment } as DialogFragment).requireDialog().window!!.decorView
+        }
+        Shop.click(Shop.day(calendar, inDay))
+        Shop.click(Shop.day(calendar, outDay))
+        Shop.click(calendar, "完成")
+        assertTrue(Shop.texts(detail.window.decorView).toString(), Shop.waitFor { Shop.shows(detail, "3 晚") })
+        assertTrue(Shop.shows(detail, "%02d月%02d日".format(inDay.monthValue, inDay.dayOfMonth)))
+    }
+}
