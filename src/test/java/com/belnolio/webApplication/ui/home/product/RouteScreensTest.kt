@@ -30,6 +30,9 @@ class RouteScreensTest {
     @Test
     fun eachRouteTargetShowsItsProduct() {
         Shop.signIn()
+        // ARouter keeps the context of the first Application it was initialised with; each test has its own
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         val targets: List<Triple<Class<out Activity>, Intent, String>> = listOf(
             Triple(PoiDetailActivity::class.java, route("1016", "1"), "长者票"),
             Triple(ProductDetailActivity::class.java, route("1001"), "香港迪士尼乐园一日门票"),
