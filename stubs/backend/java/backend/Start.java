@@ -13,6 +13,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -290,12 +292,19 @@ public class Start {
 
     // ---- the screen
 
+    private static Activity owner(View v) {
+        Context c = v.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
     /** Visible windows, bottom to top: the top activity's and those over it (dialogs, popups). */
     private List<View> windows() {
         List<View> out = new ArrayList<>();
         for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
             boolean below = false;
-            for (Entry e : stack) below |= e != stack.peek() && e.c.get().getWindow().peekDecorView() == v;
+            // an activity below is stopped: its window and its dialogs and popups are hidden
+            for (Entry e : stack) below |= e != stack.peek() && (e.c.get().getWindow().peekDecorView() == v || owner(v) == e.c.get());
             if (!below && v.getVisibility() == View.VISIBLE) out.add(v);
         }
         // z-order by window type: a dialog shown while its activity was created is added first
