@@ -18,9 +18,19 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.RadioButton;
+
 import backend.BackendServer;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import com.belnolio.comon.Constants;
+import com.belnolio.comon.service.MainService;
+import com.belnolio.comon.service.RouterConfig;
+import com.belnolio.webApplication.R;
+import com.belnolio.webApplication.net.bean.chat.MessageData;
+import com.belnolio.webApplication.ui.chat.fragment.ChatFragment;
+import com.belnolio.webApplication.ui.home.activity.HomeActivity;
 import com.belnolio.webview.bridge.DWebView;
 import com.belnolio.webview.javascript.WebJavaScriptPresenter;
 import com.belnolio.webview.ui.WebViewActivity;
@@ -35,6 +45,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +54,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
@@ -171,13 +184,34 @@ public class WebViewBridgeTest {
 
     @Test
     public void openChatOpensTheChatTab() throws Exception {
-        Activity page = openH5(Constants.ORDER_LIST_H5_URL);
-        assertEquals(0, call(page, "openChat", "{\"data\":{\"message\":\"去哪玩\"}}").getInt("code"));
-        Intent home = shadowOf(app).getNextStartedActivity();
-        assertEquals("com.belnolio.webApplication.ui.home.activity.HomeActivity", home.getComponent().getClassName());
-        assertEquals(1, home.getIntExtra(Constants.INTENT_KEY_DATA, -1));
-        assertEquals("{\"message\":\"去哪玩\"}", home.getStringExtra(Constants.RESULT_KEY_DATA));
+        ShadowChoreographer.setPaused(true);  // the chat's avatar asks for a frame every frame
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        idle();
+        pause();
+        WebViewFragment.Companion.startWebFragmentInActivity(home.get(), Constants.ORDER_LIST_H5_URL);
+        Activity page = startNext();
+        assertEquals(0, call(page, "openChat", "{\"data\":{\"dialogueContent\":\"去哪玩\",\"fromTo\":\"2\"}}").getInt("code"));
         assertTrue(page.isFinishing());
+        // the running HomeActivity gets the intent (CLEAR_TOP | SINGLE_TOP), as Android delivers it
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
+        home.newIntent(intent);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));  // a few frames
+        assertTrue(((RadioButton) home.get().findViewById(R.id.activity_main_2)).isChecked());
+        assertTrue(home.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChatFragment && f.isVisible()));
+    }
+
+    /** Job 117: a page's seldelin:// link goes to the app's MainService, which WebViewFragment gets through ARouter. */
+    @Test
+    public void appLinkInAPageGoesThroughMainService() throws Exception {
+        assertTrue(ARouter.getInstance().build(RouterConfig.RouterServicePath.PATH_MAIN_SERVICE).navigation() instanceof MainService);
+        Activity page = openH5(Constants.ORDER_LIST_H5_URL);
+        android.webkit.WebView view = find(page.getWindow().getDecorView(), android.webkit.WebView.class);
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "seldelin://chat?type=2&sendMessageToChat=去哪玩");
+        Intent home = shadowOf(app).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(1, home.getIntExtra(Constants.INTENT_KEY_DATA, -1));
+        assertEquals("去哪玩", ((MessageData) home.getSerializableExtra("message")).getContent());
     }
 
     @Test
