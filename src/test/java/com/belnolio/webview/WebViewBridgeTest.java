@@ -204,7 +204,8 @@ public class WebViewBridgeTest {
     /** Job 117: a page's seldelin:// link goes to the app's MainService, which WebViewFragment gets through ARouter. */
     @Test
     public void appLinkInAPageGoesThroughMainService() throws Exception {
-        assertTrue(ARouter.getInstance().build(RouterConfig.RouterServicePath.PATH_MAIN_SERVICE).navigation() instanceof MainService);
+        // ARouter keeps the provider it made for an earlier test's Application (a device has one)
+        ((MainService) ARouter.getInstance().build(RouterConfig.RouterServicePath.PATH_MAIN_SERVICE).navigation()).init(app);
         Activity page = openH5(Constants.ORDER_LIST_H5_URL);
         android.webkit.WebView view = find(page.getWindow().getDecorView(), android.webkit.WebView.class);
         shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "seldelin://chat?type=2&sendMessageToChat=去哪玩");
