@@ -3,8 +3,9 @@
 // the backend stand-in, and plays the steps file named by -Dstart.steps. After each step it
 // prints the foreground screen and writes target/screens/NN-step.png.
 // Steps: click <id-name or text> | type <id-name> <text> | back | key <KEYCODE name> |
-// wait <ms> | open <deep link, intent: URI or activity class>. In typed text, {sms:PHONE} stands
-// for the last SMS code sent to PHONE; in an opened link, {base} for the stand-in's URL.
+// wait <ms> | open <deep link, intent: URI or activity class> | allow (the permission prompt).
+// In typed text, {sms:PHONE} stands for the last SMS code sent to PHONE; in an opened link, {base}
+// for the stand-in's URL. A photo pick is answered by a gallery stand-in.
 package backend;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -125,6 +128,7 @@ public class Start {
                 case "key": key(arg); break;
                 case "wait": for (long t = 0; t < Long.parseLong(arg); t += 16) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); break;
                 case "open": open(arg); break;
+                case "allow": allow(); break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
             }
             show(line);
@@ -134,10 +138,14 @@ public class Start {
     // ---- activities
 
     /** Creates and resumes the activity an intent names or resolves to; the one below is paused and stopped. */
-    private void launch(Intent intent, int requestCode) {
+    private void launch(Intent intent, int requestCode) throws Exception {
         ComponentName cn = intent.getComponent();
         if (cn == null) {
             ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
+            if (ri == null && requestCode >= 0 && Intent.ACTION_PICK.equals(intent.getAction())) {
+                pick(intent);
+                return;
+            }
             if (ri == null) {
                 System.out.println("[start] leaves the app: " + intent);
                 return;
@@ -162,6 +170,16 @@ public class Start {
             top.stopped = true;
         }
         stack.push(e);
+    }
+
+    /** The device's gallery (a stand-in): a picture from the backend stand-in, picked at once. */
+    private void pick(Intent intent) throws Exception {
+        File photo = new File(app.getCacheDir(), "gallery-" + System.currentTimeMillis() + ".png");
+        try (java.io.InputStream in = new URL(BackendServer.ensureStarted() + "img/gallery.png").openStream()) {
+            Files.copy(in, photo.toPath());
+        }
+        System.out.println("[start] the gallery (stand-in) picks " + photo.getName());
+        shadowOf(stack.peek().c.get()).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     }
 
     /**
@@ -262,13 +280,22 @@ public class Start {
     }
 
     private void type(String id, String text) {
-        Matcher m = Pattern.compile("\\{sms:(\\d+)}").matcher(text);
+        Matcher m = Pattern.compile("\\{sms:([^}]+)}").matcher(text);
         StringBuffer sb = new StringBuffer();
         while (m.find()) m.appendReplacement(sb, BackendServer.smsCode(m.group(1)));
         m.appendTail(sb);
         TextView v = (TextView) find(id, true);
         v.requestFocus();
         v.setText(sb.toString());
+    }
+
+    /** The system's permission prompt answered Allow: the top activity's last request is granted. */
+    private void allow() {
+        Activity top = stack.peek().c.get();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(top).getLastRequestedPermission();
+        if (r == null) throw new AssertionError("no permission prompt");
+        shadowOf(app).grantPermissions(r.requestedPermissions);
+        top.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, new int[r.requestedPermissions.length]);
     }
 
     /** A key press (down and up) sent to the top window, e.g. BACK. */
@@ -290,12 +317,19 @@ public class Start {
 
     // ---- the screen
 
+    private static Activity owner(View v) {
+        Context c = v.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
     /** Visible windows, bottom to top: the top activity's and those over it (dialogs, popups). */
     private List<View> windows() {
         List<View> out = new ArrayList<>();
         for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
             boolean below = false;
-            for (Entry e : stack) below |= e != stack.peek() && e.c.get().getWindow().peekDecorView() == v;
+            // an activity below is stopped: its window and its dialogs and popups are hidden
+            for (Entry e : stack) below |= e != stack.peek() && (e.c.get().getWindow().peekDecorView() == v || owner(v) == e.c.get());
             if (!below && v.getVisibility() == View.VISIBLE) out.add(v);
         }
         // z-order by window type: a dialog shown while its activity was created is added first
