@@ -87,7 +87,7 @@ class ChatTest {
         assertTrue(answer.answer, answer.answer!!.startsWith("为你找到香港的3家餐厅"))
         assertEquals("r101", answer.recRestaurant!!.restaurantList[0].poiId)
 
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { findText(chat.mDatabind.clMsg.rlMsg, "添好运点心专门店") != null }
         shadowOf(activity).clearNextStartedActivities()
         click(chat.mDatabind.clMsg.rlMsg, "添好运点心专门店")
         val opened = shadowOf(activity).nextStartedActivity
