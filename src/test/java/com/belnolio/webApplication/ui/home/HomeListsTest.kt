@@ -12,6 +12,7 @@ import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 import com.belnolio.webApplication.ui.home.fragment.HomeProductListFragment
+import com.belnolio.webApplication.ui.home.product.ProductDetailActivity
 import com.belnolio.webApplication.ui.note.fragment.NoteListFragment
 import com.belnolio.webApplication.ui.scheduling.fragment.SchedulingBuyFragment
 import com.belnolio.webApplication.ui.scheduling.fragment.SchedulingEditedFragment
@@ -35,9 +36,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Jobs 60 (sign-in prompts), 65, 67, 68: one-key sign-in falling back to the SMS login, the SMS
- * login, the home product list, the schedule tab's recommended, bought and edited itineraries
- * (rename, blank title) and the travel notes, each in the host HomeActivity's screens open it in,
- * against the stand-in.
+ * login, the home product list (a ticket opening through its ARouter route), the schedule tab's
+ * recommended, bought and edited itineraries (rename, blank title) and the travel notes, each in
+ * the host HomeActivity's screens open it in, against the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeListsTest {
@@ -45,6 +46,7 @@ class HomeListsTest {
 
     @Before
     fun installedAndSignedOut() {
+        routesOfThisApp()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE)
         GlobalNetDataHolder.getInstance().token = null
     }
@@ -71,6 +73,11 @@ class HomeListsTest {
         assertTrue(Shop.waitFor { Shop.shows(list, "澳门塔观光层门票") })
         assertFalse(Shop.shows(list, "香港迪士尼乐园一日门票"))
         assertEquals(4, list.findViewById<RecyclerView>(R.id.list_base).adapter!!.itemCount)
+        // a ticket opens its native page through its ARouter route
+        Shop.click(list.window.decorView, "澳门塔观光层门票")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(ProductDetailActivity::class.java.name, started.component!!.className)
+        assertEquals("poi1005", started.getStringExtra("poiId"))
     }
 
     @Test

@@ -6,7 +6,10 @@ import android.os.Looper
 import android.widget.RadioButton
 import android.widget.TextView
 import app.common.DeepLinkRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
+import com.belnolio.comon.service.MainService
+import com.belnolio.comon.service.RouterConfig
 import com.belnolio.webApplication.net.bean.chat.MessageData
 import com.belnolio.webApplication.ui.home.activity.HomeActivity
 import com.belnolio.webApplication.ui.home.fragment.HomePlayFragment
@@ -27,14 +30,26 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
  * Jobs 60-64, 66: HomeActivity opened by its deep links (each lands on its tab; an unknown one
- * leaves it where it is), its version check, and the home tab's cards and AI entries opening the
- * scenic and restaurant lists and their details, against the stand-in.
+ * leaves it where it is; a web page's link through the MainService route), its version check,
+ * and the home tab's cards and AI entries opening the scenic and restaurant lists and their
+ * details, against the stand-in.
  */
+/**
+ * ARouter starts once, with the Application of the first test that runs; each test has its own
+ * Application, so the routes are set up again with it (ARouter's reset works in debug mode only).
+ */
+fun routesOfThisApp() {
+    ARouter.openDebug()
+    ARouter.getInstance().destroy()
+    ARouter.init(RuntimeEnvironment.getApplication())
+}
+
 @RunWith(RobolectricTestRunner::class)
 class HomeShellTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -43,6 +58,7 @@ class HomeShellTest {
 
     @Before
     fun signedOut() {
+        routesOfThisApp()
         GlobalNetDataHolder.getInstance().token = null
     }
 
@@ -67,6 +83,8 @@ class HomeShellTest {
         assertEquals(2, tab(home("seldelin://experience?page=1").get()))
         assertEquals(2, tab(home("seldelin://experience?page=0").get()))
         assertEquals(3, tab(home("seldelin://mine").get()))
+        // the chat tab's avatar asks for a frame every frame; frames then follow the clock
+        ShadowChoreographer.setPaused(true)
         val chat = home("seldelin://chat?type=1&sendMessageToChat=hi")
         assertEquals(1, tab(chat.get()))
     }
@@ -85,6 +103,15 @@ class HomeShellTest {
         DeepLinkRouter.handleAppScheme("seldelin://chat?type=2&sendMessageToChat=hello", activity, false)
         val message = shadowOf(app).nextStartedActivity.getSerializableExtra("message") as MessageData
         assertEquals("hello", message.content)
+    }
+
+    @Test
+    fun aWebPagesAppLinkReachesItsTabThroughTheMainServiceRoute() {
+        val service = ARouter.getInstance().build(RouterConfig.RouterServicePath.PATH_MAIN_SERVICE).navigation() as MainService
+        service.gotoScheme("seldelin://experience?page=1")
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, started.component!!.className)
+        assertEquals(2, started.getIntExtra("INTENT_KEY_DATA", 0))
     }
 
     @Test
