@@ -3,6 +3,7 @@ package com.belnolio.webApplication.ui.home
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import app.common.DeepLinkRouter
@@ -14,6 +15,7 @@ import com.belnolio.webApplication.net.bean.chat.MessageData
 import com.belnolio.webApplication.ui.home.activity.HomeActivity
 import com.belnolio.webApplication.ui.home.fragment.HomePlayFragment
 import com.belnolio.webApplication.ui.home.fragment.HomeRestaurantFragment
+import com.belnolio.webApplication.ui.home.fragment.HomeShoppingFragment
 import com.belnolio.webview.ui.WebViewFragment
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.seldelin.superleader.R
@@ -37,7 +39,7 @@ import java.time.Duration
 /**
  * Jobs 60-64, 66: HomeActivity opened by its deep links (each lands on its tab; an unknown one
  * leaves it where it is; a web page's link through the MainService route), its version check,
- * and the home tab's cards and AI entries opening the scenic and restaurant lists and their
+ * and the home tab's cards and AI entries opening the scenic, restaurant and mall lists and their
  * details, against the stand-in.
  */
 /**
@@ -146,5 +148,16 @@ class HomeShellTest {
         assertTrue(Shop.waitFor { Shop.shows(list, "甘牌烧鹅") })
         Shop.click(list.window.decorView, "添好运点心专门店")
         assertTrue(Shop.waitFor { ShadowDialog.getLatestDialog()?.let { Shop.texts(it.window!!.decorView).contains("付款方式：现金 ,信用卡") } == true })
+    }
+
+    @Test
+    fun aMallListShowsItsTagsAndCouponAndOpensItsDetails() {
+        val intent = BaseMvvmFragmentActivity.getIntent(app, HomeShoppingFragment::class.java, true).putExtra("destId", "1")
+        val list = Robolectric.buildActivity(BaseMvvmFragmentActivity::class.java, intent).setup().get()
+        assertTrue(Shop.waitFor { Shop.shows(list, "女人街") })
+        assertTrue(Shop.texts(list.window.decorView).contains("纪念品"))
+        assertEquals(View.VISIBLE, list.findViewById<View>(R.id.home_coupon).visibility)
+        Shop.click(list.window.decorView, "庙街夜市")
+        assertTrue(Shop.waitFor { ShadowDialog.getLatestDialog()?.let { Shop.texts(it.window!!.decorView).contains("小吃") } == true })
     }
 }
