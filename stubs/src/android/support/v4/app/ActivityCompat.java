@@ -6,11 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 /**
- * Stand-in for the old support library's ActivityCompat, which ARouter's launcher calls to start a
- * route's activity (an Android build rewrites that call to AndroidX): hands on to AndroidX's.
+ * Stand-in for the old support library's ActivityCompat, which ARouter 1.5.2 starts its routes'
+ * activities through (the support library is not on the class path): hands on to AndroidX's.
  */
 public class ActivityCompat {
-
     public static void startActivity(Context context, Intent intent, Bundle options) {
         androidx.core.content.ContextCompat.startActivity(context, intent, options);
     }
