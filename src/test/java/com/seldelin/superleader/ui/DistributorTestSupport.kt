@@ -25,12 +25,12 @@ fun signOut() = GlobalNetDataHolder.getInstance().setToken(null)
 /** Runs the main looper until done holds (answers come from the stand-in on other threads), at most 10 s. */
 fun waitFor(done: () -> Boolean): Boolean {
     val deadline = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < deadline) {
+    while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return true // done is asked once a round: it may take what it looks at (a started intent)
         Thread.sleep(10)
     }
-    shadowOf(Looper.getMainLooper()).idle()
-    return done()
+    return false
 }
 
 fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): ActivityController<T> =

@@ -51,7 +51,8 @@ class ShopTest {
         grid.item(0).performClick()
         val ticket = main.nextStarted()!!
         assertEquals(PoiDetailActivity::class.java.name, ticket.component?.className)
-        assertEquals("std1001", ticket.getStringExtra("stdId"))
+        assertEquals("sku1001", ticket.getStringExtra("stdId")) // the shop hands a ticket's SKU on as its stdId
+        assertEquals("dp1001", (ticket.getSerializableExtra("productInfo") as DistributionProductListResponse).distributionProductId)
 
         main.tap("跟团游")
         assertTrue(waitFor { (grid.adapter?.itemCount ?: 0) == 3 })
