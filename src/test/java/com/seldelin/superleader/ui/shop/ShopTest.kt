@@ -19,6 +19,7 @@ import com.seldelin.superleader.ui.signIn
 import com.seldelin.superleader.ui.signOut
 import com.seldelin.superleader.ui.start
 import com.seldelin.superleader.ui.tap
+import com.seldelin.superleader.ui.texts
 import com.seldelin.superleader.ui.tour.TourDetailActivity
 import com.seldelin.superleader.ui.ticket.PoiDetailActivity
 import com.seldelin.superleader.ui.view
@@ -87,6 +88,16 @@ class ShopTest {
         list.item(0).findViewById<View>(R.id.collect).performClick()
         assertTrue(waitFor { lastToast() == "取消收藏成功!" })
         assertTrue(waitFor { mine.mDatabind.emptyLayout.visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun olderHomePageListsTheHighCommissionProducts() {
+        signIn("13800000001")
+        val host = start(BaseMvvmDialogFragmentActivity::class.java, android.content.Intent()
+            .putExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT, com.seldelin.superleader.ui.home.HomeFragment::class.java.name)).get()
+        val home = host.supportFragmentManager.fragments.filterIsInstance<com.seldelin.superleader.ui.home.HomeFragment>().single()
+        assertTrue(waitFor { (home.mDatabind.productList.adapter?.itemCount ?: 0) > 0 })
+        assertEquals("香港迪士尼乐园一日门票", texts(home.mDatabind.productList.item(0)).first())
     }
 
     @Test

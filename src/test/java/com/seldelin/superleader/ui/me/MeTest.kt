@@ -1,0 +1,88 @@
+package com.seldelin.superleader.ui.me
+
+import android.content.Intent
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import backend.BackendServer
+import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
+import com.belnolio.webApplication.ui.mine.fragment.about.AboutFragment
+import com.priredex.network.net.bean.GlobalNetDataHolder
+import com.seldelin.superleader.R
+import com.seldelin.superleader.ui.MainActivity
+import com.seldelin.superleader.ui.about.AboutCompanyFragment
+import com.seldelin.superleader.ui.login.MyCollectionActivity
+import com.seldelin.superleader.ui.login.PersonalInformationActivity
+import com.seldelin.superleader.ui.login.SuperLoginActivity
+import com.seldelin.superleader.ui.nextStarted
+import com.seldelin.superleader.ui.share.PromotionCodeActivity
+import com.seldelin.superleader.ui.shows
+import com.seldelin.superleader.ui.signIn
+import com.seldelin.superleader.ui.start
+import com.seldelin.superleader.ui.tap
+import com.seldelin.superleader.ui.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** 我的: the profile header, personal information (nickname, about pages, sign-out), promotion code, level rules. */
+@RunWith(RobolectricTestRunner::class)
+class MeTest {
+
+    private fun FragmentActivity.dialog() = supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireDialog()
+
+    @Test
+    fun meTabShowsTheDistributorAndOpensCollection() {
+        signIn("13800000002")
+        val main = start(MainActivity::class.java).get()
+        main.tap("我的")
+        assertTrue(waitFor { main.shows("13800000002") })
+        main.tap("我的收藏")
+        assertEquals(MyCollectionActivity::class.java.name, main.nextStarted()?.component?.className)
+    }
+
+    @Test
+    fun personalInformationEditsTheNicknameOpensAboutAndSignsOut() {
+        signIn("13800000002")
+        val info = start(PersonalInformationActivity::class.java).get()
+        assertTrue(waitFor { info.mDatabind.txtUserPhone.text.toString() == "13800000002" })
+        info.mDatabind.userNameChangeLayout.performClick()
+        waitFor { true }
+        info.dialog().findViewById<EditText>(R.id.edit_name).setText("阿舟")
+        info.dialog().findViewById<android.view.View>(R.id.btn_confirm).performClick()
+        assertTrue(waitFor { info.mDatabind.txtUserName.text.toString() == "阿舟" })
+        val me = BackendServer.call("distributor/user/queryDistributorInfo", "{}", GlobalNetDataHolder.getInstance().token)
+        assertEquals("阿舟", me.getAsJsonObject("data").get("nickName").asString)
+
+        info.mDatabind.photoInfo.performClick()
+        val company = info.nextStarted()!!
+        assertEquals(AboutCompanyFragment::class.java.name, company.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
+        assertTrue(waitFor { start(BaseMvvmDialogFragmentActivity::class.java, company).get().shows("营业执照") })
+        info.mDatabind.aboutUser.performClick()
+        assertEquals(AboutFragment::class.java.name, info.nextStarted()?.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
+
+        info.mDatabind.loginOutLayout.performClick()
+        waitFor { true }
+        info.dialog().findViewById<android.view.View>(R.id.txt_confirm).performClick()
+        assertTrue(waitFor { info.isFinishing })
+        assertNull(GlobalNetDataHolder.getInstance().token)
+        assertEquals(SuperLoginActivity::class.java.name, info.nextStarted()?.component?.className)
+    }
+
+    @Test
+    fun promotionCodeShowsTheInvitationCode() {
+        signIn("13800000001")
+        val code = start(PromotionCodeActivity::class.java).get()
+        assertTrue(waitFor { code.shows("邀请码：INV1001") })
+    }
+
+    @Test
+    fun levelRulesTitleNamesTheUserPassedOrElseMyShares() {
+        assertEquals("我的分享", start(LevelRuleActivity::class.java).get().title)
+        val named = Intent().putExtra("username", "林小舟").putExtra("userId", 1001)
+        assertEquals("林小舟", start(LevelRuleActivity::class.java, named).get().title)
+    }
+}
