@@ -11,7 +11,9 @@ import com.seldelin.superleader.ui.nextStarted
 import com.seldelin.superleader.ui.shows
 import com.seldelin.superleader.ui.signIn
 import com.seldelin.superleader.ui.start
+import com.seldelin.superleader.ui.item
 import com.seldelin.superleader.ui.tap
+import com.seldelin.superleader.ui.texts
 import com.seldelin.superleader.ui.waitFor
 import com.seldelin.superleader.ui.withdraw.WithDrawActivity
 import com.seldelin.superleader.ui.withdraw.WithDrawBindAccountActivity
@@ -46,10 +48,12 @@ class IncomeTest {
         signIn("13800000001")
         val host = start(BaseMvvmDialogFragmentActivity::class.java, Intent()
             .putExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT, InviteDetailFragment::class.java.name)).get()
-        assertTrue(waitFor { host.shows("何小满") })
-        assertTrue(!host.shows("许嘉禾"))
+        val list = host.supportFragmentManager.fragments.filterIsInstance<InviteDetailFragment>().single().mDatabind.dataList
+        fun names() = (0 until list.adapter!!.itemCount).flatMap { texts(list.item(it)) }
+        assertTrue(waitFor { "何小满" in names() })
+        assertTrue("许嘉禾" !in names()) // joined three days ago
         host.tap("近7日")
-        assertTrue(waitFor { host.shows("许嘉禾") })
+        assertTrue(waitFor { "许嘉禾" in names() })
     }
 
     @Test
