@@ -19,6 +19,7 @@ import com.seldelin.superleader.ui.signIn
 import com.seldelin.superleader.ui.signOut
 import com.seldelin.superleader.ui.start
 import com.seldelin.superleader.ui.tap
+import com.seldelin.superleader.ui.texts
 import com.seldelin.superleader.ui.tour.TourDetailActivity
 import com.seldelin.superleader.ui.ticket.PoiDetailActivity
 import com.seldelin.superleader.ui.view
@@ -51,7 +52,8 @@ class ShopTest {
         grid.item(0).performClick()
         val ticket = main.nextStarted()!!
         assertEquals(PoiDetailActivity::class.java.name, ticket.component?.className)
-        assertEquals("std1001", ticket.getStringExtra("stdId"))
+        assertEquals("sku1001", ticket.getStringExtra("stdId")) // the shop hands a ticket's SKU on as its stdId
+        assertEquals("dp1001", (ticket.getSerializableExtra("productInfo") as DistributionProductListResponse).distributionProductId)
 
         main.tap("跟团游")
         assertTrue(waitFor { (grid.adapter?.itemCount ?: 0) == 3 })
@@ -86,6 +88,16 @@ class ShopTest {
         list.item(0).findViewById<View>(R.id.collect).performClick()
         assertTrue(waitFor { lastToast() == "取消收藏成功!" })
         assertTrue(waitFor { mine.mDatabind.emptyLayout.visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun olderHomePageListsTheHighCommissionProducts() {
+        signIn("13800000001")
+        val host = start(BaseMvvmDialogFragmentActivity::class.java, android.content.Intent()
+            .putExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT, com.seldelin.superleader.ui.home.HomeFragment::class.java.name)).get()
+        val home = host.supportFragmentManager.fragments.filterIsInstance<com.seldelin.superleader.ui.home.HomeFragment>().single()
+        assertTrue(waitFor { (home.mDatabind.productList.adapter?.itemCount ?: 0) > 0 })
+        assertEquals("香港迪士尼乐园一日门票", texts(home.mDatabind.productList.item(0)).first())
     }
 
     @Test
