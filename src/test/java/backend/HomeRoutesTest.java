@@ -25,20 +25,20 @@ public class HomeRoutesTest {
 
     @Test
     public void cardsGreetGuestsAndAddTheUsersTripsThere() {
-        JsonArray guest = BackendServer.call("order/loginUserOrderList", "{\"destId\":\"1\"}", null).getAsJsonArray("data");
+        JsonArray guest = BackendServer.call("order/loginUserOrderList", "{\"destId\":\"2\"}", null).getAsJsonArray("data");
         assertEquals(1, guest.size());
         assertEquals("2", guest.get(0).getAsJsonObject().get("showCard").getAsString());
         String token = signIn("13800000001");
-        JsonArray mine = BackendServer.call("order/loginUserOrderList", "{\"destId\":\"1\"}", token).getAsJsonArray("data");
+        JsonArray mine = BackendServer.call("order/loginUserOrderList", "{\"destId\":\"2\"}", token).getAsJsonArray("data");
         assertEquals("8", mine.get(1).getAsJsonObject().get("showCard").getAsString());
-        assertEquals(1, BackendServer.call("order/loginUserOrderList", "{\"destId\":\"2\"}", token).getAsJsonArray("data").size());
+        assertEquals(1, BackendServer.call("order/loginUserOrderList", "{\"destId\":\"1\"}", token).getAsJsonArray("data").size());
         JsonObject unknown = BackendServer.call("order/loginUserOrderList", "{\"destId\":\"99\"}", null);
         assertFalse(unknown.get("success").getAsBoolean());
     }
 
     @Test
     public void aiEntriesAskAboutTheirDestination() {
-        JsonArray entries = BackendServer.call("app/kingKong/getProductKingKongAi/2", null, null).getAsJsonArray("data");
+        JsonArray entries = BackendServer.call("app/kingKong/getProductKingKongAi/1", null, null).getAsJsonArray("data");
         assertEquals(4, entries.size());
         assertEquals("澳门有哪些好玩的景点", entries.get(0).getAsJsonObject().get("jumpContent").getAsString());
     }

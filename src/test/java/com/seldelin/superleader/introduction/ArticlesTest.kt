@@ -71,7 +71,7 @@ class ArticlesTest {
     ).setup().get()
 
     private fun selected() = Robolectric.buildActivity(
-        SelectedIntroductionActivity::class.java, Intent().putExtra("destId", "1")
+        SelectedIntroductionActivity::class.java, Intent().putExtra("destId", "2")
     ).setup().get()
 
     private fun collection() =

@@ -63,6 +63,8 @@ class OrderDetailFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentOrderD
     private lateinit var calItemAdapter: CalItemAdapter
     override fun initView(savedInstanceState: Bundle?) {
         calItemAdapter = CalItemAdapter(mCalendarList, this)
+        // mAdapter is lateinit, so setIsSuperLeaderFlag must not run before initView or it throws
+        // UninitializedPropertyAccessException.
         mAdapter = EarningsOrderAdapter(mDatas, isSuperLeader)
 
         RecyclerViewHelper.setupLinear(mDatabind.dataList)
@@ -150,10 +152,12 @@ class OrderDetailFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentOrderD
         )
     }
 
-    /** The overview may come before the page is made: initView then builds mAdapter with the flag. */
+    /**
+     * Requires initView to have run because it updates mAdapter directly.
+     */
     fun setIsSuperLeaderFlag(isSuperLeaderFlag: Int) {
         isSuperLeader = false
-        if (::mAdapter.isInitialized) mAdapter.updateIsSuper(isSuperLeader);
+        mAdapter.updateIsSuper(isSuperLeader);
     }
 
     private var isFirst = true

@@ -69,7 +69,7 @@ class HomeListsTest {
 
     @Test
     fun productListShowsTheDestinationsProducts() {
-        val list = open(HomeProductListFragment::class.java, "2")
+        val list = open(HomeProductListFragment::class.java, "1")
         assertTrue(Shop.waitFor { Shop.shows(list, "澳门塔观光层门票") })
         assertFalse(Shop.shows(list, "香港迪士尼乐园一日门票"))
         assertEquals(4, list.findViewById<RecyclerView>(R.id.list_base).adapter!!.itemCount)
@@ -83,10 +83,10 @@ class HomeListsTest {
     @Test
     fun notesOfTheDestinationOpenTheirPage() {
         val notes = open(NoteListFragment::class.java)
-        assertTrue(Shop.waitFor { Shop.shows(notes, "香港三日漫游攻略") })
-        assertFalse(Shop.shows(notes, "澳门半日历史城区"))
-        Shop.click(notes.window.decorView, "迪士尼一日通关")
-        assertTrue(startedUrl()!!.endsWith("?articleId=n102"))
+        assertTrue(Shop.waitFor { Shop.shows(notes, "澳门半日历史城区") })
+        assertFalse(Shop.shows(notes, "香港三日漫游攻略"))
+        Shop.click(notes.window.decorView, "澳门半日历史城区")
+        assertTrue(startedUrl()!!.endsWith("?articleId=n201"))
     }
 
     @Test

@@ -143,7 +143,7 @@ class HomeShellTest {
 
     @Test
     fun aRestaurantOpensItsDetails() {
-        val intent = BaseMvvmFragmentActivity.getIntent(app, HomeRestaurantFragment::class.java, true).putExtra("destId", "1")
+        val intent = BaseMvvmFragmentActivity.getIntent(app, HomeRestaurantFragment::class.java, true).putExtra("destId", "2")
         val list = Robolectric.buildActivity(BaseMvvmFragmentActivity::class.java, intent).setup().get()
         assertTrue(Shop.waitFor { Shop.shows(list, "甘牌烧鹅") })
         Shop.click(list.window.decorView, "添好运点心专门店")
@@ -152,7 +152,7 @@ class HomeShellTest {
 
     @Test
     fun aMallListShowsItsTagsAndCouponAndOpensItsDetails() {
-        val intent = BaseMvvmFragmentActivity.getIntent(app, HomeShoppingFragment::class.java, true).putExtra("destId", "1")
+        val intent = BaseMvvmFragmentActivity.getIntent(app, HomeShoppingFragment::class.java, true).putExtra("destId", "2")
         val list = Robolectric.buildActivity(BaseMvvmFragmentActivity::class.java, intent).setup().get()
         assertTrue(Shop.waitFor { Shop.shows(list, "女人街") })
         assertTrue(Shop.texts(list.window.decorView).contains("纪念品"))
