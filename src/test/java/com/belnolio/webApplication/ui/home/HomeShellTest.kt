@@ -119,8 +119,8 @@ class HomeShellTest {
     @Test
     fun aNewerVersionIsOfferedForDownload() {
         home("seldelin://homePage")
+        assertTrue(Shop.waitFor { ShadowDialog.getLatestDialog() is AppUpdateDialog })
         val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog is AppUpdateDialog)
         assertEquals("发现新版本 V1.2.0", dialog.findViewById<TextView>(R.id.tv_version).text)
         dialog.findViewById<TextView>(R.id.btn_update).performClick()
         assertTrue(Shop.waitFor { dialog.findViewById<TextView>(R.id.btn_update).text == "下载完成" })
