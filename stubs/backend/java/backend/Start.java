@@ -14,6 +14,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -124,7 +126,7 @@ public class Start {
                 case "type": type(a[1], a.length > 2 ? a[2] : ""); break;
                 case "back": key("BACK"); break;
                 case "key": key(arg); break;
-                case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg))); break;
+                case "wait": for (long t = 0; t < Long.parseLong(arg); t += 16) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); break;
                 case "open": open(arg); break;
                 case "allow": allow(); break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
@@ -315,12 +317,19 @@ public class Start {
 
     // ---- the screen
 
+    private static Activity owner(View v) {
+        Context c = v.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
     /** Visible windows, bottom to top: the top activity's and those over it (dialogs, popups). */
     private List<View> windows() {
         List<View> out = new ArrayList<>();
         for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
             boolean below = false;
-            for (Entry e : stack) below |= e != stack.peek() && e.c.get().getWindow().peekDecorView() == v;
+            // an activity below is stopped: its window and its dialogs and popups are hidden
+            for (Entry e : stack) below |= e != stack.peek() && (e.c.get().getWindow().peekDecorView() == v || owner(v) == e.c.get());
             if (!below && v.getVisibility() == View.VISIBLE) out.add(v);
         }
         // z-order by window type: a dialog shown while its activity was created is added first
