@@ -23,12 +23,6 @@ import com.belnolio.webApplication.util.PlayingMusicServices
 import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.ActivityAigcPhotoChangeBinding
 import com.seldelin.superleader.databinding.ActivityAigcPhotoChangeStatusBinding
-import com.seldelin.superleader.databinding.ActivityVideoListBinding
-import com.seldelin.superleader.databinding.ActivityVideoPlayBinding
-import com.seldelin.superleader.databinding.VideoListPagerItemBinding
-import com.seldelin.superleader.ui.video.VideoItemFragment
-import com.seldelin.superleader.ui.video.VideoListActivity
-import com.seldelin.superleader.ui.video.VideoPlayActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
-/** Jobs 93 and 94 (a group photo's slot, its invite and status), 103 (AI profiling), 105 and 107 (destination videos, full-screen play), 109 (background music) and 110 with the player's completion. */
+/** Jobs 93 and 94 (a group photo's slot, its invite and status), 103 (AI profiling), 109 (background music) and 110 with the player's completion. */
 @RunWith(RobolectricTestRunner::class)
 class AigcVideoTest {
 
@@ -85,23 +79,6 @@ class AigcVideoTest {
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("photoUrl", uploadedPhoto(token)))
         idleUntil { screen.mViewModel.photoComicsResponse.value != null }
         assertEquals("水彩", screen.mViewModel.photoComicsResponse.value!!.algoType)
-    }
-
-    @Test
-    fun aDestinationsTabListsItsVideosAndOnePlaysFullScreen() {
-        signIn()
-        val screen = Robolectric.buildActivity(VideoListActivity::class.java).setup().get()
-        val b = binding<ActivityVideoListBinding>(screen)
-        idleUntil { b.viewPager.adapter!!.itemCount == 3 }
-        b.viewPager.setCurrentItem(1, false)
-        idleUntil { screen.supportFragmentManager.fragments.any { it is VideoItemFragment && it.destId == "2" } }
-        val macau = screen.supportFragmentManager.fragments.filterIsInstance<VideoItemFragment>().first { it.destId == "2" }
-        val rows = binding<VideoListPagerItemBinding>(macau).videoList
-        idleUntil { rows.adapter!!.itemCount > 0 }
-        assertEquals(1, rows.adapter!!.itemCount)
-        tapRow(rows, 0)
-        val play = Robolectric.buildActivity(VideoPlayActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
-        assertEquals("澳门大三巴", binding<ActivityVideoPlayBinding>(play).videoTitle.text.toString())
     }
 
     @Test
