@@ -291,6 +291,38 @@ public final class AigcRoutes {
             }
             return q.page(out);
         });
+        // BasePageRequest {pageNo, pageSize}: the vlog templates as exclusive-video
+        // templates, one picture slot each
+        r.on("app/mine/exclusiveVideo/pagingQuery", q -> {
+            List<JsonElement> out = new ArrayList<>();
+            for (JsonElement e : q.store.list("vlogTemplates")) {
+                JsonObject t = e.getAsJsonObject(), o = new JsonObject(), slot = new JsonObject();
+                o.add("templateId", t.get("id"));
+                o.add("templateName", t.get("templateName"));
+                o.add("previewUrl", t.get("previewUrl"));
+                slot.addProperty("templateMaterialId", t.get("id").getAsString() + "-1");
+                slot.addProperty("duration", "5");
+                slot.addProperty("pos", "1");
+                JsonArray slots = new JsonArray();
+                slots.add(slot);
+                o.add("videoTemplateMaterialResponseList", slots);
+                out.add(o);
+            }
+            return q.page(out);
+        });
+        // VlogTemplateBean {templateId, videoMaterialRequestList [{materialUrl}]}: an exclusive video
+        r.on("app/mine/exclusiveVideo/add", q -> {
+            JsonObject t = null;
+            for (JsonElement e : q.store.list("vlogTemplates"))
+                if (e.getAsJsonObject().get("id").getAsString().equals(q.str("templateId"))) t = e.getAsJsonObject();
+            if (t == null) throw new Router.Fail("30008", "模板不存在");
+            JsonElement list = q.body.get("videoMaterialRequestList");
+            if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0)
+                throw new Router.Fail("30009", "请至少添加一张素材");
+            video(q, t.get("templateName").getAsString(),
+                    list.getAsJsonArray().get(0).getAsJsonObject().get("materialUrl").getAsString(), t.get("aspectRatio").getAsString());
+            return true;
+        });
         r.on("app/mine/exclusiveVideo/updateExclusiveVideoName", q -> {
             if (q.str("videoName").isEmpty()) throw new Router.Fail("30012", "请输入视频名称");
             ownVideo(q).addProperty("videoName", q.str("videoName"));

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import app.player.listener.PlayerEventListener
 import app.player.pool.PlayerPool
 import backend.BackendServer
@@ -19,6 +20,7 @@ import com.belnolio.webApplication.ui.aigc.AigcTestSupport.uploadedPhoto
 import com.belnolio.webApplication.ui.aigc.photo.GroupFaceChangePhotoListActivity
 import com.belnolio.webApplication.ui.aigc.photo.GroupFaceChangeStatusPhotoListActivity
 import com.belnolio.webApplication.ui.aigc.profiling.AIProfilingActivity
+import com.belnolio.webApplication.ui.vlog.activity.VlogTemplateListActivity
 import com.belnolio.webApplication.util.PlayingMusicServices
 import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.ActivityAigcPhotoChangeBinding
@@ -35,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
-/** Jobs 93 and 94 (a group photo's slot, its invite and status), 103 (AI profiling), 109 (background music) and 110 with the player's completion. */
+/** Jobs 93 and 94 (a group photo's slot, its invite and status), 103 (AI profiling), 104 (exclusive vlog templates), 109 (background music) and 110 with the player's completion. */
 @RunWith(RobolectricTestRunner::class)
 class AigcVideoTest {
 
@@ -79,6 +81,15 @@ class AigcVideoTest {
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("photoUrl", uploadedPhoto(token)))
         idleUntil { screen.mViewModel.photoComicsResponse.value != null }
         assertEquals("水彩", screen.mViewModel.photoComicsResponse.value!!.algoType)
+    }
+
+    @Test
+    fun theExclusiveVlogTemplatesFillThePager() {
+        signIn()
+        val screen = Robolectric.buildActivity(VlogTemplateListActivity::class.java).setup().get()
+        val pager = screen.findViewById<ViewPager2>(R.id.list_fragment_video)
+        idleUntil { pager.adapter!!.itemCount > 0 }
+        assertEquals(2, pager.adapter!!.itemCount)
     }
 
     @Test
