@@ -4,10 +4,14 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import backend.BackendServer
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
 import com.belnolio.comon.base.fragment.BaseVmFragment
+import com.belnolio.webApplication.ui.home.fragment.HomeHotelAdapter
+import com.belnolio.webApplication.ui.home.fragment.HomeHotelFragment
+import com.belnolio.webApplication.ui.home.fragment.PriceParityFragment
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,7 +24,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** Job 55: the chat's guide list (from the chat's guide button) in its fragment host opens a guide. */
+/**
+ * Job 55: the chat's guide list (from the chat's guide button) in its fragment host opens a guide.
+ * Jobs 58, 59: the home tab's price comparison and AI住 hotel list, opened with the extras MainFragment gives.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChatGuideTest {
     @Before
@@ -32,8 +39,9 @@ class ChatGuideTest {
             .getAsJsonObject("data").get("token").asString
     }
 
-    private fun open(fragment: Class<out BaseVmFragment<*>>): Activity {
+    private fun open(fragment: Class<out BaseVmFragment<*>>, vararg extras: Pair<String, String?>): Activity {
         val intent = BaseMvvmDialogFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), fragment, true)
+        extras.forEach { intent.putExtra(it.first, it.second) }
         return Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, intent).setup().get()
     }
 
@@ -53,11 +61,45 @@ class ChatGuideTest {
         throw AssertionError("no \"$text\" shown in " + texts(a.window.decorView).map { (it as TextView).text.toString() + ":" + it.isShown })
     }
 
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(5)
+        }
+    }
+
     @Test
     fun guideListOpensAGuide() {
         val a = open(ChatGuideFragment::class.java)
         generateSequence(waitForText(a, "怎样让管家推荐餐厅")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val opened = shadowOf(a).nextStartedActivity
         assertEquals(ChatGuideDetailFragment::class.java.name, opened.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
+    }
+
+    @Test
+    fun priceComparisonShowsTheCheapestOfferOfEachDefaultHotel() {
+        // MainFragment's destination is the stand-in's first, 香港 (id 2)
+        val a = open(PriceParityFragment::class.java, "destId" to "2")
+        waitForText(a, "铜锣湾精品酒店")
+        val f = (a as BaseMvvmDialogFragmentActivity).supportFragmentManager.fragments.filterIsInstance<PriceParityFragment>().single()
+        assertEquals(listOf("最低价", "1680", "980", "320"), f.dataList.map { it.salePrice })
+        waitForText(a, "香港")
+    }
+
+    @Test
+    fun hotelListNarrowsToTheSearchedName() {
+        val k = BackendServer.call("app/kingKong/getProductKingKongAi/2", "{}", null).getAsJsonArray("data")
+            .map { it.asJsonObject }.first { it.get("partyType").asString == "2" }
+        val a = open(HomeHotelFragment::class.java, *listOf("destId", "destName", "jumpContent", "fromTo", "sceneCode")
+            .map { it to k.get(it).asString }.toTypedArray())
+        val f = (a as BaseMvvmDialogFragmentActivity).supportFragmentManager.fragments.filterIsInstance<HomeHotelFragment>().single()
+        val shown = { (f.mDatabind.hotelItemList.adapter as HomeHotelAdapter).hotelList.map { it.stdName } }
+        waitFor { shown().isNotEmpty() }
+        assertEquals(listOf("尖沙咀海景酒店", "铜锣湾精品酒店", "旺角青年旅舍"), shown())
+        f.mDatabind.hotelSearch.setText("旺角")
+        f.onEditorAction(f.mDatabind.hotelSearch, EditorInfo.IME_ACTION_SEARCH, null)
+        waitFor { shown().size == 1 }
+        assertEquals(listOf("旺角青年旅舍"), shown())
     }
 }
