@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import backend.BackendServer
 import com.belnolio.comon.Constants
+import androidx.fragment.app.Fragment
 import com.belnolio.comon.base.activity.BaseVmDbActivity
+import com.belnolio.comon.base.fragment.BaseVmDbFragment
 import com.belnolio.webApplication.net.HttpApi
 import com.belnolio.webApplication.net.HttpApiServer
 import com.belnolio.webApplication.net.HttpServerHolder
@@ -37,8 +39,11 @@ object Screens {
     @Suppress("UNCHECKED_CAST")
     fun <B> binding(activity: Activity): B = (activity as BaseVmDbActivity<*, *>).mDatabind as B
 
+    @Suppress("UNCHECKED_CAST")
+    fun <B> binding(fragment: Fragment): B = (fragment as BaseVmDbFragment<*, *>).mDatabind as B
+
     /** Runs the main looper until done or for at most millis (the stand-in answers on other threads). */
-    fun idleUntil(millis: Long = 3000, done: () -> Boolean) {
+    fun idleUntil(millis: Long = 5000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idle()

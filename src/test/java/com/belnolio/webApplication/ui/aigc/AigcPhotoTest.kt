@@ -8,8 +8,8 @@ import com.belnolio.webApplication.ui.aigc.AigcTestSupport.album
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.unlockFree
 import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoAlbumsAllActivity
 import com.seldelin.superleader.databinding.FragmentTraveAlbumLockingBinding
-import com.belnolio.webApplication.ui.aigc.AigcTestSupport.binding
-import com.belnolio.webApplication.ui.aigc.AigcTestSupport.idleUntil
+import com.belnolio.webApplication.ui.Screens.binding
+import com.belnolio.webApplication.ui.Screens.idleUntil
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.pickPhoto
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.signIn
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.tapInDialog

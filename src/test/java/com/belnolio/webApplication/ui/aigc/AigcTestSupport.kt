@@ -6,15 +6,12 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import androidx.fragment.app.Fragment
-import com.belnolio.comon.base.activity.BaseVmDbActivity
-import com.belnolio.comon.base.fragment.BaseVmDbFragment
+import com.belnolio.webApplication.ui.Screens.idleUntil
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,22 +35,6 @@ object AigcTestSupport {
             Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
         return token
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    fun <B> binding(activity: Activity): B = (activity as BaseVmDbActivity<*, *>).mDatabind as B
-
-    @Suppress("UNCHECKED_CAST")
-    fun <B> binding(fragment: Fragment): B = (fragment as BaseVmDbFragment<*, *>).mDatabind as B
-
-    /** Runs the main looper until done or for at most millis (the stand-in answers on other threads). */
-    fun idleUntil(millis: Long = 5000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        } while (!done() && System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Taps the row at position once the list has laid it out. */

@@ -12,8 +12,8 @@ import backend.BackendServer
 import com.aliyun.player.AliPlayer
 import com.aliyun.player.bean.ErrorInfo
 import com.aliyun.player.bean.InfoBean
-import com.belnolio.webApplication.ui.aigc.AigcTestSupport.binding
-import com.belnolio.webApplication.ui.aigc.AigcTestSupport.idleUntil
+import com.belnolio.webApplication.ui.Screens.binding
+import com.belnolio.webApplication.ui.Screens.idleUntil
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.signIn
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.tapRow
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.uploadedPhoto
