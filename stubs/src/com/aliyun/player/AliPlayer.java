@@ -1,7 +1,7 @@
 // Stand-in for Aliyun player SDK's AliPlayer (not served). It decodes and draws nothing: it takes
 // its source, prepares (a missing source fails to open), plays for DURATION_MS, pauses, seeks,
-// stops and loops, and reports states, rendering start, position info and completion to its
-// listeners on the main looper as the SDK does.
+// stops and loops, and reports states, rendering start, position info (every TICK_MS while
+// playing) and completion to its listeners on the main looper as the SDK does.
 package com.aliyun.player;
 
 import android.os.Handler;
@@ -22,9 +22,11 @@ import java.io.File;
 public class AliPlayer implements IPlayer {
     /** Nothing is decoded, so every source lasts this long (ms). */
     public static final long DURATION_MS = 10_000;
+    private static final long TICK_MS = 500;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable end = this::onEnd;
+    private final Runnable tick = this::onTick;
     private UrlSource source;
     private PlayerConfig config = new PlayerConfig();
     private ScaleMode scaleMode = ScaleMode.SCALE_ASPECT_FIT;
@@ -84,12 +86,15 @@ public class AliPlayer implements IPlayer {
             });
         }
         handler.postDelayed(end, duration - position);
+        handler.removeCallbacks(tick);
+        handler.postDelayed(tick, TICK_MS);
     }
 
     public void pause() {
         if (state != started) return;
         position = currentPosition();
         handler.removeCallbacks(end);
+        handler.removeCallbacks(tick);
         setState(paused);
     }
 
@@ -216,8 +221,15 @@ public class AliPlayer implements IPlayer {
             return;
         }
         position = duration;
+        handler.removeCallbacks(tick);
+        info(InfoCode.CurrentPosition, duration);
         setState(completion);
         if (onCompletion != null) onCompletion.onCompletion();
+    }
+
+    private void onTick() {
+        info(InfoCode.CurrentPosition, currentPosition());
+        handler.postDelayed(tick, TICK_MS);
     }
 
     private void setState(int newState) {

@@ -1,0 +1,87 @@
+package com.belnolio.webApplication.ui.aigc
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.aliyun.player.AliPlayer
+import com.belnolio.webApplication.ui.Screens.binding
+import com.belnolio.webApplication.ui.Screens.idleUntil
+import com.belnolio.webApplication.ui.aigc.AigcTestSupport.tapInDialog
+import com.belnolio.webApplication.ui.aigc.AigcTestSupport.tapRow
+import com.seldelin.superleader.R
+import com.seldelin.superleader.databinding.ActivityVideoPlayBinding
+import com.seldelin.superleader.databinding.VideoListPagerItemBinding
+import com.seldelin.superleader.ui.video.VideoItemFragment
+import com.seldelin.superleader.ui.video.VideoListActivity
+import com.seldelin.superleader.ui.video.VideoPlayActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Jobs 105 (destination video tabs: pages, refresh) and 107 (full-screen play and share). */
+@RunWith(RobolectricTestRunner::class)
+class VideoTabsTest {
+
+    private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** A finger drawn down the view through these heights. */
+    private fun drag(view: View, vararg ys: Float) {
+        ys.forEachIndexed { i, y ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == ys.size - 1) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 10f, y, 0).also { view.dispatchTouchEvent(it) }.recycle()
+        }
+        idleFor(1000)
+    }
+
+    @Test
+    fun aDestinationsVideoPlaysFullScreenToItsEndAndIsShared() {
+        val tabs = Robolectric.buildActivity(VideoListActivity::class.java).setup().get()
+        idleUntil { tabs.findViewById<RecyclerView>(R.id.video_list)?.adapter?.itemCount == 2 }
+        tapRow(tabs.findViewById(R.id.video_list), 1)
+        val screen = Robolectric.buildActivity(VideoPlayActivity::class.java, shadowOf(tabs).nextStartedActivity).setup().get()
+        val b = binding<ActivityVideoPlayBinding>(screen)
+        assertEquals("迪士尼烟花", b.videoTitle.text.toString())
+        idleFor(AliPlayer.DURATION_MS / 2)
+        assertEquals(50f, b.listPlayerView.progressView.progress, 5f)
+        idleFor(AliPlayer.DURATION_MS / 2)
+        assertEquals(100f, b.listPlayerView.progressView.progress, 0f)
+
+        b.videoShareLayout.performClick()
+        val share = ShadowDialog.getLatestDialog()
+        tapInDialog("微信")
+        assertFalse(share.isShowing)
+    }
+
+    @Test
+    fun theLastPageLoadsNoMoreARefreshReloadsItAndADestinationWithoutVideosShowsTheEmptyLayout() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = VideoItemFragment("2")
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val b = binding<VideoListPagerItemBinding>(page)
+        var answers = 0
+        page.mViewModel.videoList.observeForever { answers++ }
+        idleUntil { answers == 1 }
+        drag(b.refreshLayout, 1000f, 970f, 10f, 10f)
+        idleUntil(1000) { answers > 1 }
+        assertEquals(1, answers)
+        drag(b.refreshLayout, 10f, 40f, 1000f, 1000f)
+        idleUntil { answers == 2 }
+        assertEquals(2, answers)
+        assertEquals(2, b.videoList.adapter!!.itemCount)
+
+        val none = VideoItemFragment("0")
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, none).commitNow()
+        val e = binding<VideoListPagerItemBinding>(none)
+        idleUntil { e.emptyLayout.visibility == View.VISIBLE }
+        assertEquals(View.GONE, e.contentLayout.visibility)
+    }
+}
