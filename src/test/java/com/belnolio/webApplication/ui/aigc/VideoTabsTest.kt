@@ -70,10 +70,10 @@ class VideoTabsTest {
         var answers = 0
         page.mViewModel.videoList.observeForever { answers++ }
         idleUntil { answers == 1 }
-        drag(b.refreshLayout, 1000f, 970f, 10f, 10f)
+        drag(b.refreshLayout, 1000f, 800f, 790f, 10f, 10f)
         idleUntil(1000) { answers > 1 }
         assertEquals(1, answers)
-        drag(b.refreshLayout, 10f, 40f, 1000f, 1000f)
+        drag(b.refreshLayout, 10f, 200f, 210f, 1000f, 1000f)
         idleUntil { answers == 2 }
         assertEquals(2, answers)
         assertEquals(2, b.videoList.adapter!!.itemCount)
