@@ -41,7 +41,7 @@ import listener.OnViewPagerListener;
 
 public class AliyunListPlayerView extends FrameLayout {
 
-    public SparseArray<String> correlationTable;
+    public SparseArray<String> correlationTable = new SparseArray<>();
     public PagerLayoutManager layoutManager;
     public AliyunRecyclerViewAdapter adapter;
     public RecyclerViewEmptySupport recyclerView;

@@ -14,6 +14,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.seldelin.superleader.R
+import com.seldelin.superleader.bean.VideoListResponse
 import com.seldelin.superleader.databinding.ActivityAuivideoListBinding
 import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.comon.base.BaseMvvmActivity
@@ -25,6 +26,7 @@ import com.belnolio.comon.util.SPUtils
 import com.belnolio.comon.util.ToastUtil
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter
+import com.belnolio.webApplication.net.bean.chat.AigcVlogListItemResponse
 import com.belnolio.webApplication.ui.aigc.TravelPhotoActivity
 import com.belnolio.webApplication.ui.aigc.TravelPhotoViewModel
 import com.belnolio.webApplication.ui.aigc.video.VideoGenerateActivity
@@ -191,6 +193,9 @@ class FaceChangeListActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityAu
         GlideUtil.load(this, photoUrl, mDatabind.headerIcon)
     }
 
+    private fun toVideos(list: List<AigcVlogListItemResponse>?) =
+        list.orEmpty().mapTo(ArrayList()) { VideoListResponse(coverUrl = it.coverUrl, videoUrl = it.previewUrl) }
+
     /**
      * 加载更多
      */
@@ -211,11 +216,19 @@ class FaceChangeListActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityAu
     override fun createObserver() {
         super.createObserver()
         mViewModel.mLoadMoreVideoMoreListLiveData.observe(this) { list ->
-
+            // The next page joins the player's list; an empty page is the last one.
+            val videos = toVideos(list)
+            with(mDatabind.listPlayerView) {
+                loadingMore = false
+                noMoreData = videos.isEmpty()
+                adapter.data.addAll(videos)
+                adapter.notifyItemRangeInserted(adapter.itemCount - videos.size, videos.size)
+                setSparseArray(videos)
+            }
         }
 
         mViewModel.mRefreshVideoItemListLiveData.observe(this) {
-
+            mDatabind.listPlayerView.setVideoList(toVideos(it), 0)
         }
 
         mViewModel.aigcVlogListData.observe(this) {
