@@ -148,6 +148,7 @@ class FaceChangeListActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityAu
             // passes verification.
             if (ValidateUtils.isNotEmptyString(photoUrl)) {
                 mDatabind.listPlayerView.getCurrentData()
+                mViewModel.addVlog(photoUrl, sceneId!!)
             } else {
                 ToastUtil.toast("请上传头像")
             }

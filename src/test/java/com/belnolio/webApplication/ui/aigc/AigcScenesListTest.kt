@@ -7,6 +7,7 @@ import com.belnolio.webApplication.ui.Screens.idleUntil
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.pickPhoto
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.signIn
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.tapInDialog
+import com.belnolio.webApplication.ui.aigc.video.VideoGenerateActivity
 import com.belnolio.webApplication.video2.FaceChangeListActivity
 import com.seldelin.superleader.databinding.ActivityAuivideoListBinding
 import org.junit.Assert.assertEquals
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 102: a scene's videos in the list player, the face photo the user uploads there, and closing it. */
+/** Job 102: a scene's videos in the list player, the face photo the user uploads there, the video made with it, and closing it. */
 @RunWith(RobolectricTestRunner::class)
 class AigcScenesListTest {
 
@@ -47,6 +48,14 @@ class AigcScenesListTest {
         val saved = { BackendServer.call("vlog/wechat/faceChange/queryUserOriginalPhoto", "{}", token).get("data").asString }
         idleUntil { saved() == screen.photoUrl }
         assertEquals(screen.photoUrl, saved())
+
+        // 生成 makes the scene's video with that face and opens it
+        b.btnCommit.performClick()
+        idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
+        val made = shadowOf(screen).nextStartedActivity
+        assertEquals(VideoGenerateActivity::class.java.name, made.component!!.className)
+        val video = BackendServer.call("vlog/wechat/video/getVideo", "{\"videoId\":\"${made.getStringExtra("videoId")}\"}", token)
+        assertEquals(true, video.get("success").asBoolean)
 
         controller.pause().stop().destroy()
         assertEquals(0, player.correlationTable.size())
