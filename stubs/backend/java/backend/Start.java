@@ -3,7 +3,8 @@
 // the backend stand-in, and plays the steps file named by -Dstart.steps. After each step it
 // prints the foreground screen and writes target/screens/NN-step.png.
 // Steps: click <id-name or text> | type <id-name> <text> | back | key <KEYCODE name> |
-// wait <ms> | open <deep link, intent: URI or activity class> | allow (the permission prompt).
+// wait <ms> | open <deep link, intent: URI or activity class> | allow (the permission prompt) |
+// swipe <id-name> (a finger drawn up the view: a pager's next page).
 // In typed text, {sms:PHONE} stands for the last SMS code sent to PHONE; in an opened link, {base}
 // for the stand-in's URL. A photo pick is answered by a gallery stand-in.
 package backend;
@@ -28,9 +29,11 @@ import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -129,6 +132,7 @@ public class Start {
                 case "wait": for (long t = 0; t < Long.parseLong(arg); t += 16) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); break;
                 case "open": open(arg); break;
                 case "allow": allow(); break;
+                case "swipe": swipe(find(arg, true)); break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
             }
             show(line);
@@ -287,6 +291,16 @@ public class Start {
         TextView v = (TextView) find(id, true);
         v.requestFocus();
         v.setText(sb.toString());
+    }
+
+    /** A finger drawn up the view, from near its bottom to near its top, in 100 ms. */
+    private void swipe(View v) {
+        long t = SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f, from = v.getHeight() * 0.8f, to = v.getHeight() * 0.2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++)
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, to, 0));
     }
 
     /** The system's permission prompt answered Allow: the top activity's last request is granted. */

@@ -367,6 +367,9 @@ public final class AigcRoutes {
             q.store.list("guideVideos").forEach(out::add);
             return q.page(out);
         });
+        // the video feed's notice: the user's paid orders still to travel ("1")
+        r.on("app/mine/order/countWaitToTravelOrder", q -> MineRoutes.orders(q).stream()
+                .filter(o -> "1".equals(o.get("orderStatus").getAsString())).count());
     }
 
     private static String base() {

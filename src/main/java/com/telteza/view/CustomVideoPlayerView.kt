@@ -1,9 +1,12 @@
 package com.telteza.view
 
 import android.content.Context
+import android.graphics.Color
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.aliyun.player.source.UrlSource
@@ -15,8 +18,8 @@ import com.telteza.util.SuperPlayerDef
 import com.telteza.view.aliyun.AliyunRenderView
 
 /**
- * One feed video: its cover until the player is prepared, the player, and the products it
- * recommends along the bottom. It keeps the play times the exposure event reports.
+ * One feed video: its cover until the player is prepared, the player, and its title and the
+ * products it recommends along the bottom. It keeps the play times the exposure event reports.
  */
 class CustomVideoPlayerView(context: Context) : FrameLayout(context) {
 
@@ -28,6 +31,7 @@ class CustomVideoPlayerView(context: Context) : FrameLayout(context) {
     var bannerOnItemClickListener: ProductBannerAdapter.OnItemClickListener? = null
     private val renderView = AliyunRenderView(context, null)
     private val cover = ImageView(context)
+    private val title = TextView(context)
     private val products = RecyclerView(context)
     private var video: VideoListResponse? = null
     private val playEvent = SpmEventsBean()
@@ -36,6 +40,7 @@ class CustomVideoPlayerView(context: Context) : FrameLayout(context) {
     private var maxPlay = 0L
 
     init {
+        setBackgroundColor(Color.BLACK)
         renderView.setSurfaceType(AliyunRenderView.SurfaceType.TEXTURE_VIEW)
         renderView.setLoop(true)
         renderView.setOnPreparedListener {
@@ -46,12 +51,20 @@ class CustomVideoPlayerView(context: Context) : FrameLayout(context) {
         cover.scaleType = ImageView.ScaleType.CENTER_CROP
         addView(cover, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         products.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        addView(products, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
+        title.setTextColor(Color.WHITE)
+        val bottom = LinearLayout(context)
+        bottom.orientation = LinearLayout.VERTICAL
+        bottom.setBackgroundColor(0x66000000)
+        bottom.addView(title)
+        bottom.addView(products)
+        addView(bottom, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
     }
 
     fun bindVideo(video: VideoListResponse?) {
         this.video = video
         cover.visibility = VISIBLE
+        title.text = video?.videoTitle
+        title.visibility = if (video?.videoTitle.isNullOrEmpty()) GONE else VISIBLE
         GlideUtil.load(context, video?.videoCoverUrl, cover)
         val adapter = ProductBannerAdapter<VideoListResponse.IRecommend>()
         adapter.recommendType = video?.recommendType ?: ""
