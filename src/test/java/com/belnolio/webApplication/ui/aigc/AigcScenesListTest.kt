@@ -50,6 +50,7 @@ class AigcScenesListTest {
         assertEquals(screen.photoUrl, saved())
 
         // 生成 makes the scene's video with that face and opens it
+        shadowOf(screen).clearNextStartedActivities()
         b.btnCommit.performClick()
         idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
         val made = shadowOf(screen).nextStartedActivity
