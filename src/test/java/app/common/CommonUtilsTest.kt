@@ -1,13 +1,13 @@
 package app.common
 
 import android.Manifest
-import android.os.Looper
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import app.permission.PermissionGroups
 import app.permission.requestPermissionsWithDialog
 import app.tracking.listener.ClickTracker
 import backend.BackendServer
+import com.belnolio.webApplication.ui.Screens.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,14 +23,6 @@ class CommonUtilsTest {
 
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun trackedClickIsReportedEvenWhenItsHandlerFails() {
         val button = Button(activity).apply { text = "领取优惠券" }
@@ -38,7 +30,7 @@ class CommonUtilsTest {
         button.setOnClickListener(ClickTracker { handled++; throw IllegalStateException("handler failed") })
         button.performClick()
         assertEquals(1, handled)
-        waitFor { BackendServer.records("spm").any { "领取优惠券" in it.toString() } }
+        idleUntil(10_000) { BackendServer.records("spm").any { "领取优惠券" in it.toString() } }
         val event = BackendServer.records("spm").first { "领取优惠券" in it.toString() }.toString()
         assertTrue(event, "FragmentActivity__Button_" in event)
     }
@@ -53,7 +45,7 @@ class CommonUtilsTest {
             granted = grantedList
             tipsShown = tips.isAdded && !tips.isRemoving
         }
-        waitFor { granted != null }
+        idleUntil(10_000) { granted != null }
         assertEquals(listOf(Manifest.permission.CAMERA), granted)
         assertFalse(tipsShown)
     }

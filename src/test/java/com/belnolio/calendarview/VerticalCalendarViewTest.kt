@@ -3,6 +3,7 @@ package com.belnolio.calendarview
 import android.graphics.Color
 import android.widget.TextView
 import com.seldelin.superleader.ui.product.Shop
+import com.seldelin.superleader.ui.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,7 +56,7 @@ class VerticalCalendarViewTest {
         tap(view, 10)
         tap(view, 11)
         assertEquals(listOf("refused 10", "picked 11"), events)
-        Shop.waitFor(200) { false }
+        waitFor(200) { false }
         assertEquals(Color.WHITE, (Shop.day(view, month.withDayOfMonth(11)) as TextView).currentTextColor)
     }
 }

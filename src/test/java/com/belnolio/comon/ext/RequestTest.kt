@@ -1,9 +1,9 @@
 package com.belnolio.comon.ext
 
-import android.os.Looper
 import backend.BackendServer
 import com.belnolio.comon.base.viewmodel.BaseViewModel
 import com.belnolio.webApplication.net.getApiLeaderService
+import com.belnolio.webApplication.ui.Screens.idleUntil
 import com.seldelin.superleader.net.DistributionProductListResponse
 import com.seldelin.superleader.net.ProductFavoriteRequest
 import org.junit.Assert.assertEquals
@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * request() against the backend stand-in: an answer's data reaches success; a failed answer's
@@ -28,16 +27,8 @@ class RequestTest {
             { getApiLeaderService().getRecommendProductDetail(ProductFavoriteRequest(id)) },
             { product = it },
             { error = it.errorMsg })
-        waitFor { job.isCompleted }
+        idleUntil(10_000) { job.isCompleted }
         return product to error
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun errorReports() = BackendServer.records("writeError").count { "getRecommendDistributionProductDetail" in it.toString() }
@@ -55,7 +46,7 @@ class RequestTest {
         val (product, error) = productDetail("no-such-product")
         assertNull(product)
         assertEquals("商品不存在或已下架", error)
-        waitFor { errorReports() > reportsBefore }
+        idleUntil(10_000) { errorReports() > reportsBefore }
         assertTrue(errorReports() > reportsBefore)
     }
 }

@@ -2,7 +2,6 @@ package com.seldelin.superleader.introduction
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +15,10 @@ import com.seldelin.superleader.introduction.card.IntroductionCardActivity
 import com.seldelin.superleader.introduction.collect.TabloidInfoFragment
 import com.seldelin.superleader.ui.hotel.HotelDetailsFragment
 import com.seldelin.superleader.ui.login.SuperLoginActivity
+import com.seldelin.superleader.ui.shows
+import com.seldelin.superleader.ui.signIn
+import com.seldelin.superleader.ui.signOut
+import com.seldelin.superleader.ui.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,30 +35,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ArticlesTest {
-
-    private fun signIn(phone: String?) {
-        if (phone == null) return GlobalNetDataHolder.getInstance().setToken(null)
-        BackendServer.call("user/sendSms", "{\"phoneNumber\":\"$phone\"}", null)
-        val r = BackendServer.call("login/smsDistribution", "{\"phoneNumber\":\"$phone\",\"smsCode\":\"${BackendServer.smsCode(phone)}\"}", null)
-        GlobalNetDataHolder.getInstance().token = r.getAsJsonObject("data").get("token").asString
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v.isShown && v is TextView) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun Activity.shows(text: String) = texts(window.decorView).any { text in it }
 
     private fun Activity.click(text: String) {
         fun find(v: View): View? = if (v.isShown && v is TextView && v.text.toString().replace('\u3000', ' ') == text) v
@@ -80,7 +59,7 @@ class ArticlesTest {
 
     @Test
     fun selectedArticlesByDestinationAndTag() {
-        signIn(null)
+        signOut()
         val a = selected()
         waitFor { a.shows("香港三天两晚经典玩法") }
         assertTrue(a.shows("必玩") && a.shows("美食") && a.shows("住宿") && a.shows("迪士尼一日通关路线"))
@@ -117,7 +96,7 @@ class ArticlesTest {
 
     @Test
     fun guestsAreSentToSignInAndCannotCollect() {
-        signIn(null)
+        signOut()
         val a = selected()
         a.findViewById<View>(R.id.collect_introduction).performClick()
         assertEquals(SuperLoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
@@ -183,7 +162,7 @@ class ArticlesTest {
 
     @Test
     fun tabloidWithoutPoisShowsTheTip() {
-        signIn(null)
+        signOut()
         val intent = BaseMvvmDialogFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), TabloidInfoFragment::class.java, true)
             .putExtra("tabloidData", "{\"title\":\"空白秒读\",\"poiIdList\":[]}")
         val info = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, intent).setup().get()

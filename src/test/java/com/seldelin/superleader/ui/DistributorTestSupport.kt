@@ -22,9 +22,9 @@ fun signIn(phone: String) {
 
 fun signOut() = GlobalNetDataHolder.getInstance().setToken(null)
 
-/** Runs the main looper until done holds (answers come from the stand-in on other threads), at most 10 s. */
-fun waitFor(done: () -> Boolean): Boolean {
-    val deadline = System.currentTimeMillis() + 10_000
+/** Runs the main looper until done holds (answers come from the stand-in on other threads), at most millis. */
+fun waitFor(millis: Long = 10_000, done: () -> Boolean): Boolean {
+    val deadline = System.currentTimeMillis() + millis
     while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return true // done is asked once a round: it may take what it looks at (a started intent)

@@ -22,6 +22,9 @@ import backend.BackendServer
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.seldelin.superleader.R
 import com.seldelin.superleader.ui.product.Shop
+import com.seldelin.superleader.ui.shows
+import com.seldelin.superleader.ui.texts
+import com.seldelin.superleader.ui.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,7 +55,7 @@ class HomeListsTest {
     }
 
     /** Taps the first shown text that contains text (card titles carry an edit mark after the name). */
-    private fun tap(a: Activity, text: String) = Shop.click(find(a.window.decorView, text) ?: throw AssertionError("no \"$text\" in ${Shop.texts(a.window.decorView)}"))
+    private fun tap(a: Activity, text: String) = Shop.click(find(a.window.decorView, text) ?: throw AssertionError("no \"$text\" in ${texts(a.window.decorView)}"))
 
     private fun find(v: android.view.View, text: String): android.view.View? {
         if (v is TextView && v.isShown && text in v.text.toString()) return v
@@ -70,8 +73,8 @@ class HomeListsTest {
     @Test
     fun productListShowsTheDestinationsProducts() {
         val list = open(HomeProductListFragment::class.java, "1")
-        assertTrue(Shop.waitFor { Shop.shows(list, "澳门塔观光层门票") })
-        assertFalse(Shop.shows(list, "香港迪士尼乐园一日门票"))
+        assertTrue(waitFor { list.shows("澳门塔观光层门票") })
+        assertFalse(list.shows("香港迪士尼乐园一日门票"))
         assertEquals(4, list.findViewById<RecyclerView>(R.id.list_base).adapter!!.itemCount)
         // a ticket opens its native page through its ARouter route
         Shop.click(list.window.decorView, "澳门塔观光层门票")
@@ -83,8 +86,8 @@ class HomeListsTest {
     @Test
     fun notesOfTheDestinationOpenTheirPage() {
         val notes = open(NoteListFragment::class.java)
-        assertTrue(Shop.waitFor { Shop.shows(notes, "澳门半日历史城区") })
-        assertFalse(Shop.shows(notes, "香港三日漫游攻略"))
+        assertTrue(waitFor { notes.shows("澳门半日历史城区") })
+        assertFalse(notes.shows("香港三日漫游攻略"))
         Shop.click(notes.window.decorView, "澳门半日历史城区")
         assertTrue(startedUrl()!!.endsWith("?articleId=n201"))
     }
@@ -92,7 +95,7 @@ class HomeListsTest {
     @Test
     fun recommendedItinerariesOpenTheirDetail() {
         val page = open(SchedulingRecommendFragment::class.java)
-        assertTrue(Shop.waitFor { Shop.shows(page, "澳门世遗一日行") })
+        assertTrue(waitFor { page.shows("澳门世遗一日行") })
         Shop.click(page.window.decorView, "香港经典三日游")
         assertTrue(startedUrl()!!.contains("aiDSPDetail?dspId=d101"))
     }
@@ -100,31 +103,31 @@ class HomeListsTest {
     @Test
     fun editedItinerariesNeedASignIn() {
         val page = open(SchedulingEditedFragment::class.java)
-        assertTrue(Shop.waitFor { Shop.shows(page, app.getString(R.string.str_dsp_edit_empty)) })
+        assertTrue(waitFor { page.shows(app.getString(R.string.str_dsp_edit_empty)) })
     }
 
     @Test
     fun anEditedItineraryIsRenamedAndABlankNameIsIgnored() {
         Shop.signIn()
         val page = open(SchedulingEditedFragment::class.java)
-        assertTrue(Shop.waitFor { Shop.shows(page, "周末澳门") })
+        assertTrue(waitFor { page.shows("周末澳门") })
         tap(page, "我的香港行程")
-        Shop.waitFor(500) { false }
+        waitFor(500) { false }
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<TextView>(R.id.btn_submit).performClick()
         assertTrue(dialog.isShowing)
         dialog.findViewById<TextView>(R.id.et_title_modify).text = "香港亲子三日"
         dialog.findViewById<TextView>(R.id.btn_submit).performClick()
-        assertTrue(Shop.waitFor { Shop.shows(page, "香港亲子三日") })
-        assertFalse(Shop.shows(page, "我的香港行程"))
+        assertTrue(waitFor { page.shows("香港亲子三日") })
+        assertFalse(page.shows("我的香港行程"))
     }
 
     @Test
     fun theBoughtItineraryShowsItsDays() {
         Shop.signIn()
         val page = open(SchedulingBuyFragment::class.java)
-        assertTrue(Shop.waitFor { Shop.shows(page, "太平山顶") && Shop.shows(page, "香港国际机场") })
-        assertEquals(false, Shop.shows(page, app.getString(R.string.str_dsp_buy_empty)))
+        assertTrue(waitFor { page.shows("太平山顶") && page.shows("香港国际机场") })
+        assertEquals(false, page.shows(app.getString(R.string.str_dsp_buy_empty)))
     }
 
     @Test
@@ -139,15 +142,15 @@ class HomeListsTest {
             override fun onCancel() {}
             override fun onFail() {}
         })
-        Shop.waitFor(300) { false }
+        waitFor(300) { false }
         assertTrue(shadowOf(app).nextStartedActivity.component!!.className.endsWith("ui.login.activity.LoginActivity"))
 
         val vm = HomeActivityViewModel()
         BackendServer.call("user/sendSms", "{\"mobile\":\"13900000001\"}", null)
         vm.loginBySMS(host, BaseLoginRequest().apply { mobile = "13900000001"; smsCode = "000000x" })
-        assertTrue(Shop.waitFor { vm.baseLoginSuccess.value == false })
+        assertTrue(waitFor { vm.baseLoginSuccess.value == false })
         vm.loginBySMS(host, BaseLoginRequest().apply { mobile = "13900000001"; smsCode = BackendServer.smsCode("13900000001") })
-        assertTrue(Shop.waitFor { vm.baseLoginSuccess.value == true })
+        assertTrue(waitFor { vm.baseLoginSuccess.value == true })
         assertTrue(ValidateUtils.isLogin())
     }
 }

@@ -20,6 +20,9 @@ import com.belnolio.webview.ui.WebViewFragment
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.seldelin.superleader.R
 import com.seldelin.superleader.ui.product.Shop
+import com.seldelin.superleader.ui.shows
+import com.seldelin.superleader.ui.texts
+import com.seldelin.superleader.ui.waitFor
 import dialog.AppUpdateDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -119,24 +122,24 @@ class HomeShellTest {
     @Test
     fun aNewerVersionIsOfferedForDownload() {
         home("seldelin://homePage")
-        assertTrue(Shop.waitFor { ShadowDialog.getLatestDialog() is AppUpdateDialog })
+        assertTrue(waitFor { ShadowDialog.getLatestDialog() is AppUpdateDialog })
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("发现新版本 V1.2.0", dialog.findViewById<TextView>(R.id.tv_version).text)
         dialog.findViewById<TextView>(R.id.btn_update).performClick()
-        assertTrue(Shop.waitFor { dialog.findViewById<TextView>(R.id.btn_update).text == "下载完成" })
+        assertTrue(waitFor { dialog.findViewById<TextView>(R.id.btn_update).text == "下载完成" })
     }
 
     @Test
     fun homeTabCardsAndEntriesOpenTheLists() {
         val home = home("seldelin://homePage").get()
-        assertTrue(Shop.waitFor { Shop.shows(home, "想去香港玩什么？") })
-        assertTrue(Shop.shows(home, "多云 26℃"))
+        assertTrue(waitFor { home.shows("想去香港玩什么？") })
+        assertTrue(home.shows("多云 26℃"))
         home.findViewById<android.view.View>(R.id.menu_one).performClick()
         val started = shadowOf(app).nextStartedActivity
         assertEquals(HomePlayFragment::class.java.name, started.getStringExtra(BaseMvvmFragmentActivity.KEY_FRAGMENT))
         assertEquals("香港有哪些好玩的景点", started.getStringExtra("jumpContent"))
         val play = Robolectric.buildActivity(BaseMvvmFragmentActivity::class.java, started).setup().get()
-        assertTrue(Shop.waitFor { Shop.shows(play, "香港中西区山顶道128号") })
+        assertTrue(waitFor { play.shows("香港中西区山顶道128号") })
         Shop.click(play.window.decorView.findViewById<TextView>(R.id.recommend_content))
         assertTrue(shadowOf(app).nextStartedActivity.getStringExtra(WebViewFragment.BUNDLE_KEY_URL).contains("POIDetail?id=s1"))
     }
@@ -145,19 +148,19 @@ class HomeShellTest {
     fun aRestaurantOpensItsDetails() {
         val intent = BaseMvvmFragmentActivity.getIntent(app, HomeRestaurantFragment::class.java, true).putExtra("destId", "2")
         val list = Robolectric.buildActivity(BaseMvvmFragmentActivity::class.java, intent).setup().get()
-        assertTrue(Shop.waitFor { Shop.shows(list, "甘牌烧鹅") })
+        assertTrue(waitFor { list.shows("甘牌烧鹅") })
         Shop.click(list.window.decorView, "添好运点心专门店")
-        assertTrue(Shop.waitFor { ShadowDialog.getLatestDialog()?.let { Shop.texts(it.window!!.decorView).contains("付款方式：现金 ,信用卡") } == true })
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains("付款方式：现金 ,信用卡") } == true })
     }
 
     @Test
     fun aMallListShowsItsTagsAndCouponAndOpensItsDetails() {
         val intent = BaseMvvmFragmentActivity.getIntent(app, HomeShoppingFragment::class.java, true).putExtra("destId", "2")
         val list = Robolectric.buildActivity(BaseMvvmFragmentActivity::class.java, intent).setup().get()
-        assertTrue(Shop.waitFor { Shop.shows(list, "女人街") })
-        assertTrue(Shop.texts(list.window.decorView).contains("纪念品"))
+        assertTrue(waitFor { list.shows("女人街") })
+        assertTrue(texts(list.window.decorView).contains("纪念品"))
         assertEquals(View.VISIBLE, list.findViewById<View>(R.id.home_coupon).visibility)
         Shop.click(list.window.decorView, "庙街夜市")
-        assertTrue(Shop.waitFor { ShadowDialog.getLatestDialog()?.let { Shop.texts(it.window!!.decorView).contains("小吃") } == true })
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView).contains("小吃") } == true })
     }
 }

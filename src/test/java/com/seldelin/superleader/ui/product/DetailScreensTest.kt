@@ -4,9 +4,12 @@ import android.content.Intent
 import com.seldelin.superleader.ui.dsp.DspProductDetailActivity
 import com.seldelin.superleader.ui.equity.ProductDetailActivity
 import com.seldelin.superleader.ui.restaurant.RestaurantProductDetailActivity
+import com.seldelin.superleader.ui.shows
+import com.seldelin.superleader.ui.texts
 import com.seldelin.superleader.ui.ticket.PoiDetailActivity
 import com.seldelin.superleader.ui.tour.TourDetailActivity
 import com.seldelin.superleader.ui.travelphoto.TravelPhotoProductDetailActivity
+import com.seldelin.superleader.ui.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +35,7 @@ class DetailScreensTest {
             val p = Shop.product(id)
             val intent = Intent().putExtra("productInfo", p).putExtra("destId", p.destId).putExtra("stdId", p.skuId)
             val activity = Robolectric.buildActivity(screen, intent).setup().get()
-            if (!Shop.waitFor { Shop.shows(activity, expected) }) missing += "${screen.simpleName} lacks $expected: ${Shop.texts(activity.window.decorView)}"
+            if (!waitFor { activity.shows(expected) }) missing += "${screen.simpleName} lacks $expected: ${texts(activity.window.decorView)}"
         }
         assertTrue(missing.joinToString("\n"), missing.isEmpty())
     }

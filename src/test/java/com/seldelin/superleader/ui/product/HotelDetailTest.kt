@@ -4,6 +4,9 @@ import androidx.fragment.app.DialogFragment
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.seldelin.superleader.ui.hotel.HotelDetailsFragment
+import com.seldelin.superleader.ui.shows
+import com.seldelin.superleader.ui.texts
+import com.seldelin.superleader.ui.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,15 +30,15 @@ class HotelDetailTest {
             BaseMvvmFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), HotelDetailsFragment::class.java, true, request)
                 .putExtra("productInfo", p)).setup().get()
         val hotel = detail.supportFragmentManager.fragments.filterIsInstance<HotelDetailsFragment>().first()
-        assertTrue(Shop.waitFor { Shop.shows(detail, "1 晚") && Shop.shows(detail, "豪华海景房") })
+        assertTrue(waitFor { detail.shows("1 晚") && detail.shows("豪华海景房") })
         hotel.mDatabind.bgDate.performClick()
-        val calendar = Shop.waitFor { hotel.childFragmentManager.fragments.any { it is DialogFragment } }.let {
+        val calendar = waitFor { hotel.childFragmentManager.fragments.any { it is DialogFragment } }.let {
             (hotel.childFragmentManager.fragments.last { it is DialogFragment } as DialogFragment).requireDialog().window!!.decorView
         }
         Shop.click(Shop.day(calendar, inDay))
         Shop.click(Shop.day(calendar, outDay))
         Shop.click(calendar, "完成")
-        assertTrue(Shop.texts(detail.window.decorView).toString(), Shop.waitFor { Shop.shows(detail, "3 晚") })
-        assertTrue(Shop.shows(detail, "%02d月%02d日".format(inDay.monthValue, inDay.dayOfMonth)))
+        assertTrue(texts(detail.window.decorView).toString(), waitFor { detail.shows("3 晚") })
+        assertTrue(detail.shows("%02d月%02d日".format(inDay.monthValue, inDay.dayOfMonth)))
     }
 }

@@ -1,7 +1,5 @@
 package com.seldelin.superleader.ui.product
 
-import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,19 +7,17 @@ import backend.BackendServer
 import com.google.gson.Gson
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.seldelin.superleader.net.DistributionProductListResponse
-import org.robolectric.Shadows.shadowOf
+import com.seldelin.superleader.ui.texts
+import com.seldelin.superleader.ui.waitFor
 
-/** What the product tests share: a signed-in distributor, the shop's product records, waiting for the stand-in. */
+/** What the product tests share: a signed-in distributor, the shop's product records, its calendar days and texts. */
 object Shop {
     fun signIn(phone: String = "13800000001"): String {
-        BackendServer.call("user/sendSms", "{\"phoneNumber\":\"$phone\"}", null)
-        val body = "{\"phoneNumber\":\"$phone\",\"smsCode\":\"${BackendServer.smsCode(phone)}\"}"
-        val token = BackendServer.call("login/smsDistribution", body, null).getAsJsonObject("data").get("token").asString
-        GlobalNetDataHolder.getInstance().token = token
+        com.seldelin.superleader.ui.signIn(phone)
         // the RxJava API the splash screen sets up
         com.belnolio.webApplication.net.HttpServerHolder.getInstance().setServer(com.priredex.network.net.HttpManager.getInstance().createHttpServer(
             com.belnolio.comon.Constants.BASE_URL, com.belnolio.webApplication.net.HttpApi::class.java, com.belnolio.webApplication.net.HttpApiServer::class.java))
-        return token
+        return GlobalNetDataHolder.getInstance().token
     }
 
     /** The product as the shop list hands it to a detail screen. */
@@ -29,24 +25,6 @@ object Shop {
         val data = BackendServer.call("distributor/product/getRecommendDistributionProductDetail", "{\"distributionProductId\":\"$id\"}", null).get("data")
         return Gson().fromJson(data, DistributionProductListResponse::class.java)
     }
-
-    fun waitFor(millis: Long = 10_000, done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
-
-    fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v is TextView && v.isShown) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
-
-    fun shows(a: Activity, text: String) = texts(a.window.decorView).any { text in it }
 
     /** Clicks a view as a tap would: on it, or on the nearest clickable view around it. */
     fun click(v: View) {

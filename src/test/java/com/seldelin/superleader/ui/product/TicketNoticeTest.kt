@@ -4,7 +4,9 @@ import android.content.Intent
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
 import com.belnolio.webApplication.ui.home.product.PoiDetailOrderFragment
 import com.belnolio.webApplication.ui.home.product.PoiDetailReservationNoticeFragment
+import com.seldelin.superleader.ui.shows
 import com.seldelin.superleader.ui.ticket.PoiDetailActivity
+import com.seldelin.superleader.ui.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,15 +24,15 @@ class TicketNoticeTest {
         val p = Shop.product("dp1002")
         val detail = Robolectric.buildActivity(PoiDetailActivity::class.java,
             Intent().putExtra("productInfo", p).putExtra("stdId", p.skuId).putExtra("destId", p.destId)).setup().get()
-        assertTrue(Shop.waitFor { Shop.shows(detail, "儿童票") })
+        assertTrue(waitFor { detail.shows("儿童票") })
         Shop.click(Shop.view(detail.window.decorView, "儿童票")!!.parent as android.view.View, "预订须知 >")
         val notice = shadowOf(detail).nextStartedActivity
         assertEquals(PoiDetailReservationNoticeFragment::class.java.name, notice.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
         assertEquals("sp1002-2", notice.getStringExtra("supplierProductId"))
 
         val page = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, notice).setup().get()
-        assertTrue(Shop.waitFor { Shop.shows(page, "香港海洋公园一日门票 · 儿童票") })
-        assertTrue(Shop.shows(page, "使用日前1天18:00前可免费取消"))
+        assertTrue(waitFor { page.shows("香港海洋公园一日门票 · 儿童票") })
+        assertTrue(page.shows("使用日前1天18:00前可免费取消"))
         Shop.click(page.window.decorView, "立即预订")
         val order = shadowOf(page).nextStartedActivity
         assertEquals(PoiDetailOrderFragment::class.java.name, order.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))

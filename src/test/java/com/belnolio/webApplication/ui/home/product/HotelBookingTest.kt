@@ -11,6 +11,9 @@ import com.belnolio.webApplication.ui.home.product.chatdetail.HotelDetailOrderFr
 import com.belnolio.webApplication.ui.mine.activity.traveler.TravelerInformationDilogFragment
 import com.seldelin.superleader.R
 import com.seldelin.superleader.ui.product.Shop
+import com.seldelin.superleader.ui.shows
+import com.seldelin.superleader.ui.texts
+import com.seldelin.superleader.ui.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,20 +42,20 @@ class HotelBookingTest {
         val detail = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java,
             BaseMvvmFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), HotelDetailsFragment::class.java, true, shop)).setup().get()
         val hotel = detail.supportFragmentManager.fragments.filterIsInstance<HotelDetailsFragment>().first()
-        assertTrue(Shop.waitFor { Shop.shows(detail, "1 晚") })
+        assertTrue(waitFor { detail.shows("1 晚") })
         hotel.mDatabind.bgDate.performClick()
-        val calendar = Shop.waitFor { hotel.childFragmentManager.fragments.any { it is DialogFragment } }.let {
+        val calendar = waitFor { hotel.childFragmentManager.fragments.any { it is DialogFragment } }.let {
             (hotel.childFragmentManager.fragments.last { it is DialogFragment } as DialogFragment).requireDialog().window!!.decorView
         }
         Shop.click(Shop.day(calendar, inDay))
         Shop.click(Shop.day(calendar, outDay))
         Shop.click(calendar, "确定")
-        assertTrue(Shop.waitFor { Shop.shows(detail, "2 晚") })
+        assertTrue(waitFor { detail.shows("2 晚") })
         hotel.mDatabind.includeHotelRec.tvOrder.performClick()
         val intent = shadowOf(detail).nextStartedActivity
         val host = Robolectric.buildActivity(BaseDialogFragmentActivity::class.java, intent).setup()
         val page = host.get().supportFragmentManager.fragments.filterIsInstance<HotelDetailOrderFragment>().first()
-        assertTrue(Shop.waitFor { Shop.shows(host.get(), "豪华海景房") })
+        assertTrue(waitFor { host.get().shows("豪华海景房") })
         val orders = BackendServer.records("orders").size()
 
         page.mDatabind.tvMakeNow.performClick()
@@ -63,16 +66,16 @@ class HotelBookingTest {
         val pick = shadowOf(host.get()).nextStartedActivity
         assertEquals(TravelerInformationDilogFragment::class.java.name, pick.getStringExtra(BaseDialogFragmentActivity.KEY_FRAGMENT))
         val picker = Robolectric.buildActivity(BaseDialogFragmentActivity::class.java, pick).setup()
-        assertTrue(Shop.waitFor { Shop.view(picker.get().window.decorView, "李四") != null })
+        assertTrue(waitFor { Shop.view(picker.get().window.decorView, "李四") != null })
         Shop.click(picker.get().window.decorView, "李四")
         Shop.click(picker.get().window.decorView, "确定")
         assertTrue(picker.get().isFinishing)
         host.pause().resume()
-        assertTrue(Shop.waitFor { Shop.texts(page.mDatabind.contactSelectRecyclerView).any { "李四" in it } })
+        assertTrue(waitFor { texts(page.mDatabind.contactSelectRecyclerView).any { "李四" in it } })
 
         val shown = page.mDatabind.sealPrice.text.toString()
         page.mDatabind.tvMakeNow.performClick()
-        assertTrue(ShadowToast.getTextOfLatestToast() ?: "", Shop.waitFor { BackendServer.records("orders").size() > orders })
+        assertTrue(ShadowToast.getTextOfLatestToast() ?: "", waitFor { BackendServer.records("orders").size() > orders })
         val order = BackendServer.records("orders").last().asJsonObject
         assertEquals(inDay.toString(), order.get("useDate").asString)
         assertEquals(outDay.toString(), order.get("useDateEnd").asString)

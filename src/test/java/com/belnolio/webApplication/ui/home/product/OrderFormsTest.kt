@@ -6,6 +6,8 @@ import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.webApplication.ui.home.product.chatdetail.ItineraryDetailOrderFragment
 import com.seldelin.superleader.ui.product.Shop
+import com.seldelin.superleader.ui.shows
+import com.seldelin.superleader.ui.waitFor
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +25,7 @@ class OrderFormsTest {
         Shop.signIn()
         val intent = BaseDialogFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), ItineraryDetailOrderFragment::class.java).putExtra("info", "dp1021")
         val page = Robolectric.buildActivity(BaseDialogFragmentActivity::class.java, intent).setup().get()
-        assertTrue(Shop.waitFor { Shop.shows(page, "成都2日美食行程") })
+        assertTrue(waitFor { page.shows("成都2日美食行程") })
     }
 
     /** The booking calendar refuses a sold-out day and takes a sellable one into the date strip. */
@@ -34,9 +36,9 @@ class OrderFormsTest {
             .putExtra("stdId", "std1003").putExtra("supplierProductId", "sp1003-1")
         val activity = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, intent).setup().get()
         val page = activity.supportFragmentManager.fragments.filterIsInstance<PoiDetailOrderFragment>().first()
-        assertTrue(Shop.waitFor { Shop.shows(activity, "昂坪360缆车往返票（标准车厢） · 成人票") })
+        assertTrue(waitFor { activity.shows("昂坪360缆车往返票（标准车厢） · 成人票") })
         page.mDatabind.moreDate.performClick()
-        Shop.waitFor { page.childFragmentManager.fragments.any { it is DialogFragment } }
+        waitFor { page.childFragmentManager.fragments.any { it is DialogFragment } }
         val calendar = (page.childFragmentManager.fragments.last { it is DialogFragment } as DialogFragment).requireDialog().window!!.decorView
         val strip = (page.mDatabind.priceDateList.adapter as PoiOrderDateAdapter).dataList
 
@@ -44,7 +46,7 @@ class OrderFormsTest {
         Shop.click(calendar, "确定")
         assertFalse(strip[5].isSelect)
         page.mDatabind.moreDate.performClick()
-        Shop.waitFor { page.childFragmentManager.fragments.any { it is DialogFragment } }
+        waitFor { page.childFragmentManager.fragments.any { it is DialogFragment } }
         val again = (page.childFragmentManager.fragments.last { it is DialogFragment } as DialogFragment).requireDialog().window!!.decorView
         Shop.click(Shop.day(again, LocalDate.now().plusDays(2)))
         Shop.click(again, "确定")

@@ -5,6 +5,9 @@ import android.content.Intent
 import com.belnolio.comon.Constants
 import com.seldelin.superleader.ui.product.Shop
 import com.seldelin.superleader.ui.restaurant.RestaurantProductDetailActivity
+import com.seldelin.superleader.ui.shows
+import com.seldelin.superleader.ui.texts
+import com.seldelin.superleader.ui.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,7 +46,7 @@ class RouteScreensTest {
         for ((screen, intent, name) in targets) {
             assertEquals(screen.name, intent.component?.className)
             val activity = Robolectric.buildActivity(screen, intent).setup().get()
-            if (!Shop.waitFor { Shop.shows(activity, name) }) missing += "${screen.name} lacks $name: ${Shop.texts(activity.window.decorView)}"
+            if (!waitFor { activity.shows(name) }) missing += "${screen.name} lacks $name: ${texts(activity.window.decorView)}"
         }
         assertTrue(missing.joinToString("\n"), missing.isEmpty())
     }

@@ -7,6 +7,8 @@ import backend.BackendServer
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.seldelin.superleader.ui.product.Shop
+import com.seldelin.superleader.ui.shows
+import com.seldelin.superleader.ui.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,12 +28,12 @@ class TicketBookingTest {
             .putExtra("stdId", "std1001").putExtra("supplierProductId", "sp1001-1")
         val activity = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, intent).setup().get()
         val page = activity.supportFragmentManager.fragments.filterIsInstance<PoiDetailOrderFragment>().first()
-        assertTrue(Shop.waitFor { Shop.shows(activity, "香港迪士尼乐园一日门票 · 成人票") })
+        assertTrue(waitFor { activity.shows("香港迪士尼乐园一日门票 · 成人票") })
         return activity to page
     }
 
     private fun dialog(page: PoiDetailOrderFragment): View {
-        Shop.waitFor { page.childFragmentManager.fragments.any { it is DialogFragment } }
+        waitFor { page.childFragmentManager.fragments.any { it is DialogFragment } }
         return (page.childFragmentManager.fragments.last { it is DialogFragment } as DialogFragment).requireDialog().window!!.decorView
     }
 
@@ -48,19 +50,19 @@ class TicketBookingTest {
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast())
         form.findViewWithTag<EditText>("1").setText("张三")
         Shop.click(form, "确定")
-        assertTrue(Shop.waitFor { Shop.view(page.mDatabind.contactRecyclerView, "张三") != null })
+        assertTrue(waitFor { Shop.view(page.mDatabind.contactRecyclerView, "张三") != null })
         Shop.click(page.mDatabind.contactRecyclerView, "张三")
 
-        Shop.waitFor { page.mDatabind.priceDateList.findViewHolderForAdapterPosition(1) != null }
+        waitFor { page.mDatabind.priceDateList.findViewHolderForAdapterPosition(1) != null }
         page.mDatabind.priceDateList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         page.mDatabind.recyclerView.findViewById<EditText>(com.seldelin.superleader.R.id.edit_content).setText("13800000002")
         page.mDatabind.tvMakeNow.performClick()
 
-        assertTrue(ShadowToast.getTextOfLatestToast() ?: "", Shop.waitFor { BackendServer.records("orders").size() > orders })
+        assertTrue(ShadowToast.getTextOfLatestToast() ?: "", waitFor { BackendServer.records("orders").size() > orders })
         val order = BackendServer.records("orders").last().asJsonObject
         assertEquals(LocalDate.now().plusDays(1).toString(), order.get("useDate").asString)
         assertEquals("599.00", order.get("price").asString)
         assertTrue(order.get("customerInfo").toString().contains("110101199001011234"))
-        assertTrue(Shop.waitFor { shadowOf(activity).nextStartedActivity?.component?.className?.endsWith("PayActivity") == true })
+        assertTrue(waitFor { shadowOf(activity).nextStartedActivity?.component?.className?.endsWith("PayActivity") == true })
     }
 }

@@ -3,6 +3,8 @@ package com.belnolio.webApplication.ui.home.product
 import com.belnolio.webApplication.ui.mine.activity.traveler.EditTravelerInformationActivity
 import com.belnolio.webApplication.ui.mine.activity.traveler.TravelerInformationActivity
 import com.seldelin.superleader.ui.product.Shop
+import com.seldelin.superleader.ui.shows
+import com.seldelin.superleader.ui.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,10 +42,10 @@ class TravellerEditorTest {
         assertEquals("请输入正确的身份证号", save())
         form.ll2.findViewById<android.widget.EditText>(com.seldelin.superleader.R.id.edtCardName).setText("110101199003071233")
         save()
-        assertTrue(Shop.waitFor { editor.isFinishing })
+        assertTrue(waitFor { editor.isFinishing })
 
         list.pause().resume()
-        assertTrue(Shop.waitFor { Shop.shows(list.get(), "王五") })
-        assertTrue(Shop.shows(list.get(), "110101199003071233"))
+        assertTrue(waitFor { list.get().shows("王五") })
+        assertTrue(list.get().shows("110101199003071233"))
     }
 }
