@@ -8,11 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Text tab title: colour blends from normal to selected while paging; size and bold switch on
- * selection. Sizes in dip.
+ * selection. Sizes in dip; 10dp apart on each side.
  */
 public class CustomPageTitleView extends AppCompatTextView implements IPagerTitleView {
 
@@ -26,6 +27,8 @@ public class CustomPageTitleView extends AppCompatTextView implements IPagerTitl
         super(context);
         setGravity(Gravity.CENTER);
         setSingleLine();
+        int padding = UIUtil.dip2px(context, 10);
+        setPadding(padding, 0, padding, 0);
     }
 
     @Override
