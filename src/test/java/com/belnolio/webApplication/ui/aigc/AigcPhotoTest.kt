@@ -2,11 +2,18 @@ package com.belnolio.webApplication.ui.aigc
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.album
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.unlockFree
+import com.belnolio.comon.dialog.CustomerShareDialog
 import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoAlbumsAllActivity
+import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoDetailActivity
+import com.seldelin.superleader.R
+import com.seldelin.superleader.databinding.ActivityTravelPhotoListBinding
+import com.seldelin.superleader.databinding.FragmentTravePhotoMainBinding
+import com.seldelin.superleader.ui.item
 import com.seldelin.superleader.databinding.FragmentTraveAlbumLockingBinding
 import com.belnolio.webApplication.ui.Screens.binding
 import com.belnolio.webApplication.ui.Screens.idleUntil
@@ -29,10 +36,50 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** Jobs 91, 92, 95 and 96: a template, the user's face photo, the album it makes, and its locked photos. */
+/** Jobs 89 (智能旅拍), 91, 92, 95 and 96 (a template, the user's face photo, the album it makes, its locked photos) and 97 (an unlocked photo saved and shared). */
 @RunWith(RobolectricTestRunner::class)
 class AigcPhotoTest {
+
+    @Test
+    fun theTravelPhotoPageShowsTheServersTemplatesAndOpensItsEntries() {
+        signIn()
+        val main = Robolectric.buildActivity(TravelPhotoMainActivity::class.java).setup().get()
+        val b = binding<FragmentTravePhotoMainBinding>(main)
+        idleUntil { (b.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("| 旅拍写真", "| 多人合照"), listOf(0, 3).map { b.recyclerView.item(it).findViewById<TextView>(R.id.tv_my_title).text.toString() })
+        b.recyclerView.item(2).findViewById<View>(R.id.iv_icon).performClick()
+        b.recyclerView.item(4).findViewById<View>(R.id.iv_icon).performClick()
+        listOf(b.iconAiPhoto, b.iconAiTravel, b.iconAiVlog).forEach { it.performClick() }
+        val opened = generateSequence { shadowOf(main).nextStartedActivity }.map { it.component!!.className.substringAfterLast('.') + " " + it.getStringExtra("packageId") }
+        assertEquals(setOf("FaceChangePhotoListActivity p2", "GroupFaceChangePhotoListActivity p4", "TravelPhotoAlbumsActivity null",
+            "TravelPhotoMainAllActivity null", "VlogActivity null"), opened.toSet())
+    }
+
+    @Test
+    fun anUnlockedPhotoIsSavedToTheGalleryAndShared() {
+        val token = signIn()
+        val albumId = album(token, "p1")
+        unlockFree(token, albumId)
+        val album = Robolectric.buildActivity(TravelPhotoAlbumsAllActivity::class.java, Intent().putExtra("albumsId", albumId).putExtra("islocking", "0")).setup().get()
+        tapRow(binding<FragmentTraveAlbumLockingBinding>(album).recyclerView, 0)
+        val detail = Robolectric.buildActivity(TravelPhotoDetailActivity::class.java, shadowOf(album).nextStartedActivity).setup().get()
+        val b = binding<ActivityTravelPhotoListBinding>(detail)
+        idleUntil { !detail.listDatas.isNullOrEmpty() }
+        b.tvDownload.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "保存图片成功" }
+        assertEquals("保存图片成功", ShadowToast.getTextOfLatestToast())
+
+        // the share sheet opens with the server's share card of the photo; 微信 shares it and closes the sheet
+        b.btnShare.performClick()
+        idleUntil { ShadowDialog.getLatestDialog() is CustomerShareDialog }
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals(true, sheet is CustomerShareDialog && sheet.isShowing)
+        tapInDialog("微信")
+        assertEquals(false, sheet.isShowing)
+    }
 
     @Test
     fun aTemplateAndAFacePhotoMakeAnAlbumInMyAlbums() {

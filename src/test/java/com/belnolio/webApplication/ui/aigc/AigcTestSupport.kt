@@ -46,13 +46,19 @@ object AigcTestSupport {
         idleUntil { false }
     }
 
-    /** Taps the view with this text in the dialog shown last. */
+    /** Taps the view with this text (or its clickable parent) in the dialog shown last. */
     fun tapInDialog(text: String) {
         idleUntil { false }
         val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
-        dialogs.firstNotNullOf { d: Dialog -> find(d.window!!.decorView, text) }.performClick()
+        var v: View = dialogs.firstNotNullOf { d: Dialog -> find(d.window!!.decorView, text) }
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
         idleUntil { false }
     }
+
+    /** The list inside a list's row (a day's photos or videos). */
+    fun innerList(row: View): RecyclerView? = row as? RecyclerView
+        ?: (row as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { innerList(g.getChildAt(it)) } }
 
     private fun find(v: View, text: String): View? {
         if (v is TextView && v.text.toString() == text) return v

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.player.listener.PlayerEventListener
@@ -12,9 +14,31 @@ import backend.BackendServer
 import com.aliyun.player.AliPlayer
 import com.aliyun.player.bean.ErrorInfo
 import com.aliyun.player.bean.InfoBean
+import com.belnolio.webApplication.ui.Screens
 import com.belnolio.webApplication.ui.Screens.binding
 import com.belnolio.webApplication.ui.Screens.idleUntil
+import com.belnolio.comon.dialog.CustomerShareDialog
+import com.belnolio.webApplication.net.bean.chat.VlogSampleTemplate
+import com.belnolio.webApplication.ui.aigc.AigcTestSupport.album
+import com.belnolio.webApplication.ui.aigc.AigcTestSupport.innerList
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.signIn
+import com.belnolio.webApplication.ui.aigc.AigcTestSupport.tapInDialog
+import com.belnolio.webApplication.ui.aigc.AigcTestSupport.unlockFree
+import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoAlbumsListActivity
+import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoAlbumsUnLockListActivity
+import com.belnolio.webApplication.ui.aigc.vlog.MyVideoListActivity
+import com.belnolio.webApplication.ui.aigc.vlog.VlogActivity
+import com.belnolio.webApplication.ui.aigc.vlog.VlogMakeActivity
+import com.belnolio.webApplication.vlog.MultipleTypesAdapter
+import com.belnolio.webApplication.vlog.VideoHolder
+import com.google.gson.Gson
+import com.seldelin.superleader.databinding.ActivityTravelPhotoAlbumsListBinding
+import com.seldelin.superleader.databinding.ActivityVlogListBinding
+import com.seldelin.superleader.databinding.ActivityVlogMakeBinding
+import com.seldelin.superleader.databinding.FragmentTravePhotoMainAllBinding
+import com.seldelin.superleader.databinding.MyVlogListBinding
+import com.seldelin.superleader.ui.item
+import com.seldelin.superleader.ui.texts
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.tapRow
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.uploadedPhoto
 import com.belnolio.webApplication.ui.aigc.photo.GroupFaceChangePhotoListActivity
@@ -32,16 +56,149 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
-/** Jobs 93 and 94 (a group photo's slot, its invite and status), 103 (AI profiling), 104 (exclusive vlog templates), 109 (background music) and 110 with the player's completion. */
+/**
+ * Jobs 90 (AI travel scenes), 93 and 94 (a group photo's slot, its invite and status), 98-101 (a vlog of
+ * album photos from its templates, my vlogs), 103 (AI profiling), 104 (exclusive vlog templates), 109
+ * (background music) and 110 with the player's completion.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AigcVideoTest {
 
     private fun pastDoubleClick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+
+    /** The vlog screen of the server's first template, as 立即制作 opens it. */
+    private fun vlogMake(): VlogMakeActivity {
+        val template = Gson().fromJson(BackendServer.call("vlog/wechat/video/getSampleTemplate", "{}", null).getAsJsonArray("data")[0], VlogSampleTemplate::class.java)
+        return Robolectric.buildActivity(VlogMakeActivity::class.java, Intent().putExtra("template", template)).setup().get()
+    }
+
+    /** Taps a vlog slot and 从旅拍相册选择: the album picker it opens. */
+    private fun pickFromAlbums(make: VlogMakeActivity, slot: Int): Intent {
+        tapRow(binding<ActivityVlogMakeBinding>(make).recyclerView, slot)
+        tapInDialog("从旅拍相册选择")
+        return shadowOf(make).nextStartedActivityForResult.intent
+    }
+
+    @Test
+    fun theTravelScenesListEachTabsScenesAndOpenOneOrMyVideos() {
+        signIn()
+        val all = Robolectric.buildActivity(TravelPhotoMainAllActivity::class.java).setup().get()
+        val b = binding<FragmentTravePhotoMainAllBinding>(all)
+        fun names() = (0 until b.recyclerView.adapter!!.itemCount).map { b.recyclerView.item(it).findViewById<TextView>(R.id.title).text.toString() }
+        idleUntil { b.recyclerView.adapter!!.itemCount > 0 }
+        assertEquals(listOf("香港街拍", "澳门夜景"), names())
+        b.selectionType2.performClick()
+        idleUntil { names() == listOf("三亚海边") }
+        assertEquals(listOf("三亚海边"), names())
+        b.recyclerView.item(0).performClick()
+        assertEquals("s3", shadowOf(all).nextStartedActivity.getStringExtra("sceneId"))
+        b.myVideo.performClick()
+        assertEquals(MyVideoListActivity::class.java.name, shadowOf(all).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aVlogSlotTakesThePhotoPickedInAnUnlockedAlbum() {
+        val token = signIn()
+        unlockFree(token, album(token, "p1"))
+        val make = vlogMake()
+        val picker = pickFromAlbums(make, 0)
+        val albums = Robolectric.buildActivity(TravelPhotoAlbumsListActivity::class.java, picker).setup().get()
+        tapRow(binding<ActivityTravelPhotoAlbumsListBinding>(albums).photoAlbumsList, 0)
+        val opened = shadowOf(albums).nextStartedActivityForResult.intent
+        val photos = Robolectric.buildActivity(TravelPhotoAlbumsUnLockListActivity::class.java, opened).setup().get()
+        val pb = binding<ActivityTravelPhotoAlbumsListBinding>(photos)
+        idleUntil { pb.photoAlbumsList.adapter!!.itemCount > 0 }
+        val day = innerList(pb.photoAlbumsList.item(0))!!
+        tapRow(day, 1)
+        pb.btnCommitSelect.performClick()
+        shadowOf(albums).receiveResult(opened, Activity.RESULT_OK, shadowOf(photos).resultIntent)
+        shadowOf(make).receiveResult(picker, Activity.RESULT_OK, shadowOf(albums).resultIntent)
+        val second = BackendServer.call("vlog/wechat/travelPhotoAlbums/groupPhotos", """{"albumsId":"${opened.getStringExtra("albumsId")}","locking":"0"}""", token)
+            .getAsJsonObject("data").getAsJsonArray("travelPhotoResponses")[0].asJsonObject.getAsJsonArray("travelPhotoResponses")[1].asJsonObject.get("url").asString
+        assertEquals(listOf(second, ""), make.itemList.take(2).map { it.url ?: "" })
+    }
+
+    @Test
+    fun theVlogTemplatesPreviewAndTheOneShownIsMade() {
+        signIn()
+        val vlog = Robolectric.buildActivity(VlogActivity::class.java).setup().get()
+        val b = binding<ActivityVlogListBinding>(vlog)
+        idleUntil { vlog.listDatas.isNotEmpty() }
+        val pages = (b.photoListView.adapter as MultipleTypesAdapter).vhMap
+        val holders = (0 until pages.size()).map { pages.valueAt(it) as VideoHolder }
+        assertEquals(listOf("旅行日记", "城市漫步"), holders.map { it.mVideoTitle.text.toString() }.distinct())
+        holders[0].playIcon.performClick()
+        assertEquals(View.GONE, holders[0].playIcon.visibility)
+        b.tvMakeNow.performClick()
+        val make = shadowOf(vlog).nextStartedActivity
+        assertEquals(VlogMakeActivity::class.java.name, make.component!!.className)
+        assertEquals("旅行日记", (make.getSerializableExtra("template") as VlogSampleTemplate).templateName)
+    }
+
+    @Test
+    fun aVlogOfThreeAlbumPhotosLandsInMyVideosAndFewerIsRefused() {
+        val token = signIn()
+        val photo = uploadedPhoto(token)
+        val make = vlogMake()
+        val mb = binding<ActivityVlogMakeBinding>(make)
+        // the album picker answers each slot with a photo of the user's
+        fun fill(slot: Int) = shadowOf(make).receiveResult(pickFromAlbums(make, slot), Activity.RESULT_OK, Intent().putExtra("photoUrl", photo))
+        fill(0)
+        fill(1)
+        shadowOf(make).clearNextStartedActivities()
+        mb.tvMakeNow.performClick()
+        assertEquals("至少选择3个照片", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(make).peekNextStartedActivity())
+        fill(2)
+        shadowOf(make).clearNextStartedActivities()
+        mb.tvMakeNow.performClick()
+        idleUntil { shadowOf(make).peekNextStartedActivity() != null }
+        val mine = Robolectric.buildActivity(MyVideoListActivity::class.java, shadowOf(make).nextStartedActivity).setup().get()
+        val list = binding<MyVlogListBinding>(mine).videoList
+        idleUntil { list.adapter!!.itemCount > 0 }
+        assertEquals(true, "旅行日记" in texts(innerList(list.item(0))!!.item(0)))
+    }
+
+    @Test
+    fun myVlogIsRenamedSharedAndDeleted() {
+        Screens.start()
+        val token = signIn()
+        BackendServer.call("vlog/wechat/video/addVlog", """{"templateName":"城市漫步","materialList":[{"localMaterialUrl":"${uploadedPhoto(token)}"}]}""", token)
+        val mine = Robolectric.buildActivity(MyVideoListActivity::class.java).setup().get()
+        val b = binding<MyVlogListBinding>(mine)
+        idleUntil { b.videoList.adapter!!.itemCount > 0 }
+        fun video() = innerList(b.videoList.item(0))!!.item(0)
+        fun more(action: Int) {
+            video().findViewById<View>(R.id.video_select).performClick()
+            idleUntil { false }
+            ShadowDialog.getLatestDialog().findViewById<View>(action).performClick()
+            idleUntil { false }
+        }
+        assertEquals(true, "城市漫步" in texts(video()))
+
+        more(R.id.rename)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.content).setText("海边一日")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        idleUntil { "海边一日" in texts(video()) }
+        assertEquals(true, "海边一日" in texts(video()))
+
+        more(R.id.share)
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals(true, sheet is CustomerShareDialog && sheet.isShowing)
+        tapInDialog("微信")
+        assertEquals(false, sheet.isShowing)
+
+        more(R.id.delete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        idleUntil { b.emptyView.visibility == View.VISIBLE }
+        assertEquals(0, b.videoList.adapter!!.itemCount)
+    }
 
     @Test
     fun aGroupPhotoSlotIsTakenAndTheInviteShowsTheAlbumsStatus() {
@@ -64,6 +221,8 @@ class AigcVideoTest {
         idleUntil { sb.tvProgressNum.text.isNotEmpty() }
         assertEquals("50%", sb.tvProgressPrecent.text.toString())
         assertEquals("还剩1人完成合照", sb.tvProgressNum.text.toString())
+        // the commit's double-tap lock lets go 500 ms on, before this test's looper is dropped (other screens' taps share it)
+        pastDoubleClick()
     }
 
     @Test

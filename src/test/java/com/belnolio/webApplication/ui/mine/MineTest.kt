@@ -16,6 +16,7 @@ import com.belnolio.comon.base.BaseFragmentActivity
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.webApplication.net.bean.UserInfo
 import com.belnolio.webApplication.ui.feedback.FeedBackFragment
+import com.belnolio.webApplication.ui.home.activity.HomeActivity
 import com.belnolio.webApplication.ui.Screens
 import com.belnolio.webApplication.ui.Screens.binding
 import com.belnolio.webApplication.ui.Screens.idleUntil
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs 72-77: settings, the account pages, cancellation, notifications and feedback, signed in against the stand-in. */
+/** Jobs 71-77: the 我的 tab, settings, the account pages, cancellation, notifications and feedback, signed in against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MineTest {
@@ -73,6 +74,18 @@ class MineTest {
         view is TextView && view.text.toString() == text -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
         else -> null
+    }
+
+    @Test
+    fun theMineTabShowsTheUsersNameAndOrderCountsFromTheServer() {
+        Screens.signIn("13900000001")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.activity_main_5)!!.performClick()
+        fun shown(id: Int) = home.findViewById<TextView>(id)!!.takeIf { it.isShown }?.text?.toString()
+        idleUntil { shown(R.id.mine_waiting_pay_num) != null }
+        val counts = BackendServer.call("app/mine/order/orderNum", "{}", GlobalNetDataHolder.getInstance().token).getAsJsonObject("data")
+        assertEquals(listOf("周可", counts.get("waitPayOrderNum").asString, counts.get("waitUseOrderNum").asString),
+            listOf(R.id.tv_mine_nick_name, R.id.mine_waiting_pay_num, R.id.mine_waiting_use_num).map { shown(it) })
     }
 
     @Test
