@@ -77,7 +77,7 @@ class AigcPhotoTest {
         idleUntil { ShadowDialog.getLatestDialog() is CustomerShareDialog }
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals(true, sheet is CustomerShareDialog && sheet.isShowing)
-        tapInDialog("微信")
+        sheet.findViewById<View>(R.id.btn_dialog_qr_wechat_friend).performClick()
         assertEquals(false, sheet.isShowing)
     }
 

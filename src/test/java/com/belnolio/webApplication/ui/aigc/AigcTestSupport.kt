@@ -46,13 +46,11 @@ object AigcTestSupport {
         idleUntil { false }
     }
 
-    /** Taps the view with this text (or its clickable parent) in the dialog shown last. */
+    /** Taps the view with this text in the dialog shown last. */
     fun tapInDialog(text: String) {
         idleUntil { false }
         val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
-        var v: View = dialogs.firstNotNullOf { d: Dialog -> find(d.window!!.decorView, text) }
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick()
+        dialogs.firstNotNullOf { d: Dialog -> find(d.window!!.decorView, text) }.performClick()
         idleUntil { false }
     }
 

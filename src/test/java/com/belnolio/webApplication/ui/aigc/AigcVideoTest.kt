@@ -22,7 +22,6 @@ import com.belnolio.webApplication.net.bean.chat.VlogSampleTemplate
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.album
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.innerList
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.signIn
-import com.belnolio.webApplication.ui.aigc.AigcTestSupport.tapInDialog
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.unlockFree
 import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoAlbumsListActivity
 import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoAlbumsUnLockListActivity
@@ -78,10 +77,16 @@ class AigcVideoTest {
         return Robolectric.buildActivity(VlogMakeActivity::class.java, Intent().putExtra("template", template)).setup().get()
     }
 
+    /** The view with this id in the dialog shown last, once it shows. */
+    private fun inDialog(id: Int): View {
+        idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(id) != null } == true }
+        return ShadowDialog.getLatestDialog().findViewById(id)
+    }
+
     /** Taps a vlog slot and 从旅拍相册选择: the album picker it opens. */
     private fun pickFromAlbums(make: VlogMakeActivity, slot: Int): Intent {
-        tapRow(binding<ActivityVlogMakeBinding>(make).recyclerView, slot)
-        tapInDialog("从旅拍相册选择")
+        binding<ActivityVlogMakeBinding>(make).recyclerView.item(slot).performClick()
+        inDialog(R.id.ic_pictures_selector).performClick()
         return shadowOf(make).nextStartedActivityForResult.intent
     }
 
@@ -109,13 +114,14 @@ class AigcVideoTest {
         val make = vlogMake()
         val picker = pickFromAlbums(make, 0)
         val albums = Robolectric.buildActivity(TravelPhotoAlbumsListActivity::class.java, picker).setup().get()
-        tapRow(binding<ActivityTravelPhotoAlbumsListBinding>(albums).photoAlbumsList, 0)
+        val albumList = binding<ActivityTravelPhotoAlbumsListBinding>(albums).photoAlbumsList
+        idleUntil { albumList.adapter!!.itemCount > 0 }
+        albumList.item(0).performClick()
         val opened = shadowOf(albums).nextStartedActivityForResult.intent
         val photos = Robolectric.buildActivity(TravelPhotoAlbumsUnLockListActivity::class.java, opened).setup().get()
         val pb = binding<ActivityTravelPhotoAlbumsListBinding>(photos)
         idleUntil { pb.photoAlbumsList.adapter!!.itemCount > 0 }
-        val day = innerList(pb.photoAlbumsList.item(0))!!
-        tapRow(day, 1)
+        innerList(pb.photoAlbumsList.item(0))!!.item(1).performClick()
         pb.btnCommitSelect.performClick()
         shadowOf(albums).receiveResult(opened, Activity.RESULT_OK, shadowOf(photos).resultIntent)
         shadowOf(make).receiveResult(picker, Activity.RESULT_OK, shadowOf(albums).resultIntent)
@@ -159,7 +165,9 @@ class AigcVideoTest {
         shadowOf(make).clearNextStartedActivities()
         mb.tvMakeNow.performClick()
         idleUntil { shadowOf(make).peekNextStartedActivity() != null }
-        val mine = Robolectric.buildActivity(MyVideoListActivity::class.java, shadowOf(make).nextStartedActivity).setup().get()
+        val opened = shadowOf(make).nextStartedActivity
+        assertEquals(MyVideoListActivity::class.java.name, opened?.component?.className)
+        val mine = Robolectric.buildActivity(MyVideoListActivity::class.java, opened).setup().get()
         val list = binding<MyVlogListBinding>(mine).videoList
         idleUntil { list.adapter!!.itemCount > 0 }
         assertEquals(true, "旅行日记" in texts(innerList(list.item(0))!!.item(0)))
@@ -176,26 +184,24 @@ class AigcVideoTest {
         fun video() = innerList(b.videoList.item(0))!!.item(0)
         fun more(action: Int) {
             video().findViewById<View>(R.id.video_select).performClick()
-            idleUntil { false }
-            ShadowDialog.getLatestDialog().findViewById<View>(action).performClick()
-            idleUntil { false }
+            inDialog(action).performClick()
         }
         assertEquals(true, "城市漫步" in texts(video()))
 
         more(R.id.rename)
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.content).setText("海边一日")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        (inDialog(R.id.content) as EditText).setText("海边一日")
+        inDialog(R.id.confirm).performClick()
         idleUntil { "海边一日" in texts(video()) }
         assertEquals(true, "海边一日" in texts(video()))
 
         more(R.id.share)
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals(true, sheet is CustomerShareDialog && sheet.isShowing)
-        tapInDialog("微信")
+        inDialog(R.id.btn_dialog_qr_wechat_friend).performClick()
         assertEquals(false, sheet.isShowing)
 
         more(R.id.delete)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm).performClick()
+        inDialog(R.id.confirm).performClick()
         idleUntil { b.emptyView.visibility == View.VISIBLE }
         assertEquals(0, b.videoList.adapter!!.itemCount)
     }
