@@ -54,6 +54,10 @@ object AigcTestSupport {
         idleUntil { false }
     }
 
+    /** The list inside a list's row (a day's photos or videos). */
+    fun innerList(row: View): RecyclerView? = row as? RecyclerView
+        ?: (row as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { innerList(g.getChildAt(it)) } }
+
     private fun find(v: View, text: String): View? {
         if (v is TextView && v.text.toString() == text) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
