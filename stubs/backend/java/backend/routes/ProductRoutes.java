@@ -177,6 +177,18 @@ public final class ProductRoutes {
             for (String k : new String[]{"distributionProductId", "supplierProductId", "skuId", "stdId", "poiId"})
                 if (p.get(k).getAsString().equals(base)) return p;
         }
+        // a hotel of the chat's cards and the home hotel list, by its ids or a supplier's, as a hotel product
+        for (JsonElement e : q.store.list("hotels")) {
+            JsonObject h = e.getAsJsonObject();
+            boolean hit = false;
+            for (String k : new String[]{"stdId", "productId", "rpId"}) hit |= h.get(k).getAsString().equals(base) || h.get(k).getAsString().equals(id);
+            for (JsonElement s : h.getAsJsonArray("suppliers")) hit |= s.getAsJsonObject().get("supplierProductId").getAsString().equals(id);
+            if (hit) return o("productType", "04", "productName", h.get("stdName"), "stdId", h.get("stdId"), "supplierProductId", h.get("productId"),
+                    "distributionProductId", h.get("productId"), "skuId", h.get("rpId"), "poiId", h.get("stdId"), "destId", h.get("destId"),
+                    "coverImageUrl", h.get("mainPictureUrl"), "postCouponPrice", h.get("salePrice"), "salePrice", h.get("marketPrice"),
+                    "currencyCode", h.get("currencyCode"), "recommendedReason", h.get("address"), "tagList", h.get("tagList"),
+                    "saleQuantityTotal", h.get("poiCommentCnt"));
+        }
         throw new Router.Fail("30001", "商品不存在或已下架");
     }
 
@@ -322,7 +334,7 @@ public final class ProductRoutes {
                                 "playTimeTitle", "上午", "startTime", "09:00")))));
     }
 
-    /** PoiDetailResponse: the POI with its tickets (its SKUs) or, for a sight, its day tours */
+    /** PoiDetailResponse: the POI with its tickets (its SKUs), a sight's as a ticket product's */
     static JsonObject poi(Req q, JsonObject p) {
         JsonArray products = new JsonArray();
         for (JsonElement e : skus(p)) {
@@ -345,8 +357,8 @@ public final class ProductRoutes {
                 "introduction", p.get("recommendedReason"), "introductionResponseList", intro, "poiDetailDes", intro,
                 "distributionProductId", p.get("distributionProductId"), "level", "5A", "tips", "旺季建议提前预订",
                 "pictureSummaries", summaries, "poiTitle", p.get("productName"), "poiTypeId", sight ? "2" : "1", "showIntroduction", true,
-                "tags", p.get("tagList"), "telephone", "4000000000", "ticketList", sight ? new JsonArray() : arr(group),
-                "tourList", sight ? arr(group) : new JsonArray());
+                "tags", p.get("tagList"), "telephone", "4000000000", "ticketList", arr(group),
+                "tourList", new JsonArray());
     }
 
     /** TourDetailResponse, for a tour (supplierTourList) and a travel-photo product (supplierTravelPhotoList) */
