@@ -321,6 +321,8 @@ public final class ChatRoutes {
                 h.addProperty("productName", p.get("stdName").getAsString());
                 h.addProperty("supplierProductId", p.getAsJsonArray("suppliers").get(0).getAsJsonObject().get("supplierProductId").getAsString());
                 h.addProperty("totalSalePrice", p.get("salePrice").getAsString());
+                h.addProperty("checkIn", java.time.LocalDate.now().toString());
+                h.addProperty("checkOut", java.time.LocalDate.now().plusDays(1).toString());
                 h.addProperty("currencySymbol", "¥");
                 h.addProperty("recType", 1);
                 items.add(h);

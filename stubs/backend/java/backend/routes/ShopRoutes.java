@@ -130,12 +130,7 @@ public final class ShopRoutes {
 
     /** The product a share screen names: by distribution product id, SKU or supplier product id. */
     static JsonObject shared(Req q, String id) {
-        for (JsonElement e : q.store.list("products")) {
-            JsonObject p = e.getAsJsonObject();
-            for (String k : new String[]{"distributionProductId", "skuId", "supplierProductId"})
-                if (p.get(k).getAsString().equals(id)) return p;
-        }
-        throw new Router.Fail("30001", "商品不存在或已下架");
+        return ProductRoutes.byId(q, id);
     }
 
     /** The signed-in user's favourite product ids. */
