@@ -2,7 +2,7 @@ package com.xuexiang.xutil.net;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 
 import com.xuexiang.xutil.XUtil;
 
@@ -10,7 +10,7 @@ import com.xuexiang.xutil.XUtil;
 public final class NetworkUtils {
     public static boolean isNetworkAvailable() {
         ConnectivityManager cm = (ConnectivityManager) XUtil.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = cm.getNetworkCapabilities(cm.getActiveNetwork());
-        return caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        NetworkInfo info = cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 }
