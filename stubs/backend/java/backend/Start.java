@@ -28,6 +28,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
@@ -57,6 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -112,6 +114,10 @@ public class Start {
         ShadowChoreographer.setPaused(true);
         // the manifest's install-time permissions, granted as Android grants them on install
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE);
+        // the device's primary shared storage volume (which the storage checks before a download
+        // read) with its camera folder, where the downloads are saved
+        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
+        new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).mkdirs();
         dir.mkdirs();
         for (File f : dir.listFiles()) f.delete();
         System.out.println("[start] backend " + BackendServer.ensureStarted() + ", application " + app.getClass().getName());
@@ -352,30 +358,40 @@ public class Start {
         return out;
     }
 
-    /** The visible view whose id name, else text or description, else part of the text is target; top window first. */
+    /**
+     * The visible view whose id name, else text or description, else part of the text is target; top
+     * window first. Else such a view below the fold, scrolled into view as a user scrolls to it.
+     */
     private View find(String target, boolean byIdOnly) {
         List<View> roots = windows();
         Collections.reverse(roots);
-        for (int pass = 0; pass < (byIdOnly ? 1 : 3); pass++) {
-            for (View root : roots) {
-                View v = find(root, target, pass);
-                if (v != null) return v;
+        for (boolean fold : new boolean[]{false, true}) {
+            for (int pass = 0; pass < (byIdOnly ? 1 : 3); pass++) {
+                for (View root : roots) {
+                    View v = find(root, target, pass, fold);
+                    if (v != null) return v;
+                }
             }
         }
         throw new AssertionError("no visible view \"" + target + "\"");
     }
 
-    private View find(View v, String t, int pass) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return null;
+    private View find(View v, String t, int pass, boolean fold) {
+        if (!v.isShown() || !fold && !v.getGlobalVisibleRect(new Rect())) return null;
         if (v instanceof ViewGroup) {
             for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
-                View f = find(((ViewGroup) v).getChildAt(i), t, pass);
+                View f = find(((ViewGroup) v).getChildAt(i), t, pass, fold);
                 if (f != null) return f;
             }
         }
         String text = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
         String desc = v.getContentDescription() == null ? "" : v.getContentDescription().toString();
         boolean hit = pass == 0 ? t.equals(idName(v)) : pass == 1 ? t.equals(text) || t.equals(desc) : text.contains(t);
+        if (hit && fold) {
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            hit = v.getGlobalVisibleRect(new Rect());
+        }
         return hit ? v : null;
     }
 

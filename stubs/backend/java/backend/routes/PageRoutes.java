@@ -1,6 +1,7 @@
 // Backend stand-in for the H5 host and the image CDN: any H5 page is a plain page naming its
 // route (the H5 base is ".../h5/#/", so the route arrives in the hash; the vlog base is
-// ".../h5/vlog/", a path), and any image is a small PNG of one colour taken from its name.
+// ".../h5/vlog/", a path), any image is a small PNG of one colour taken from its name, and any
+// video a small MP4 file naming it.
 package backend.routes;
 
 import backend.Router;
@@ -31,6 +32,14 @@ public final class PageRoutes {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             ImageIO.write(img, "png", out);
             return new Router.Raw("image/png", out.toByteArray());
+        });
+        // a video: an MP4 file of its type box and a free box holding its name (the player stand-in plays nothing)
+        r.on("media/*", q -> {
+            byte[] name = q.rest.getBytes(StandardCharsets.UTF_8);
+            java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(24 + 8 + name.length);
+            b.putInt(24).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200).put("isommp42".getBytes(StandardCharsets.US_ASCII));
+            b.putInt(8 + name.length).put("free".getBytes(StandardCharsets.US_ASCII)).put(name);
+            return new Router.Raw("video/mp4", b.array());
         });
     }
 }
