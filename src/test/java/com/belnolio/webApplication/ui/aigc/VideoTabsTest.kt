@@ -16,18 +16,21 @@ import com.seldelin.superleader.databinding.ActivityVideoPlayBinding
 import com.seldelin.superleader.databinding.VideoListPagerItemBinding
 import com.seldelin.superleader.ui.video.VideoItemFragment
 import com.seldelin.superleader.ui.video.VideoListActivity
+import com.seldelin.superleader.ui.texts
 import com.seldelin.superleader.ui.video.VideoPlayActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 105 (destination video tabs: pages, refresh) and 107 (full-screen play and share). */
+/** Jobs 105 (destination video tabs: pages, refresh) and 107 (full-screen play, share and download). */
 @RunWith(RobolectricTestRunner::class)
 class VideoTabsTest {
 
@@ -59,6 +62,11 @@ class VideoTabsTest {
         val share = ShadowDialog.getLatestDialog()
         tapInDialog("微信")
         assertFalse(share.isShowing)
+
+        // 下载 on the online device starts the download (its loading dialog), not the no-network toast
+        b.videoDownloadLayout.performClick()
+        assertFalse(ShadowToast.showedToast("当前无网络连接，请检查网络"))
+        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && "下载视频中,请稍后...." in texts(it.window!!.decorView) })
     }
 
     @Test

@@ -9,11 +9,15 @@ import android.widget.TextView
 import backend.BackendServer
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
 import com.belnolio.comon.base.fragment.BaseVmFragment
+import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventMassage
+import com.belnolio.webApplication.net.bean.chat.MessageData
 import com.belnolio.webApplication.ui.home.fragment.HomeHotelAdapter
 import com.belnolio.webApplication.ui.home.fragment.HomeHotelFragment
 import com.belnolio.webApplication.ui.home.fragment.PriceParityFragment
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +29,8 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
- * Job 55: the chat's guide list (from the chat's guide button) in its fragment host opens a guide.
+ * Job 55: the chat's guide list (from the chat's guide button) in its fragment host opens a guide,
+ * whose 试试问管家 asks its question in the chat.
  * Jobs 58, 59: the home tab's price comparison and AI住 hotel list, opened with the extras MainFragment gives.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +80,23 @@ class ChatGuideTest {
         generateSequence(waitForText(a, "怎样让管家推荐餐厅")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val opened = shadowOf(a).nextStartedActivity
         assertEquals(ChatGuideDetailFragment::class.java.name, opened.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
+    }
+
+    @Test
+    fun aGuidesTryItAsksItsQuestionInTheChat() {
+        val list = open(ChatGuideFragment::class.java)
+        generateSequence(waitForText(list, "怎样让管家推荐餐厅")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val guide = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        waitForText(guide, "试试问管家").performClick()
+        val message = shadowOf(guide).nextStartedActivity.getSerializableExtra("message") as MessageData
+        // the chat takes the message as HomeActivity hands it on (event 33)
+        val chatHost = open(ChatFragmentNew::class.java) as BaseMvvmDialogFragmentActivity
+        waitFor { chatHost.supportFragmentManager.fragments.any { it is ChatFragment } }
+        val chat = chatHost.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
+        EventMassage.sendEvent(EventBusBean(33, message))
+        waitFor { chat.cardDataList.last().recRestaurant != null }
+        assertTrue(chat.cardDataList.any { it.question == "香港有什么好吃的餐厅" })
+        assertEquals("r101", chat.cardDataList.last().recRestaurant!!.restaurantList[0].poiId)
     }
 
     @Test
