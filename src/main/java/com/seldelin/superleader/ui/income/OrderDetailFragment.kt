@@ -63,8 +63,6 @@ class OrderDetailFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentOrderD
     private lateinit var calItemAdapter: CalItemAdapter
     override fun initView(savedInstanceState: Bundle?) {
         calItemAdapter = CalItemAdapter(mCalendarList, this)
-        // mAdapter is lateinit, so setIsSuperLeaderFlag must not run before initView or it throws
-        // UninitializedPropertyAccessException.
         mAdapter = EarningsOrderAdapter(mDatas, isSuperLeader)
 
         RecyclerViewHelper.setupLinear(mDatabind.dataList)
@@ -152,12 +150,10 @@ class OrderDetailFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentOrderD
         )
     }
 
-    /**
-     * Requires initView to have run because it updates mAdapter directly.
-     */
+    /** The overview may come before the page is made: initView then builds mAdapter with the flag. */
     fun setIsSuperLeaderFlag(isSuperLeaderFlag: Int) {
         isSuperLeader = false
-        mAdapter.updateIsSuper(isSuperLeader);
+        if (::mAdapter.isInitialized) mAdapter.updateIsSuper(isSuperLeader);
     }
 
     private var isFirst = true

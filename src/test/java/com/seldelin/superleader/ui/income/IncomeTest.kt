@@ -2,6 +2,7 @@ package com.seldelin.superleader.ui.income
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.widget.TextView
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
 import com.seldelin.superleader.R
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /** 收益: overview and commission orders by period, invited members, withdrawal to a bound account, WeChat's transfer result. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +62,16 @@ class IncomeTest {
     @Test
     fun aBoundAccountWithdrawsUpToTheBalance() {
         signIn("13800000001")
+        val main = start(MainActivity::class.java)
+        fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        ShadowChoreographer.setPaused(true) // frames follow the clock, as on a device
+        main.get().tap("收益")
+        frame() // 收益 is added and asks for its overview,
+        Thread.sleep(300) // which comes before the frame that makes the order list's page
+        assertTrue(waitFor { frame(); main.get().shows("207.00") })
+        assertEquals(null, lastToast())
+        ShadowChoreographer.setPaused(false)
+        frame() // the one asked for while paused
         val bind = start(WithDrawBindAccountActivity::class.java, Intent().putExtra("flag", 1)).get()
         bind.mDatabind.accountNumber.setText("6222020200001234")
         bind.mDatabind.idCard.setText("11010119900101123X")
@@ -86,6 +99,8 @@ class IncomeTest {
         withdraw.mDatabind.txtWithdrawalDetails.performClick()
         val details = start(WithDrawDetailActivity::class.java, withdraw.nextStarted()).get()
         assertTrue(waitFor { details.shows("银行卡，6222020200001234") && details.shows("150.00") })
+        main.pause().resume() // back on 收益: the overview after the withdrawal
+        assertTrue(waitFor { main.get().shows("57.00") })
     }
 
     @Test
