@@ -66,7 +66,7 @@ public class DeepLinkRouter {
             context.startActivity(intent);
         } else if (url.startsWith("seldelin://chat")) {
             String type = getQueryParam(url, "type");
-            String sendMessageToChat = getQueryParam(url, "sendMessageToChat");
+            String sendMessageToChat = Uri.decode(getQueryParam(url, "sendMessageToChat"));
             Intent intent = new Intent(context, HomeActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             MessageData data = new MessageData(sendMessageToChat, type, "", "");

@@ -9,8 +9,9 @@ import com.belnolio.comon.event.EventMassage
 import com.seldelin.superleader.R
 
 /**
- * Bottom tabs of the home screen: the n-th radio button of the group shows the n-th fragment in
- * fl_home_container and hides the others; each switch is announced as event 16 with the index.
+ * Bottom tabs of the home screen: every fragment is in fl_home_container, hidden, from the start (the
+ * chat takes event 33 before its tab is first shown); the n-th radio button of the group shows the
+ * n-th fragment and hides the others; each switch is announced as event 16 with the index.
  */
 class MainFragmentTabUtils(
     private val radioGroup: RadioGroup,
@@ -21,6 +22,9 @@ class MainFragmentTabUtils(
 
     init {
         radioGroup.setOnCheckedChangeListener(this)
+        val transaction = fragmentManager.beginTransaction()
+        fragments.forEach { transaction.add(R.id.fl_home_container, it).hide(it) }
+        transaction.commitNowAllowingStateLoss()
     }
 
     fun selectDefaultTab(index: Int) = selectTab(index)

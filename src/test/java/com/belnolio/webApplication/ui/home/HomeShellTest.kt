@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import app.common.DeepLinkRouter
+import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.comon.service.MainService
@@ -22,7 +23,6 @@ import com.seldelin.superleader.R
 import com.seldelin.superleader.ui.product.Shop
 import com.seldelin.superleader.ui.shows
 import com.seldelin.superleader.ui.texts
-import com.seldelin.superleader.ui.waitFor
 import dialog.AppUpdateDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -63,6 +63,8 @@ class HomeShellTest {
 
     @Before
     fun signedOut() {
+        // the chat tab's avatar asks for a frame every frame; frames then follow the clock
+        ShadowChoreographer.setPaused(true)
         routesOfThisApp()
         GlobalNetDataHolder.getInstance().token = null
     }
@@ -71,11 +73,14 @@ class HomeShellTest {
     private fun home(link: String): ActivityController<HomeActivity> {
         val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        val next = shadowOf(app).nextStartedActivity
+        val next = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" } // past the chat's location prompt
         if (next?.component?.className == HomeActivity::class.java.name) home.newIntent(next) else routed = next
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         return home
     }
+
+    /** Waits move the clock on, and the frames with it. */
+    private fun waitFor(done: () -> Boolean) = com.seldelin.superleader.ui.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
 
     private fun tab(home: HomeActivity): Int {
         val group = home.findViewById<android.widget.RadioGroup>(R.id.activity_main_radio_group)
@@ -88,8 +93,6 @@ class HomeShellTest {
         assertEquals(2, tab(home("seldelin://experience?page=1").get()))
         assertEquals(2, tab(home("seldelin://experience?page=0").get()))
         assertEquals(3, tab(home("seldelin://mine").get()))
-        // the chat tab's avatar asks for a frame every frame; frames then follow the clock
-        ShadowChoreographer.setPaused(true)
         val chat = home("seldelin://chat?type=1&sendMessageToChat=hi")
         assertEquals(1, tab(chat.get()))
     }
@@ -105,9 +108,9 @@ class HomeShellTest {
         assertEquals("https://127.0.0.1/x", shadowOf(app).nextStartedActivity.getStringExtra(WebViewFragment.BUNDLE_KEY_URL))
         assertTrue(DeepLinkRouter.open("tel:10086", activity, false))
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
-        DeepLinkRouter.handleAppScheme("seldelin://chat?type=2&sendMessageToChat=hello", activity, false)
+        DeepLinkRouter.handleAppScheme("seldelin://chat?type=2&sendMessageToChat=%E6%BE%B3%E9%97%A8", activity, false)
         val message = shadowOf(app).nextStartedActivity.getSerializableExtra("message") as MessageData
-        assertEquals("hello", message.content)
+        assertEquals("澳门", message.content)
     }
 
     @Test
@@ -142,6 +145,18 @@ class HomeShellTest {
         assertTrue(waitFor { play.shows("香港中西区山顶道128号") })
         Shop.click(play.window.decorView.findViewById<TextView>(R.id.recommend_content))
         assertTrue(shadowOf(app).nextStartedActivity.getStringExtra(WebViewFragment.BUNDLE_KEY_URL).contains("POIDetail?id=s1"))
+    }
+
+    @Test
+    fun aHomeCardButtonAsksTheChatBeforeItsTabIsShown() {
+        BackendServer.call("user/sendSms", """{"phoneNumber":"13900000001"}""", null)
+        GlobalNetDataHolder.getInstance().token = BackendServer.call("login/captcha", """{"phoneNumber":"13900000001","smsCode":"${BackendServer.smsCode("13900000001")}"}""", null)
+            .getAsJsonObject("data").get("token").asString
+        val home = home("seldelin://homePage").get()
+        assertTrue(waitFor { home.shows("规划香港行程") })
+        Shop.click(home.window.decorView, "规划香港行程")
+        home.findViewById<View>(R.id.activity_main_2).performClick()
+        assertTrue(waitFor { home.shows("帮我规划香港三日游") && home.shows("给你推荐香港的行程") })
     }
 
     @Test

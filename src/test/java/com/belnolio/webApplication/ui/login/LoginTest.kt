@@ -40,8 +40,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Jobs 78-84: signing in to the consumer app against the backend stand-in (85, one-key, in HomeListsTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -186,6 +188,8 @@ class LoginTest {
     @Test
     fun qqSignInOnTheTransparentScreenAsksAnUnboundAccountForAPhone() {
         // TransActivity runs the QQ sign-in (a plain stand-in profile) and hands it to HomeActivity
+        ShadowChoreographer.setPaused(true) // the chat tab's avatar asks for a frame every frame; frames follow the clock
+        fun idleUntil(done: () -> Boolean) = Screens.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val trans = Robolectric.buildActivity(TransActivity::class.java).setup().get()
         idleUntil { trans.isFinishing }
