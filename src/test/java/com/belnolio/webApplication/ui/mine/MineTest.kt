@@ -37,8 +37,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -79,10 +82,11 @@ class MineTest {
     @Test
     fun theMineTabShowsTheUsersNameAndOrderCountsFromTheServer() {
         Screens.signIn("13900000001")
+        ShadowChoreographer.setPaused(true) // the chat tab's avatar asks for a frame every frame; frames follow the clock
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<View>(R.id.activity_main_5)!!.performClick()
         fun shown(id: Int) = home.findViewById<TextView>(id)!!.takeIf { it.isShown }?.text?.toString()
-        idleUntil { shown(R.id.mine_waiting_pay_num) != null }
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); shown(R.id.mine_waiting_pay_num) != null }
         val counts = BackendServer.call("app/mine/order/orderNum", "{}", GlobalNetDataHolder.getInstance().token).getAsJsonObject("data")
         assertEquals(listOf("周可", counts.get("waitPayOrderNum").asString, counts.get("waitUseOrderNum").asString),
             listOf(R.id.tv_mine_nick_name, R.id.mine_waiting_pay_num, R.id.mine_waiting_use_num).map { shown(it) })
