@@ -200,8 +200,8 @@ public final class HomeRoutes {
         JsonObject msg = new JsonObject();
         msg.addProperty("cardContentMsg", "想去" + name + "玩什么？\n问问我，帮你规划行程");
         JsonArray buttons = new JsonArray();
-        buttons.add(button("7", "我能做什么", "介绍一下你能帮我做什么", "1"));
-        buttons.add(button("8", "规划" + name + "行程", "帮我规划" + name + "三日游", "1"));
+        buttons.add(button("7", "我能做什么", "介绍一下你能帮我做什么", "2"));
+        buttons.add(button("8", "规划" + name + "行程", "帮我规划" + name + "三日游", "2"));
         buttons.add(button("9", "随便逛逛", "", "1"));
         msg.add("buttonList", buttons);
         chat.add("chatMsgResponse", msg);
@@ -229,7 +229,7 @@ public final class HomeRoutes {
             JsonObject voucher = new JsonObject();
             voucher.addProperty("instructionText", "凭电子码入园");
             ticket.add("voucherInfoResponse", voucher);
-            ticket.add("button", button("3", "附近美食", "推荐" + t.get("address").getAsString() + "附近的美食", "1"));
+            ticket.add("button", button("3", "附近美食", "推荐" + t.get("address").getAsString() + "附近的美食", "2"));
             c.add("attractionTicketMsgResponse", ticket);
             out.add(c);
         }
