@@ -131,6 +131,14 @@ class HomeListsTest {
     }
 
     @Test
+    fun withoutABoughtItineraryThePageIsEmptyWithNoHeader() {
+        Shop.signIn("13800000002")
+        val page = open(SchedulingBuyFragment::class.java)
+        assertTrue(waitFor { page.shows(app.getString(R.string.str_dsp_buy_empty)) })
+        assertFalse(page.shows("null"))
+    }
+
+    @Test
     fun oneKeySignInFallsBackToTheSmsLoginWhichChecksTheCode() {
         val host = open(SchedulingBuyFragment::class.java)
         OneKeyLoginUtil.getInstance().init(host, object : OneKeyLoginUtil.EnvCallBack {

@@ -15,6 +15,8 @@ import com.belnolio.webApplication.net.bean.chat.MessageData
 import com.belnolio.webApplication.ui.home.fragment.HomeHotelAdapter
 import com.belnolio.webApplication.ui.home.fragment.HomeHotelFragment
 import com.belnolio.webApplication.ui.home.fragment.PriceParityFragment
+import com.belnolio.webApplication.ui.home.product.hotel.HotelDetailsFragment
+import com.seldelin.superleader.R
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +33,8 @@ import java.time.Duration
 /**
  * Job 55: the chat's guide list (from the chat's guide button) in its fragment host opens a guide,
  * whose 试试问管家 asks its question in the chat.
- * Jobs 58, 59: the home tab's price comparison and AI住 hotel list, opened with the extras MainFragment gives.
+ * Jobs 58, 59: the home tab's price comparison and AI住 hotel list, opened with the extras MainFragment gives;
+ * a hotel of the list opens its details (job 53) and 点击进入 asks the entry's question in the chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatGuideTest {
@@ -109,12 +112,39 @@ class ChatGuideTest {
         waitForText(a, "香港")
     }
 
-    @Test
-    fun hotelListNarrowsToTheSearchedName() {
+    /** The AI住 list opened as MainFragment opens it from the home tab's entry. */
+    private fun hotelList(): Activity {
         val k = BackendServer.call("app/kingKong/getProductKingKongAi/2", "{}", null).getAsJsonArray("data")
             .map { it.asJsonObject }.first { it.get("partyType").asString == "2" }
-        val a = open(HomeHotelFragment::class.java, *listOf("destId", "destName", "jumpContent", "fromTo", "sceneCode")
+        return open(HomeHotelFragment::class.java, *listOf("destId", "destName", "jumpContent", "fromTo", "sceneCode")
             .map { it to k.get(it).asString }.toTypedArray())
+    }
+
+    @Test
+    fun aHotelOfTheListOpensItsDetails() {
+        val a = hotelList()
+        generateSequence(waitForText(a, "尖沙咀海景酒店")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val opened = shadowOf(a).nextStartedActivity
+        assertEquals(HotelDetailsFragment::class.java.name, opened.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
+    }
+
+    @Test
+    fun theHotelEntrysEnterAsksItsQuestionInTheChat() {
+        val a = hotelList()
+        a.findViewById<View>(R.id.home_hotel_btn).performClick()
+        val message = shadowOf(a).nextStartedActivity.getSerializableExtra("message") as MessageData
+        // the chat takes the message as HomeActivity hands it on (event 33)
+        val chatHost = open(ChatFragmentNew::class.java) as BaseMvvmDialogFragmentActivity
+        waitFor { chatHost.supportFragmentManager.fragments.any { it is ChatFragment } }
+        val chat = chatHost.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
+        EventMassage.sendEvent(EventBusBean(33, message))
+        waitFor { chat.cardDataList.last().recHotel != null }
+        assertTrue(chat.cardDataList.any { it.question == "香港住哪里方便" })
+    }
+
+    @Test
+    fun hotelListNarrowsToTheSearchedName() {
+        val a = hotelList()
         val f = (a as BaseMvvmDialogFragmentActivity).supportFragmentManager.fragments.filterIsInstance<HomeHotelFragment>().single()
         val shown = { (f.mDatabind.hotelItemList.adapter as HomeHotelAdapter).hotelList.map { it.stdName } }
         waitFor { shown().isNotEmpty() }
