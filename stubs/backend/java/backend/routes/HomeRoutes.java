@@ -229,7 +229,7 @@ public final class HomeRoutes {
             JsonObject voucher = new JsonObject();
             voucher.addProperty("instructionText", "凭电子码入园");
             ticket.add("voucherInfoResponse", voucher);
-            ticket.add("button", button("3", "附近美食", "推荐" + t.get("address").getAsString() + "附近的美食", "1"));
+            ticket.add("button", button("3", "附近美食", "推荐" + t.get("address").getAsString() + "附近的美食", "2"));
             c.add("attractionTicketMsgResponse", ticket);
             out.add(c);
         }
