@@ -1,0 +1,21 @@
+package com.belnolio.webApplication.ui.aigc.vlog
+
+import com.arialyy.aria.core.scheduler.AptNormalTaskListener
+import com.arialyy.aria.core.task.DownloadTask
+
+/**
+ * The proxy forwards Aria's completion event to the activity's taskComplete. It throws if Aria
+ * passes a null task.
+ */
+class `MyVideoPlayActivity$$DownloadListenerProxy` : AptNormalTaskListener<DownloadTask>() {
+
+    private lateinit var obj:MyVideoPlayActivity
+
+    override fun setListener(o: Any?) {
+        this.obj = o as MyVideoPlayActivity
+    }
+
+    override fun onTaskComplete(task: DownloadTask?) {
+        obj.taskComplete(task!!)
+    }
+}
