@@ -73,11 +73,14 @@ class HomeShellTest {
     private fun home(link: String): ActivityController<HomeActivity> {
         val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        val next = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" } // past the chat's location prompt
+        val next = nextStarted()
         if (next?.component?.className == HomeActivity::class.java.name) home.newIntent(next) else routed = next
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         return home
     }
+
+    /** The next activity started, past the chat's location prompt. */
+    private fun nextStarted() = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
 
     /** Waits move the clock on, and the frames with it. */
     private fun waitFor(done: () -> Boolean) = com.seldelin.superleader.ui.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
@@ -137,8 +140,9 @@ class HomeShellTest {
         val home = home("seldelin://homePage").get()
         assertTrue(waitFor { home.shows("想去香港玩什么？") })
         assertTrue(home.shows("多云 26℃"))
-        home.findViewById<android.view.View>(R.id.menu_one).performClick()
-        val started = shadowOf(app).nextStartedActivity
+        assertTrue(waitFor { home.findViewById<View>(R.id.menu_one).hasOnClickListeners() }) // the AI entries' answer is in
+        home.findViewById<View>(R.id.menu_one).performClick()
+        val started = nextStarted()!!
         assertEquals(HomePlayFragment::class.java.name, started.getStringExtra(BaseMvvmFragmentActivity.KEY_FRAGMENT))
         assertEquals("香港有哪些好玩的景点", started.getStringExtra("jumpContent"))
         val play = Robolectric.buildActivity(BaseMvvmFragmentActivity::class.java, started).setup().get()
