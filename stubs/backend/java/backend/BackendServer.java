@@ -1,5 +1,6 @@
 // Stand-in for the app's API host, H5 host and error-log host: an in-process HTTP server on
-// 127.0.0.1 whose answers are computed from the seed data and the requests (see routes/).
+// 127.0.0.1 whose answers are computed from the seed data and the requests (see routes/); beside
+// it the media host (MediaServer).
 package backend;
 
 import backend.routes.AccountRoutes;
@@ -36,6 +37,8 @@ import java.util.concurrent.Executors;
 
 public final class BackendServer {
     private static final String BASE = "backend.base";
+    /** The media host's base, ".../media/": the videos' URLs start with it. */
+    public static final String MEDIA = "backend.media";
 
     private BackendServer() {
     }
@@ -71,6 +74,8 @@ public final class BackendServer {
             try {
                 HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
                 base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+                // the videos sit on a media host of their own, as on a CDN
+                System.setProperty(MEDIA, MediaServer.start());
                 Router router = new Router(new Store(base));
                 register(router);
                 server.createContext("/", router::handle);

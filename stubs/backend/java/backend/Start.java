@@ -59,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -112,12 +113,7 @@ public class Start {
         // frames come with the clock, as on a device; a render loop (the chat's avatar) would
         // otherwise spin the clock on by itself
         ShadowChoreographer.setPaused(true);
-        // the manifest's install-time permissions, granted as Android grants them on install
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE);
-        // the device's primary shared storage volume (which the storage checks before a download
-        // read) with its camera folder, where the downloads are saved
-        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
-        new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).mkdirs();
+        device(app);
         dir.mkdirs();
         for (File f : dir.listFiles()) f.delete();
         System.out.println("[start] backend " + BackendServer.ensureStarted() + ", application " + app.getClass().getName());
@@ -143,6 +139,21 @@ public class Start {
             }
             show(line);
         }
+    }
+
+    /**
+     * The device as Android has it (the tests share it): the manifest's install-time permissions,
+     * granted as Android grants them on install, and the primary shared storage volume (which the
+     * storage checks before a download read) with its free space and its camera folder, where the
+     * downloads are saved.
+     */
+    public static void device(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE);
+        File storage = Environment.getExternalStorageDirectory();
+        ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
+        // 64 GB of 4 KB blocks, half of them free
+        ShadowStatFs.registerStats(storage, 16 << 20, 8 << 20, 8 << 20);
+        new File(storage, Environment.DIRECTORY_DCIM).mkdirs();
     }
 
     // ---- activities

@@ -31,7 +31,7 @@ public final class Store {
     Store(String base) {
         try (InputStream in = Store.class.getResourceAsStream("/seed.json")) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            seed = JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject();
+            seed = JsonParser.parseString(text.replace("{base}media/", System.getProperty(BackendServer.MEDIA)).replace("{base}", base)).getAsJsonObject();
         } catch (Exception e) {
             throw new IllegalStateException("cannot read seed.json", e);
         }

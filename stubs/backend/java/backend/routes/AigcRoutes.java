@@ -5,6 +5,7 @@
 // the user's face. Albums, orders and videos are kept per user.
 package backend.routes;
 
+import backend.BackendServer;
 import backend.Req;
 import backend.Router;
 import backend.Store;
@@ -618,7 +619,7 @@ public final class AigcRoutes {
         JsonObject v = new JsonObject();
         v.addProperty("videoId", id);
         v.addProperty("videoName", name);
-        v.addProperty("videoUrl", base() + "media/" + id + ".mp4");
+        v.addProperty("videoUrl", System.getProperty(BackendServer.MEDIA) + id + ".mp4");
         v.addProperty("videoImg", picture);
         v.addProperty("aspectRatio", aspectRatio);
         v.addProperty("nickname", q.needUser().get("nickName").getAsString());

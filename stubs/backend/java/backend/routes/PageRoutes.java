@@ -1,7 +1,7 @@
 // Backend stand-in for the H5 host and the image CDN: any H5 page is a plain page naming its
 // route (the H5 base is ".../h5/#/", so the route arrives in the hash; the vlog base is
-// ".../h5/vlog/", a path), any image is a small PNG of one colour taken from its name, and any
-// video a small MP4 file naming it.
+// ".../h5/vlog/", a path), any image is a small PNG of one colour taken from its name; any video
+// is a small MP4 file naming it, served by the media host.
 package backend.routes;
 
 import backend.Router;
@@ -33,13 +33,17 @@ public final class PageRoutes {
             ImageIO.write(img, "png", out);
             return new Router.Raw("image/png", out.toByteArray());
         });
-        // a video: an MP4 file of its type box and a free box holding its name (the player stand-in plays nothing)
-        r.on("media/*", q -> {
-            byte[] name = q.rest.getBytes(StandardCharsets.UTF_8);
-            java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(24 + 8 + name.length);
-            b.putInt(24).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200).put("isommp42".getBytes(StandardCharsets.US_ASCII));
-            b.putInt(8 + name.length).put("free".getBytes(StandardCharsets.US_ASCII)).put(name);
-            return new Router.Raw("video/mp4", b.array());
-        });
+    }
+
+    /**
+     * A video: an MP4 file of its type box and a free box holding its name (the player stand-in plays
+     * nothing). The media host (backend.MediaServer) serves it.
+     */
+    public static byte[] video(String rest) {
+        byte[] name = rest.getBytes(StandardCharsets.UTF_8);
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(24 + 8 + name.length);
+        b.putInt(24).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200).put("isommp42".getBytes(StandardCharsets.US_ASCII));
+        b.putInt(8 + name.length).put("free".getBytes(StandardCharsets.US_ASCII)).put(name);
+        return b.array();
     }
 }

@@ -1,11 +1,14 @@
 package com.belnolio.webApplication.ui.aigc
 
+import android.Manifest
+import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import backend.Start
 import com.aliyun.player.AliPlayer
 import com.belnolio.webApplication.ui.Screens.binding
 import com.belnolio.webApplication.ui.Screens.idleUntil
@@ -25,9 +28,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 /** Jobs 105 (destination video tabs: pages, refresh) and 107 (full-screen play, share and download). */
@@ -47,6 +52,9 @@ class VideoTabsTest {
 
     @Test
     fun aDestinationsVideoPlaysFullScreenToItsEndAndIsShared() {
+        // the device's storage, which the user has allowed the app
+        Start.device(RuntimeEnvironment.getApplication())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val tabs = Robolectric.buildActivity(VideoListActivity::class.java).setup().get()
         idleUntil { tabs.findViewById<RecyclerView>(R.id.video_list)?.adapter?.itemCount == 2 }
         tapRow(tabs.findViewById(R.id.video_list), 1)
@@ -63,10 +71,15 @@ class VideoTabsTest {
         tapInDialog("微信")
         assertFalse(share.isShowing)
 
-        // 下载 on the online device starts the download (its loading dialog), not the no-network toast
+        // 下载 on the online device starts the download (its loading dialog), not the no-network toast;
+        // the download completes: the dialog closes, the video is in the camera folder
         b.videoDownloadLayout.performClick()
         assertFalse(ShadowToast.showedToast("当前无网络连接，请检查网络"))
-        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && "下载视频中,请稍后...." in texts(it.window!!.decorView) })
+        val loading = ShadowDialog.getShownDialogs().single { it.isShowing && "下载视频中,请稍后...." in texts(it.window!!.decorView) }
+        idleUntil(10_000) { ShadowToast.showedToast("视频已下载成功") }
+        assertTrue(ShadowToast.showedToast("视频已下载成功"))
+        assertFalse(loading.isShowing)
+        assertTrue(File(Environment.getExternalStorageDirectory(), "DCIM/video-501.mp4").length() > 0)
     }
 
     @Test
