@@ -77,26 +77,24 @@ class ChatGuideTest {
         }
     }
 
-    @Test
-    fun guideListOpensAGuide() {
-        val a = open(ChatGuideFragment::class.java)
-        generateSequence(waitForText(a, "怎样让管家推荐餐厅")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        val opened = shadowOf(a).nextStartedActivity
-        assertEquals(ChatGuideDetailFragment::class.java.name, opened.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
+    /** The chat, given a message as HomeActivity hands it on (event 33). */
+    private fun chatTakes(message: MessageData): ChatFragment {
+        val chatHost = open(ChatFragmentNew::class.java) as BaseMvvmDialogFragmentActivity
+        waitFor { chatHost.supportFragmentManager.fragments.any { it is ChatFragment } }
+        val chat = chatHost.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
+        EventMassage.sendEvent(EventBusBean(33, message))
+        return chat
     }
 
     @Test
     fun aGuidesTryItAsksItsQuestionInTheChat() {
         val list = open(ChatGuideFragment::class.java)
         generateSequence(waitForText(list, "怎样让管家推荐餐厅")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        val guide = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val opened = shadowOf(list).nextStartedActivity
+        assertEquals(ChatGuideDetailFragment::class.java.name, opened.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
+        val guide = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, opened).setup().get()
         waitForText(guide, "试试问管家").performClick()
-        val message = shadowOf(guide).nextStartedActivity.getSerializableExtra("message") as MessageData
-        // the chat takes the message as HomeActivity hands it on (event 33)
-        val chatHost = open(ChatFragmentNew::class.java) as BaseMvvmDialogFragmentActivity
-        waitFor { chatHost.supportFragmentManager.fragments.any { it is ChatFragment } }
-        val chat = chatHost.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
-        EventMassage.sendEvent(EventBusBean(33, message))
+        val chat = chatTakes(shadowOf(guide).nextStartedActivity.getSerializableExtra("message") as MessageData)
         waitFor { chat.cardDataList.last().recRestaurant != null }
         assertTrue(chat.cardDataList.any { it.question == "香港有什么好吃的餐厅" })
         assertEquals("r101", chat.cardDataList.last().recRestaurant!!.restaurantList[0].poiId)
@@ -132,12 +130,7 @@ class ChatGuideTest {
     fun theHotelEntrysEnterAsksItsQuestionInTheChat() {
         val a = hotelList()
         a.findViewById<View>(R.id.home_hotel_btn).performClick()
-        val message = shadowOf(a).nextStartedActivity.getSerializableExtra("message") as MessageData
-        // the chat takes the message as HomeActivity hands it on (event 33)
-        val chatHost = open(ChatFragmentNew::class.java) as BaseMvvmDialogFragmentActivity
-        waitFor { chatHost.supportFragmentManager.fragments.any { it is ChatFragment } }
-        val chat = chatHost.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
-        EventMassage.sendEvent(EventBusBean(33, message))
+        val chat = chatTakes(shadowOf(a).nextStartedActivity.getSerializableExtra("message") as MessageData)
         waitFor { chat.cardDataList.last().recHotel != null }
         assertTrue(chat.cardDataList.any { it.question == "香港住哪里方便" })
     }
