@@ -13,6 +13,7 @@ import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.comon.service.MainService
 import com.belnolio.comon.service.RouterConfig
 import com.belnolio.webApplication.net.bean.chat.MessageData
+import com.belnolio.webApplication.ui.chat.fragment.ChatFragment
 import com.belnolio.webApplication.ui.home.activity.HomeActivity
 import com.belnolio.webApplication.ui.home.fragment.HomePlayFragment
 import com.belnolio.webApplication.ui.home.fragment.HomeRestaurantFragment
@@ -158,6 +159,8 @@ class HomeShellTest {
             .getAsJsonObject("data").get("token").asString
         val home = home("seldelin://homePage").get()
         assertTrue(waitFor { home.shows("规划香港行程") })
+        val chat = home.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
+        assertTrue(waitFor { chat.chatMsgAdapter?.items?.any { it.guideCard != null } == true }) // greeted: it takes messages from now on
         Shop.click(home.window.decorView, "规划香港行程")
         home.findViewById<View>(R.id.activity_main_2).performClick()
         assertTrue(waitFor { home.shows("帮我规划香港三日游") && home.shows("给你推荐香港的行程") })

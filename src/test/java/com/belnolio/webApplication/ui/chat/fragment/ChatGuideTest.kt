@@ -82,6 +82,7 @@ class ChatGuideTest {
         val chatHost = open(ChatFragmentNew::class.java) as BaseMvvmDialogFragmentActivity
         waitFor { chatHost.supportFragmentManager.fragments.any { it is ChatFragment } }
         val chat = chatHost.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
+        waitFor { chat.chatMsgAdapter?.items?.any { it.guideCard != null } == true } // greeted: it takes messages from now on
         EventMassage.sendEvent(EventBusBean(33, message))
         return chat
     }
@@ -95,7 +96,7 @@ class ChatGuideTest {
         val guide = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, opened).setup().get()
         waitForText(guide, "试试问管家").performClick()
         val chat = chatTakes(shadowOf(guide).nextStartedActivity.getSerializableExtra("message") as MessageData)
-        waitFor { chat.cardDataList.last().recRestaurant != null }
+        waitFor { chat.cardDataList.lastOrNull()?.recRestaurant != null }
         assertTrue(chat.cardDataList.any { it.question == "香港有什么好吃的餐厅" })
         assertEquals("r101", chat.cardDataList.last().recRestaurant!!.restaurantList[0].poiId)
     }
@@ -131,7 +132,7 @@ class ChatGuideTest {
         val a = hotelList()
         a.findViewById<View>(R.id.home_hotel_btn).performClick()
         val chat = chatTakes(shadowOf(a).nextStartedActivity.getSerializableExtra("message") as MessageData)
-        waitFor { chat.cardDataList.last().recHotel != null }
+        waitFor { chat.cardDataList.lastOrNull()?.recHotel != null }
         assertTrue(chat.cardDataList.any { it.question == "香港住哪里方便" })
     }
 
