@@ -273,7 +273,8 @@ class AigcVideoTest {
         PlayerPool.setLoopAll(false)
         player.prepareSource(BackendServer.call("vlog/wechat/video/getSampleTemplate", "{}", null)
             .getAsJsonArray("data")[0].asJsonObject.get("previewUrl").asString)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AliPlayer.DURATION_MS))
+        // the clock is shared with the threads that earlier tests left, so it plays on until it ends
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AliPlayer.DURATION_MS)); "completed" in heard }
         assertEquals(listOf("prepared", "playing", "completed"), heard)
         PlayerPool.releaseAll()
     }
