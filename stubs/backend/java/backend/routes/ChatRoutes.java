@@ -91,7 +91,7 @@ public final class ChatRoutes {
             if (pending == null) throw new Router.Fail("40004", "该问题已回答或不存在");
             list.remove(pending);
             String question = pending.has("question") ? pending.get("question").getAsString() : "";
-            JsonObject answer = answer(q, question);
+            JsonObject answer = answer(q, question, pending);
             history(q, uid, "2", "chatToAssistantResponse", answer.deepCopy());
             List<String> events = new ArrayList<>();
             events.add("{\"status\":\"0\"}");
@@ -223,9 +223,10 @@ public final class ChatRoutes {
                 o.addProperty("checkin", q.str("checkin"));
                 o.addProperty("checkout", q.str("checkout"));
                 o.addProperty("supplierProductId", best.get("supplierProductId").getAsString());
-                o.addProperty("supplierProductName", best.get("supplierProductName").getAsString());
                 o.addProperty("salePrice", best.get("salePrice").getAsString());
-                o.addProperty("tag", "最低价");
+                o.addProperty("supplierProductName", h.get("rpName").getAsString());
+                o.addProperty("tag", h.get("style").getAsString());
+                o.addProperty("hotelOpenTime", h.get("openingTime").getAsString());
                 out.add(o);
             }
             return out;
@@ -284,7 +285,7 @@ public final class ChatRoutes {
     }
 
     /** The final answer message to a question, with the card of what it asks about. */
-    static JsonObject answer(Req q, String question) {
+    static JsonObject answer(Req q, String question, JsonObject at) {
         JsonObject dest = dest(q, question);
         String dn = name(dest);
         JsonObject a = new JsonObject();
@@ -297,6 +298,7 @@ public final class ChatRoutes {
             List<JsonObject> pois = inDest(q.store, food ? "restaurants" : "markets", id(dest));
             JsonArray items = new JsonArray();
             for (JsonObject p : pois) {
+                distance(q, p, at);
                 p.addProperty("recType", 1);
                 items.add(p);
                 text.append(text.length() == 0 ? "" : "、").append(p.get("poiName").getAsString());
@@ -387,7 +389,7 @@ public final class ChatRoutes {
         List<JsonObject> all = inDest(q.store, list, destId);
         all.sort((x, y) -> Boolean.compare(!ids.contains(x.get("poiId")), !ids.contains(y.get("poiId"))));
         JsonArray items = new JsonArray();
-        for (JsonObject p : all) items.add(p);
+        for (JsonObject p : all) items.add(distance(q, p, q.body));
         JsonObject o = new JsonObject();
         o.addProperty("recType", q.num(1, "recType"));
         o.addProperty("recTitle", title);
@@ -401,7 +403,7 @@ public final class ChatRoutes {
         for (JsonObject h : inDest(q.store, "hotels", str(f, "destId"))) {
             int price = h.get("salePrice").getAsInt();
             String band = str(f, "priceLevel");
-            if (!band.isEmpty() && !band.equals(price < 500 ? "1" : price <= 1000 ? "2" : "3")) continue;
+            if (!band.isEmpty() && !band.equals(price < 500 ? "¥500以下" : price <= 1000 ? "¥500-1000" : "¥1000以上")) continue;
             if (!in(f, "hotelType", h.get("hotelType")) || !in(f, "hotelLevel", h.get("hotelLevel"))
                     || !in(f, "secondLevel", h.get("businessArea")) || !in(f, "supplierProductIdList", h.get("productId"))) continue;
             boolean tags = true;
@@ -427,7 +429,7 @@ public final class ChatRoutes {
     static JsonObject hotelTypes(Req q, String destId) {
         JsonObject o = new JsonObject();
         o.add("hotelTypes", options(new String[][]{{"1", "酒店"}, {"2", "民宿"}}));
-        o.add("levelTypes", options(new String[][]{{"3", "三星/舒适"}, {"4", "四星/高档"}, {"5", "五星/豪华"}}));
+        o.add("levelTypes", options(new String[][]{{"2", "二星及以下/经济"}, {"3", "三星/舒适"}, {"4", "四星/高档"}, {"5", "五星/豪华"}}));
         o.add("priceRanges", options(new String[][]{{"1", "¥500以下"}, {"2", "¥500-1000"}, {"3", "¥1000以上"}}));
         JsonArray labels = new JsonArray(), areas = new JsonArray();
         for (JsonObject h : inDest(q.store, "hotels", destId)) {
@@ -443,13 +445,29 @@ public final class ChatRoutes {
         o.add("labelTypes", labels);
         JsonObject area = new JsonObject();
         area.addProperty("name", "商圈");
-        area.addProperty("nameType", "1");
+        area.addProperty("nameType", "BUSINESS_DISTRICT");
         area.addProperty("checked", false);
         area.add("data", areas);
         JsonArray classAs = new JsonArray();
         classAs.add(area);
         o.add("classAs", classAs);
         return o;
+    }
+
+    /** The place with its distance from the position asked from, else from its destination's centre: "850m", "2.3km". */
+    static JsonObject distance(Req q, JsonObject p, JsonObject at) {
+        double lat = str(at, "latitude").isEmpty() ? 0 : at.get("latitude").getAsDouble(), lng = str(at, "longitude").isEmpty() ? 0 : at.get("longitude").getAsDouble();
+        if (lat == 0 && lng == 0) {
+            JsonObject c = q.store.find("destinationPoints", "destinationId", p.get("destId").getAsString());
+            lat = c.get("latitude").getAsDouble();
+            lng = c.get("longitude").getAsDouble();
+        }
+        double a = Math.toRadians(p.get("latitude").getAsDouble()), b = Math.toRadians(lat);
+        double h = Math.pow(Math.sin((b - a) / 2), 2)
+                + Math.cos(a) * Math.cos(b) * Math.pow(Math.sin(Math.toRadians(lng - p.get("longitude").getAsDouble()) / 2), 2);
+        double m = 2 * 6371000 * Math.asin(Math.sqrt(h));
+        p.addProperty("distance", m < 1000 ? Math.round(m) + "m" : String.format(java.util.Locale.ROOT, "%.1fkm", m / 1000));
+        return p;
     }
 
     static JsonArray options(String[][] pairs) {

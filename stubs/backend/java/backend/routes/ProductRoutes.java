@@ -192,6 +192,15 @@ public final class ProductRoutes {
         throw new Router.Fail("30001", "商品不存在或已下架");
     }
 
+    /** The seed's hotel of a hotel product: the one of its stdId, else the one its name holds. */
+    static JsonObject hotelOf(Req q, JsonObject p) {
+        for (JsonElement e : q.store.list("hotels")) {
+            JsonObject h = e.getAsJsonObject();
+            if (h.get("stdId").equals(p.get("stdId")) || p.get("productName").getAsString().contains(h.get("stdName").getAsString())) return h;
+        }
+        throw new Router.Fail("30001", "商品不存在或已下架");
+    }
+
     /** The product's SKUs {id, name, price, market, room}: two, a hotel two for each of its two rooms (the second room 20% cheaper). */
     static JsonArray skus(JsonObject p) {
         JsonArray out = new JsonArray();
@@ -429,6 +438,7 @@ public final class ProductRoutes {
         LocalDate in = LocalDate.parse(q.str("checkinTime")), out = LocalDate.parse(q.str("checkoutTime"));
         long nights = ChronoUnit.DAYS.between(in, out);
         if (nights < 1) throw new Router.Fail("40004", "离店日期须晚于入住日期");
+        JsonObject h = hotelOf(q, p);
         JsonArray rooms = new JsonArray();
         String[] roomNames = {p.get("productName").getAsString().replaceFirst("^.* ", ""), "高级大床房"};
         JsonObject recommend = null;
@@ -447,9 +457,9 @@ public final class ProductRoutes {
                         "sellPrice", money(total), "breakfastNumber", s.get("name").getAsString().startsWith("含") ? "2" : "0",
                         "skuId", s.get("id"), "skuName", s.get("name")));
             }
-            JsonObject room = o("allowPerson", "2", "square", r == 0 ? "35㎡" : "28㎡", "windowDesc", "有窗", "averagePrice",
+            JsonObject room = o("allowPerson", "2", "square", r == 0 ? "35" : "28", "windowDesc", "有窗", "averagePrice",
                     roomSkus.get(0).getAsJsonObject().get("averagePrice"), "roomFacilities", "空调 · 免费WiFi", "bedAdditionAllow", "不可加床",
-                    "bedNum", "1张1.8米大床", "floor", "10-20层", "imgUrl", p.get("coverImageUrl"), "productId", p.get("supplierProductId").getAsString() + "-r" + r,
+                    "bedNum", "1张1.8米大床", "floor", "10-20", "imgUrl", p.get("coverImageUrl"), "productId", p.get("supplierProductId").getAsString() + "-r" + r,
                     "productName", roomNames[r], "hotelProducts", roomSkus);
             rooms.add(room);
             if (recommend == null) {
@@ -465,8 +475,9 @@ public final class ProductRoutes {
                 "referenceQuotations", arr(o("channelImgUrl", p.get("coverImageUrl"), "channelName", "其他平台", "channelPrice", money(p.get("salePrice").getAsDouble() * nights))),
                 "stdHotelPolicy", o("allowBookingEndTime", "23:59", "allowBookingStartTime", "00:00", "earlyCheckInTime", "14:00",
                         "lastCheckOutTime", "12:00", "other", "携带有效证件办理入住", "stdHotelFacilities", arr(o("key", "wifi", "name", "免费WiFi"), o("key", "pool", "name", "泳池"))),
-                "stdId", p.get("stdId"), "star", "5", "hotelType", "豪华型", "openingTime", "2015", "decorateTime", "2022", "brandName", dest(q, p) + "酒店",
-                "introduction", p.get("recommendedReason"), "floors", "30", "rooms", "300", "stdImgUrl", pictures(p), "hotelTips", p.get("tagList"),
+                "stdId", p.get("stdId"), "star", h.get("hotelLevel").getAsString().replaceFirst("/.*", ""), "hotelType", h.get("style"),
+                "openingTime", h.get("openingTime"), "decorateTime", h.get("decorateTime"), "brandName", dest(q, p) + "酒店",
+                "introduction", p.get("recommendedReason"), "floors", h.get("floors"), "rooms", h.get("rooms"), "stdImgUrl", pictures(p), "hotelTips", p.get("tagList"),
                 "stdName", p.get("productName"), "checkinTime", in.toString(), "checkinTimeWeekS", week[in.getDayOfWeek().getValue() - 1],
                 "checkoutTimeWeekE", week[out.getDayOfWeek().getValue() - 1], "checkoutTime", out.toString(), "quantity", String.valueOf(nights));
     }
@@ -558,7 +569,7 @@ public final class ProductRoutes {
         c.add("certs", certs == null ? new JsonArray() : certs);
     }
 
-    /** A traveller as ContactsReservationlistResponse: name in item "1", each certificate with its "41" type and "35" number. */
+    /** A traveller as ContactsReservationlistResponse: name in item "1" beside its first certificate's "41" type and "35" number (where the order forms read them), each certificate with its own. */
     static JsonObject asReservation(JsonObject c) {
         JsonArray certs = new JsonArray();
         for (JsonElement e : c.getAsJsonArray("certs")) {
@@ -566,8 +577,9 @@ public final class ProductRoutes {
             certs.add(o("certificateType", x.get("cardType"), "contactsItemList", arr(o("templateId", "41", "templateInfoValue", x.get("cardType")),
                     o("templateId", "35", "templateInfoValue", x.get("cardNum")))));
         }
-        return o("contactId", c.get("contactId"), "contactName", c.get("realName"),
-                "contactsItemList", arr(o("templateId", "1", "templateInfoValue", c.get("realName"))), "contactsCertificate", certs);
+        JsonArray items = arr(o("templateId", "1", "templateInfoValue", c.get("realName")));
+        if (certs.size() > 0) items.addAll(certs.get(0).getAsJsonObject().getAsJsonArray("contactsItemList").deepCopy());
+        return o("contactId", c.get("contactId"), "contactName", c.get("realName"), "contactsItemList", items, "contactsCertificate", certs);
     }
 
     // ---- JSON helpers
