@@ -15,6 +15,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -31,6 +32,7 @@ import android.text.style.ClickableSpan;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -145,15 +147,52 @@ public class Start {
      * The device as Android has it (the tests share it): the manifest's install-time permissions,
      * granted as Android grants them on install, and the primary shared storage volume (which the
      * storage checks before a download read) with its free space and its camera folder, where the
-     * downloads are saved.
+     * downloads are saved; its media store holds the gallery's pictures and a video there.
      */
-    public static void device(Application app) {
+    public static void device(Application app) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_WIFI_STATE);
         File storage = Environment.getExternalStorageDirectory();
         ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
         // 64 GB of 4 KB blocks, half of them free
         ShadowStatFs.registerStats(storage, 16 << 20, 8 << 20, 8 << 20);
-        new File(storage, Environment.DIRECTORY_DCIM).mkdirs();
+        File camera = new File(storage, Environment.DIRECTORY_DCIM + "/Camera");
+        camera.mkdirs();
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        long now = System.currentTimeMillis() / 1000;
+        String[] files = {"gallery-1.png", "gallery-2.png", "gallery-3.png", "gallery.mp4"};
+        for (int i = 0; i < files.length; i++) {
+            boolean video = files[i].endsWith(".mp4");
+            File f = new File(camera, files[i]);
+            // a camera's files, at a camera's size (the picker leaves out files under 1 KB): the
+            // stand-in's picture drawn at 720x1280, its video with 64 KB of free space after it
+            try (java.io.InputStream in = new URL(video ? System.getProperty(BackendServer.MEDIA) + files[i] : BackendServer.ensureStarted() + "img/" + files[i]).openStream();
+                 java.io.DataOutputStream out = new java.io.DataOutputStream(new FileOutputStream(f))) {
+                if (video) {
+                    out.write(in.readAllBytes());
+                    out.writeInt(8 + 65536);
+                    out.writeBytes("free");
+                    out.write(new byte[65536]);
+                } else {
+                    java.awt.image.BufferedImage photo = new java.awt.image.BufferedImage(720, 1280, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                    photo.createGraphics().drawImage(javax.imageio.ImageIO.read(in), 0, 0, 720, 1280, null);
+                    javax.imageio.ImageIO.write(photo, "png", out);
+                }
+            }
+            ContentValues v = new ContentValues();
+            v.put("_data", f.getAbsolutePath());
+            v.put("_display_name", f.getName());
+            v.put("mime_type", video ? "video/mp4" : "image/png");
+            v.put("media_type", video ? MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO : MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+            v.put("width", 720);
+            v.put("height", 1280);
+            v.put("duration", video ? 5000 : 0);
+            v.put("_size", f.length());
+            v.put("bucket_id", camera.getAbsolutePath().toLowerCase().hashCode());
+            v.put("bucket_display_name", camera.getName());
+            v.put("date_added", now - i);
+            v.put("date_modified", now - i);
+            app.getContentResolver().insert(MediaStore.Files.getContentUri("external"), v);
+        }
     }
 
     // ---- activities

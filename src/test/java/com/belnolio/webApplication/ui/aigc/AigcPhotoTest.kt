@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 89 (智能旅拍), 91, 92, 95 and 96 (a template, the user's face photo, the album it makes, its locked photos) and 97 (an unlocked photo saved and shared). */
+/** Jobs 89 (智能旅拍), 91, 92, 95 and 96 (a template, the user's face photo, the album it makes, its locked photos) and 97 (an unlocked photo saved and shared, a locked one's unlock offer). */
 @RunWith(RobolectricTestRunner::class)
 class AigcPhotoTest {
 
@@ -124,6 +124,20 @@ class AigcPhotoTest {
         val screen = Robolectric.buildActivity(TravelPhotoAlbumsAllActivity::class.java, open).setup().get()
         val b = binding<FragmentTraveAlbumLockingBinding>(screen)
         idleUntil { b.recyclerView.adapter!!.itemCount == 2 }
+        // 97: a locked photo's detail: its 立即解锁 offers the paid unlock, whose 关闭 closes the offer
+        tapRow(b.recyclerView, 0)
+        val detail = Robolectric.buildActivity(TravelPhotoDetailActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val db = binding<ActivityTravelPhotoListBinding>(detail)
+        idleUntil { !detail.listDatas.isNullOrEmpty() }
+        db.lockingBottom.checkBox.performClick()
+        idleUntil { detail.preUnlockPhotoData != null }
+        db.lockingBottom.btnUnlock.performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_close)?.isShown == true }
+        val offer = ShadowDialog.getLatestDialog()
+        offer.findViewById<View>(R.id.btn_close).performClick()
+        idleUntil { !offer.isShowing }
+        assertEquals(false, offer.isShowing)
+
         b.lockingBottom.checkBox.performClick()
         idleUntil { b.lockingBottom.detailsPrice.text.toString().contains("19.8") }
         b.lockingBottom.btnUnlock.performClick()

@@ -11,6 +11,12 @@ import androidx.viewpager2.widget.ViewPager2
 import app.player.listener.PlayerEventListener
 import app.player.pool.PlayerPool
 import backend.BackendServer
+import backend.Start
+import androidx.fragment.app.FragmentActivity
+import com.belnolio.webApplication.ui.vlog.fragment.VlogSelectPictureListFragment
+import com.belnolio.comon.base.BaseFragmentActivity
+import com.seldelin.superleader.ui.shows
+import com.seldelin.superleader.ui.tap
 import com.aliyun.player.AliPlayer
 import com.aliyun.player.bean.ErrorInfo
 import com.aliyun.player.bean.InfoBean
@@ -63,7 +69,7 @@ import java.time.Duration
 
 /**
  * Jobs 90 (AI travel scenes), 93 and 94 (a group photo's slot, its invite and status), 98-101 (a vlog of
- * album photos from its templates, my vlogs), 103 (AI profiling), 104 (exclusive vlog templates), 109
+ * album photos from its templates, my vlogs), 103 (AI profiling), 104 (an exclusive vlog from the gallery's pictures), 109
  * (background music) and 110 with the player's completion.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -249,12 +255,36 @@ class AigcVideoTest {
     }
 
     @Test
-    fun theExclusiveVlogTemplatesFillThePager() {
+    fun anExclusiveVlogFilledFromTheGalleryIsListedInMyExclusiveVideos() {
         signIn()
+        Start.device(RuntimeEnvironment.getApplication())
         val screen = Robolectric.buildActivity(VlogTemplateListActivity::class.java).setup().get()
         val pager = screen.findViewById<ViewPager2>(R.id.list_fragment_video)
         idleUntil { pager.adapter!!.itemCount > 0 }
         assertEquals(2, pager.adapter!!.itemCount)
+
+        // 做同款: the picker lists the device's gallery; a picture's preview puts it in the slot
+        idleUntil { screen.shows("做同款") }
+        screen.tap("做同款")
+        val picker = Robolectric.buildActivity(BaseFragmentActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val grid = picker.findViewById<RecyclerView>(R.id.rl_picture)
+        idleUntil { grid.adapter!!.itemCount == 4 }
+        tapRow(grid, 0)
+        val request = shadowOf(picker).nextStartedActivityForResult
+        val preview = Robolectric.buildActivity(Class.forName(request.intent.component!!.className).asSubclass(Activity::class.java), request.intent).setup().get()
+        preview.findViewById<View>(R.id.btn_create_video).performClick()
+        shadowOf(picker).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(preview).resultIntent)
+        val slot = (picker as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<VlogSelectPictureListFragment>().first()
+            .vlogSelectedListAdapter!!.getData()[0]
+        assertEquals(true, slot.path.startsWith("content://media/external/"))
+
+        // 生成视频 uploads the picture and submits the video; the dialog's way on lists it in my exclusive videos
+        picker.findViewById<View>(R.id.btn_create_video).performClick()
+        val openList = inDialog(R.id.btnOpenList)
+        openList.performClick()
+        val mine = Robolectric.buildActivity(BaseFragmentActivity::class.java, shadowOf(picker).nextStartedActivity).setup().get()
+        idleUntil { mine.shows("旅行日记") }
+        assertEquals(true, mine.shows("旅行日记"))
     }
 
     @Test
