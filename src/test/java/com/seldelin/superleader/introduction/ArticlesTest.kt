@@ -9,11 +9,11 @@ import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
 import com.belnolio.comon.util.SPUtils
+import com.belnolio.webApplication.ui.home.product.hotel.HotelDetailsFragment
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.seldelin.superleader.R
 import com.seldelin.superleader.introduction.card.IntroductionCardActivity
 import com.seldelin.superleader.introduction.collect.TabloidInfoFragment
-import com.seldelin.superleader.ui.hotel.HotelDetailsFragment
 import com.seldelin.superleader.ui.login.SuperLoginActivity
 import com.seldelin.superleader.ui.shows
 import com.seldelin.superleader.ui.signIn
@@ -155,6 +155,8 @@ class ArticlesTest {
         val hotel = shadowOf(info).nextStartedActivity
         assertEquals(HotelDetailsFragment::class.java.name, hotel.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
         assertTrue("sp1010" in hotel.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_DATA)!!)
+        val details = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, hotel).setup().get()
+        assertTrue(waitFor { details.shows("1 晚") && details.shows("入住前1天18:00前可免费取消") })
         info.click("景点")
         waitFor { info.shows("热门乐园 · 可订今日") }
         BackendServer.call("ai/aihub/article/cancelCollecting", "{\"articleId\":\"ar101\"}", GlobalNetDataHolder.getInstance().token)

@@ -368,11 +368,11 @@ class ChatMsgAdapter(
                 }
             )
         }
-        // Unlike the other card "more" buttons, this one sends no position.
         binding.includeHotelCard.tvCardMore.setOnClickListener { view ->
             onTripAction?.onClick(
                 view, mutableMapOf<String, Any>().apply {
                     this["data"] = item
+                    this["position"] = position
                     this["type"] = 111
                 }
             )

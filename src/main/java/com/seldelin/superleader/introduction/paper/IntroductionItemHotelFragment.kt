@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.seldelin.superleader.bean.Hotel
 import com.seldelin.superleader.databinding.FragmentIntroductionItemHotelBinding
 import com.seldelin.superleader.introduction.collect.MyCollectViewModel
-import com.seldelin.superleader.ui.hotel.HotelDetailsFragment
+import com.belnolio.webApplication.ui.home.product.hotel.HotelDetailsFragment
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.util.JsonUtil

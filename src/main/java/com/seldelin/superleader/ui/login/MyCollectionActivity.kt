@@ -141,6 +141,7 @@ class MyCollectionActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityMyCol
             "13"->{
                 val intent = Intent(this, ProductDetailActivity::class.java)
                 intent.putExtra("productInfo", data)
+                intent.putExtra("destId", data.destId)
                 startActivity(intent)
             }
             "02"->{

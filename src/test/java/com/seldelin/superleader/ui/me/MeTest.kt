@@ -11,6 +11,7 @@ import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.seldelin.superleader.R
 import com.seldelin.superleader.ui.MainActivity
 import com.seldelin.superleader.ui.about.AboutCompanyFragment
+import com.seldelin.superleader.ui.equity.ProductDetailActivity
 import com.seldelin.superleader.ui.login.MyCollectionActivity
 import com.seldelin.superleader.ui.login.PersonalInformationActivity
 import com.seldelin.superleader.ui.login.SuperLoginActivity
@@ -41,7 +42,20 @@ class MeTest {
         main.tap("我的")
         assertTrue(waitFor { main.shows("13800000002") })
         main.tap("我的收藏")
-        assertEquals(MyCollectionActivity::class.java.name, main.nextStarted()?.component?.className)
+        val opened = main.nextStarted()!!
+        assertEquals(MyCollectionActivity::class.java.name, opened.component?.className)
+        // a favourite ticket (type 13) opens its detail
+        val fav = "{\"distributionProductId\":\"dp1005\"}"
+        BackendServer.call("distributor/product/favoriteProduct", fav, GlobalNetDataHolder.getInstance().token)
+        val mine = start(MyCollectionActivity::class.java, opened).get()
+        assertTrue(waitFor { mine.shows("澳门塔观光层门票") })
+        mine.tap("澳门塔观光层门票")
+        lateinit var detail: Intent
+        assertTrue(waitFor { mine.nextStarted()?.also { detail = it } != null })
+        assertEquals(ProductDetailActivity::class.java.name, detail.component?.className)
+        val product = start(ProductDetailActivity::class.java, detail).get()
+        assertTrue(waitFor { product.shows("澳门塔观光层门票") })
+        BackendServer.call("distributor/product/cancelFavoriteProduct", fav, GlobalNetDataHolder.getInstance().token)
     }
 
     @Test

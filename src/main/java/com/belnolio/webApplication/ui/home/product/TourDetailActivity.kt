@@ -201,7 +201,8 @@ class TourDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityTourDeta
     }
 
     override fun onClick(binding: View, params: Map<String, Any>) {
-        // Type 1 comes from a supplier card, and types 2 and 4 toggle a day's expanded state.
+        // Type 1 comes from a supplier card, type 3 from its 预订须知, and types 2 and 4 toggle a
+        // day's expanded state.
         when (params["type"]) {
             1 -> {
                 val item = params["data"] as SupplierTour
@@ -217,6 +218,7 @@ class TourDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityTourDeta
                 mViewModel.getTourDetail(stdId, supplierProductId)
             }
 
+            3 -> openReservationNoticeDialog(stdId.toString(), supplierProductId.toString())
             2->{
                 val position = params["position"] as Int
                 // The position is the one captured when the row was bound. notifyDataSetChanged

@@ -7,8 +7,10 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import backend.BackendServer
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
+import com.belnolio.webApplication.ui.home.fragment.HomeHotelFragment
 import com.belnolio.webApplication.ui.party.PartyFragment
 import com.priredex.network.net.bean.GlobalNetDataHolder
+import com.seldelin.superleader.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -93,6 +95,19 @@ class ChatTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(PartyFragment::class.java.name, opened.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
         assertEquals("r101", opened.getStringExtra("poiId"))
+    }
+
+    @Test
+    fun hotelCardsMoreOpensTheHotelList() {
+        val (activity, chat) = openChat()
+        ask(chat, "澳门住哪里好")
+        waitFor { chat.cardDataList.last().recHotel != null }
+        val list = chat.mDatabind.clMsg.rlMsg
+        val card = { list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)?.itemView?.findViewById<View>(R.id.include_hotel_card) }
+        waitFor { card()?.isShown == true }
+        shadowOf(activity).clearNextStartedActivities()
+        card()!!.findViewById<View>(R.id.tv_card_more).performClick()
+        assertEquals(HomeHotelFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.belnolio.webApplication.ui.home.product
 import android.app.Activity
 import android.content.Intent
 import com.belnolio.comon.Constants
+import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
 import com.seldelin.superleader.ui.product.Shop
 import com.seldelin.superleader.ui.restaurant.RestaurantProductDetailActivity
 import com.seldelin.superleader.ui.shows
@@ -49,5 +50,13 @@ class RouteScreensTest {
             if (!waitFor { activity.shows(name) }) missing += "${screen.name} lacks $name: ${texts(activity.window.decorView)}"
         }
         assertTrue(missing.joinToString("\n"), missing.isEmpty())
+
+        // a supplier row's 预订须知 opens its notice
+        val tour = Robolectric.buildActivity(TourDetailActivity::class.java, targets[2].second).setup().get()
+        assertTrue(waitFor { tour.shows("预订须知 >") })
+        Shop.click(tour.window.decorView, "预订须知 >")
+        val notice = shadowOf(tour).nextStartedActivity
+        assertEquals(PoiDetailReservationNoticeFragment::class.java.name, notice.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
+        assertEquals("sp1009", notice.getStringExtra("supplierProductId"))
     }
 }
