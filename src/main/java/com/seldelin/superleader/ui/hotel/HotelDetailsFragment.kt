@@ -203,6 +203,7 @@ class HotelDetailsFragment :
         // Title order must follow the section order on screen, because the scroll listener steps
         // through neighbouring indices. "酒店详情" appears only when appContent is non-empty, which
         // shifts the later indices.
+        navigatorTitle.clear()
         navigatorTitle.add("预订")
         mDatabind.line1.tag = "预订"
         if (ValidateUtils.isNotEmptyCollection(response?.appContent)) {

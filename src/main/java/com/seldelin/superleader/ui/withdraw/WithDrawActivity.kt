@@ -99,7 +99,7 @@ class WithDrawActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityWithdrawB
             }
         }
         mDatabind.allWithdraw.setOnClickListener {
-            mDatabind.editWithdrawPrice.setText(mDatabind.txtWithdrawPrice.text.toString())
+            mDatabind.tvWithdrawPrice.setText(mDatabind.txtWithdrawPrice.text.toString())
         }
         mDatabind.tvWithdrawPrice.addTextChangedListener(object : TextWatcher {
             val maxDecimalDigits = 2//小数点后2位

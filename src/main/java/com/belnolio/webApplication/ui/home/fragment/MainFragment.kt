@@ -24,6 +24,8 @@ import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.DataFragmentHomeOrderBinding
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 首页 tab of HomeActivity: greeting and weather, the card banner (orders and chat), the
@@ -45,6 +47,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentHomeOrderBindin
     private var destId = ""
 
     override fun initView(savedInstanceState: Bundle?) {
+        EventMassage.register(this)
         mDatabind.banner.setAdapter(HomeCardBanner2ViewAdapter(requireActivity(), cards, mViewModel))
         mDatabind.readAssistant.setOnClickListener { open(NoteListFragment::class.java, null) }
         // the chat tab (HomeActivity.tabIndexChat)
@@ -57,6 +60,17 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentHomeOrderBindin
                 if (!v.canScrollVertically(1)) EventMassage.sendEvent(EventBusBean(20, true))
             }
         mViewModel.requestDestinationList()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventMassage.unregister(this)
+    }
+
+    // On sign-in (code 18) the greeting and the user's trip cards are loaded again, as ChatFragment does.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLoginActivityEvent(event: EventBusBean<Boolean>) {
+        if (event.code == 18 && destId.isNotEmpty()) mViewModel.getLoginUserOrderList(destId)
     }
 
     override fun createObserver() {

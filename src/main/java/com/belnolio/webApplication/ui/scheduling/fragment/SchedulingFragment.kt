@@ -54,11 +54,11 @@ class SchedulingFragment :
 
 
     override fun initView(savedInstanceState: Bundle?) = run{
-        EventMassage.register(this)
         StatusBarUtils.setStatusBarLightMode(activity)
         getFragments()
         initIndicator()
         initViewPagers()
+        EventMassage.register(this)
         mViewModel.getFloatingWindow()
 
 

@@ -260,6 +260,7 @@ class HotelDetailsFragment : BaseMvvmFragment<HotelDetailsViewModel, DataFragmen
      * indices depend on the response.
      */
     private fun initIndicator(){
+        navigatorTitle.clear()
         navigatorTitle.add("预订")
         mDatabind.line1.tag="预订"
         if (ValidateUtils.isNotEmptyCollection(response?.appContent)){
