@@ -13,11 +13,15 @@ import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.comon.service.MainService
 import com.belnolio.comon.service.RouterConfig
 import com.belnolio.webApplication.net.bean.chat.MessageData
+import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.belnolio.webApplication.ui.chat.fragment.ChatFragment
 import com.belnolio.webApplication.ui.home.activity.HomeActivity
+import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 import com.belnolio.webApplication.ui.home.fragment.HomePlayFragment
 import com.belnolio.webApplication.ui.home.fragment.HomeRestaurantFragment
 import com.belnolio.webApplication.ui.home.fragment.HomeShoppingFragment
+import com.belnolio.webApplication.ui.home.fragment.MainFragment
+import com.belnolio.webApplication.ui.scheduling.fragment.SchedulingFragment
 import com.belnolio.webview.ui.WebViewFragment
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.seldelin.superleader.R
@@ -96,6 +100,12 @@ class HomeShellTest {
         assertEquals(0, tab(home("seldelin://homePage").get()))
         assertEquals(2, tab(home("seldelin://experience?page=1").get()))
         assertEquals(2, tab(home("seldelin://experience?page=0").get()))
+        // signed in, page 1 on a shell whose 行程 tab was never shown opens the bought itineraries
+        BackendServer.call("user/sendSms", """{"phoneNumber":"13900000001"}""", null)
+        GlobalNetDataHolder.getInstance().token = BackendServer.call("login/captcha", """{"phoneNumber":"13900000001","smsCode":"${BackendServer.smsCode("13900000001")}"}""", null)
+            .getAsJsonObject("data").get("token").asString
+        val bought = home("seldelin://experience?page=1").get()
+        assertEquals(1, bought.supportFragmentManager.fragments.filterIsInstance<SchedulingFragment>().single().mDatabind.viewPager2.currentItem)
         assertEquals(3, tab(home("seldelin://mine").get()))
         val chat = home("seldelin://chat?type=1&sendMessageToChat=hi")
         assertEquals(1, tab(chat.get()))
@@ -150,6 +160,12 @@ class HomeShellTest {
         assertTrue(waitFor { play.shows("香港中西区山顶道128号") })
         Shop.click(play.window.decorView.findViewById<TextView>(R.id.recommend_content))
         assertTrue(shadowOf(app).nextStartedActivity.getStringExtra(WebViewFragment.BUNDLE_KEY_URL).contains("POIDetail?id=s1"))
+        // signing in (the 我的 tab's SMS login) greets by name and adds the card of the user's coming trip
+        val main = home.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
+        assertEquals(1, main.mDatabind.banner.adapter!!.itemCount)
+        BackendServer.call("user/sendSms", """{"phoneNumber":"13900000001"}""", null)
+        HomeActivityViewModel().loginBySMS(home, BaseLoginRequest().apply { mobile = "13900000001"; smsCode = BackendServer.smsCode("13900000001") })
+        assertTrue(waitFor { home.shows("，周可") && main.mDatabind.banner.adapter!!.itemCount == 2 })
     }
 
     @Test

@@ -101,6 +101,10 @@ class IncomeTest {
         assertTrue(waitFor { details.shows("银行卡，6222020200001234") && details.shows("150.00") })
         main.pause().resume() // back on 收益: the overview after the withdrawal
         assertTrue(waitFor { main.get().shows("57.00") })
+        withdraw.mDatabind.allWithdraw.performClick() // the balance left: 全部提现 fills the amount that is sent
+        assertEquals("57.00", amount.text.toString())
+        withdraw.mDatabind.btnCommit.performClick()
+        assertTrue(waitFor { withdraw.mDatabind.txtWithdrawPrice.text.toString() == "0.00" })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.seldelin.superleader.ui.product
 
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
@@ -7,6 +8,7 @@ import com.seldelin.superleader.ui.hotel.HotelDetailsFragment
 import com.seldelin.superleader.ui.shows
 import com.seldelin.superleader.ui.texts
 import com.seldelin.superleader.ui.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +42,8 @@ class HotelDetailTest {
         Shop.click(calendar, "完成")
         assertTrue(texts(detail.window.decorView).toString(), waitFor { detail.shows("3 晚") })
         assertTrue(detail.shows("%02d月%02d日".format(inDay.monthValue, inDay.dayOfMonth)))
+        // the section tabs are built anew for the new stay's answer, not appended to
+        val tabs = hotel.mDatabind.indicator.navigator.adapter
+        assertEquals(listOf("预订", "酒店详情", "酒店政策"), (0 until tabs.count).map { (tabs.getTitleView(detail, it) as TextView).text.toString() })
     }
 }

@@ -1,5 +1,6 @@
 package com.belnolio.webApplication.ui.home.product
 
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import android.widget.EditText
 import backend.BackendServer
@@ -51,6 +52,9 @@ class HotelBookingTest {
         Shop.click(Shop.day(calendar, outDay))
         Shop.click(calendar, "确定")
         assertTrue(waitFor { detail.shows("2 晚") })
+        // the section tabs are built anew for the new stay's answer, not appended to
+        val tabs = hotel.mDatabind.indicator.navigator.adapter
+        assertEquals(listOf("预订", "酒店详情", "酒店政策"), (0 until tabs.count).map { (tabs.getTitleView(detail, it) as TextView).text.toString() })
         hotel.mDatabind.includeHotelRec.tvOrder.performClick()
         val intent = shadowOf(detail).nextStartedActivity
         val host = Robolectric.buildActivity(BaseDialogFragmentActivity::class.java, intent).setup()
