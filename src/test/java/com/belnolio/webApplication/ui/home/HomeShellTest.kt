@@ -29,9 +29,11 @@ import com.seldelin.superleader.ui.product.Shop
 import com.seldelin.superleader.ui.shows
 import com.seldelin.superleader.ui.texts
 import dialog.AppUpdateDialog
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,7 +74,12 @@ class HomeShellTest {
         ShadowChoreographer.setPaused(true)
         routesOfThisApp()
         GlobalNetDataHolder.getInstance().token = null
+        EventBus.getDefault().removeAllStickyEvents() // a fresh start holds no tab request of an earlier test's links
     }
+
+    /** The links' tab requests stay sticky on the shared bus: none is left for later tests. */
+    @After
+    fun noTabRequestLeft() = EventBus.getDefault().removeAllStickyEvents()
 
     /** HomeActivity started by a link as HotActivity hands it on; the router's own start is delivered back as Android does (singleTask). */
     private fun home(link: String): ActivityController<HomeActivity> {
