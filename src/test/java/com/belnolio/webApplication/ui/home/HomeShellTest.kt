@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.common.DeepLinkRouter
 import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
@@ -112,7 +114,8 @@ class HomeShellTest {
         GlobalNetDataHolder.getInstance().token = BackendServer.call("login/captcha", """{"phoneNumber":"13900000001","smsCode":"${BackendServer.smsCode("13900000001")}"}""", null)
             .getAsJsonObject("data").get("token").asString
         val bought = home("seldelin://experience?page=1").get()
-        assertEquals(1, bought.supportFragmentManager.fragments.filterIsInstance<SchedulingFragment>().single().mDatabind.viewPager2.currentItem)
+        val pager = bought.supportFragmentManager.fragments.filterIsInstance<SchedulingFragment>().single().mDatabind.viewPager2
+        assertTrue(waitFor { ((pager.getChildAt(0) as RecyclerView).layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 1 })
         assertEquals(3, tab(home("seldelin://mine").get()))
         val chat = home("seldelin://chat?type=1&sendMessageToChat=hi")
         assertEquals(1, tab(chat.get()))

@@ -251,13 +251,13 @@ class SchedulingFragment :
                 eventBean.data?.let {
                     when (it.dspTabIndex) {
                         2 -> {
-                            mDatabind.viewPager2.setCurrentItem(2)
+                            mDatabind.viewPager2.setCurrentItem(2, false)
                             editedFragment?.mViewModel?.hasRefreshEditData?.value = it
                         }
                         else -> {
                             // Selecting page 1 still goes through the login check in
                             // onPageSelected.
-                            mDatabind.viewPager2.setCurrentItem(1)
+                            mDatabind.viewPager2.setCurrentItem(1, false)
                             buyFragment?.mViewModel?.hasRefreshData?.value=it
                         }
                     }
