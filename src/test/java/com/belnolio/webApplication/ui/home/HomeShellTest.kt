@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.common.DeepLinkRouter
 import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
@@ -13,11 +15,15 @@ import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.comon.service.MainService
 import com.belnolio.comon.service.RouterConfig
 import com.belnolio.webApplication.net.bean.chat.MessageData
+import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.belnolio.webApplication.ui.chat.fragment.ChatFragment
 import com.belnolio.webApplication.ui.home.activity.HomeActivity
+import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 import com.belnolio.webApplication.ui.home.fragment.HomePlayFragment
 import com.belnolio.webApplication.ui.home.fragment.HomeRestaurantFragment
 import com.belnolio.webApplication.ui.home.fragment.HomeShoppingFragment
+import com.belnolio.webApplication.ui.home.fragment.MainFragment
+import com.belnolio.webApplication.ui.scheduling.fragment.SchedulingFragment
 import com.belnolio.webview.ui.WebViewFragment
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.seldelin.superleader.R
@@ -25,9 +31,11 @@ import com.seldelin.superleader.ui.product.Shop
 import com.seldelin.superleader.ui.shows
 import com.seldelin.superleader.ui.texts
 import dialog.AppUpdateDialog
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,7 +76,12 @@ class HomeShellTest {
         ShadowChoreographer.setPaused(true)
         routesOfThisApp()
         GlobalNetDataHolder.getInstance().token = null
+        EventBus.getDefault().removeAllStickyEvents() // a fresh start holds no tab request of an earlier test's links
     }
+
+    /** The links' tab requests stay sticky on the shared bus: none is left for later tests. */
+    @After
+    fun noTabRequestLeft() = EventBus.getDefault().removeAllStickyEvents()
 
     /** HomeActivity started by a link as HotActivity hands it on; the router's own start is delivered back as Android does (singleTask). */
     private fun home(link: String): ActivityController<HomeActivity> {
@@ -96,6 +109,13 @@ class HomeShellTest {
         assertEquals(0, tab(home("seldelin://homePage").get()))
         assertEquals(2, tab(home("seldelin://experience?page=1").get()))
         assertEquals(2, tab(home("seldelin://experience?page=0").get()))
+        // signed in, page 1 on a shell whose 行程 tab was never shown opens the bought itineraries
+        BackendServer.call("user/sendSms", """{"phoneNumber":"13900000001"}""", null)
+        GlobalNetDataHolder.getInstance().token = BackendServer.call("login/captcha", """{"phoneNumber":"13900000001","smsCode":"${BackendServer.smsCode("13900000001")}"}""", null)
+            .getAsJsonObject("data").get("token").asString
+        val bought = home("seldelin://experience?page=1").get()
+        val pager = bought.supportFragmentManager.fragments.filterIsInstance<SchedulingFragment>().single().mDatabind.viewPager2
+        assertTrue(waitFor { ((pager.getChildAt(0) as RecyclerView).layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() == 1 })
         assertEquals(3, tab(home("seldelin://mine").get()))
         val chat = home("seldelin://chat?type=1&sendMessageToChat=hi")
         assertEquals(1, tab(chat.get()))
@@ -150,6 +170,12 @@ class HomeShellTest {
         assertTrue(waitFor { play.shows("香港中西区山顶道128号") })
         Shop.click(play.window.decorView.findViewById<TextView>(R.id.recommend_content))
         assertTrue(shadowOf(app).nextStartedActivity.getStringExtra(WebViewFragment.BUNDLE_KEY_URL).contains("POIDetail?id=s1"))
+        // signing in (the 我的 tab's SMS login) greets by name and adds the card of the user's coming trip
+        val main = home.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
+        assertEquals(1, main.mDatabind.banner.adapter!!.itemCount)
+        BackendServer.call("user/sendSms", """{"phoneNumber":"13900000001"}""", null)
+        HomeActivityViewModel().loginBySMS(home, BaseLoginRequest().apply { mobile = "13900000001"; smsCode = BackendServer.smsCode("13900000001") })
+        assertTrue(waitFor { home.shows("，周可") && main.mDatabind.banner.adapter!!.itemCount == 2 })
     }
 
     @Test
