@@ -69,6 +69,7 @@ class HomeShellTest {
     private val app = RuntimeEnvironment.getApplication()
     /** What the router started other than HomeActivity. */
     private var routed: Intent? = null
+    private val homes = mutableListOf<ActivityController<HomeActivity>>()
 
     @Before
     fun signedOut() {
@@ -81,11 +82,16 @@ class HomeShellTest {
 
     /** The links' tab requests stay sticky on the shared bus: none is left for later tests. */
     @After
-    fun noTabRequestLeft() = EventBus.getDefault().removeAllStickyEvents()
+    fun noTabRequestLeft() {
+        EventBus.getDefault().removeAllStickyEvents()
+        // a home left open keeps its requests (user info, the chat's greeting) going into the next test,
+        // where one sent after its sign-out fails and the failed user info clears the next test's token
+        homes.forEach { it.pause().stop().destroy() }
+    }
 
     /** HomeActivity started by a link as HotActivity hands it on; the router's own start is delivered back as Android does (singleTask). */
     private fun home(link: String): ActivityController<HomeActivity> {
-        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().also { homes += it }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         val next = nextStarted()
         if (next?.component?.className == HomeActivity::class.java.name) home.newIntent(next) else routed = next
