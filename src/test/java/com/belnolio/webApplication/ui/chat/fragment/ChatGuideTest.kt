@@ -20,11 +20,13 @@ import com.seldelin.superleader.R
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -38,6 +40,12 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatGuideTest {
+    private val opened = mutableListOf<ActivityController<BaseMvvmDialogFragmentActivity>>()
+
+    /** A chat left open stays on the bus and takes the messages (event 33) that later tests hand to their chat. */
+    @After
+    fun closeScreens() = opened.forEach { it.pause().stop().destroy() }
+
     @Before
     fun signIn() {
         ShadowChoreographer.setPaused(true)
@@ -50,7 +58,7 @@ class ChatGuideTest {
     private fun open(fragment: Class<out BaseVmFragment<*>>, vararg extras: Pair<String, String?>): Activity {
         val intent = BaseMvvmDialogFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), fragment, true)
         extras.forEach { intent.putExtra(it.first, it.second) }
-        return Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, intent).setup().also { opened += it }.get()
     }
 
     private fun texts(v: View): List<View> = when (v) {

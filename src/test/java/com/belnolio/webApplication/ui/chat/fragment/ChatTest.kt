@@ -14,11 +14,13 @@ import com.seldelin.superleader.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -29,6 +31,11 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     private lateinit var token: String
+    private val opened = mutableListOf<ActivityController<BaseMvvmDialogFragmentActivity>>()
+
+    /** A chat left open stays on the bus and takes the messages (event 33) that later tests hand to their chat. */
+    @After
+    fun closeChats() = opened.forEach { it.pause().stop().destroy() }
 
     @Before
     fun signIn() {
@@ -53,7 +60,7 @@ class ChatTest {
 
     private fun openChat(): Pair<BaseMvvmDialogFragmentActivity, ChatFragment> {
         val intent = BaseMvvmDialogFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), ChatFragmentNew::class.java, false)
-        val activity = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, intent).setup().also { opened += it }.get()
         lateinit var chat: ChatFragment
         waitFor {
             val f = activity.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().firstOrNull()
