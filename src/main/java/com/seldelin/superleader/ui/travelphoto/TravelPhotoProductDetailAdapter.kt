@@ -57,6 +57,10 @@ class TravelPhotoProductDetailAdapter(
             // Both ids must be non-null when the notice is tapped; `!!` throws otherwise.
             openReservationNoticeDialog(binding.root.context, item.stdId!!, item.supplierProductId!!)
         }
+        //立即预订
+        binding.makeOrder.setOnClickListener {
+            onTripAction.onClick(it, mapOf("data" to item, "position" to position, "type" to 1))
+        }
     }
 
     @SuppressLint("SetTextI18n")

@@ -1,6 +1,9 @@
 package com.seldelin.superleader.ui.product
 
 import android.content.Intent
+import android.view.View
+import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
+import com.belnolio.webApplication.ui.home.product.PoiDetailOrderFragment
 import com.seldelin.superleader.ui.dsp.DspProductDetailActivity
 import com.seldelin.superleader.ui.equity.ProductDetailActivity
 import com.seldelin.superleader.ui.restaurant.RestaurantProductDetailActivity
@@ -10,13 +13,15 @@ import com.seldelin.superleader.ui.ticket.PoiDetailActivity
 import com.seldelin.superleader.ui.tour.TourDetailActivity
 import com.seldelin.superleader.ui.travelphoto.TravelPhotoProductDetailActivity
 import com.seldelin.superleader.ui.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Jobs 36-41: each product type's detail screen, opened as the shop opens it, shows the stand-in's detail. */
+/** Jobs 36-41: each product type's detail screen, opened as the shop opens it, shows the stand-in's detail; a travel-photo row books. */
 @RunWith(RobolectricTestRunner::class)
 class DetailScreensTest {
     @Test
@@ -30,13 +35,24 @@ class DetailScreensTest {
             "dp1013" to RestaurantProductDetailActivity::class.java to "四人套餐",
             "dp1018" to TravelPhotoProductDetailActivity::class.java to "进阶套餐")
         val missing = mutableListOf<String>()
+        var photo: android.app.Activity? = null
         for ((target, expected) in screens) {
             val (id, screen) = target
             val p = Shop.product(id)
             val intent = Intent().putExtra("productInfo", p).putExtra("destId", p.destId).putExtra("stdId", p.skuId)
             val activity = Robolectric.buildActivity(screen, intent).setup().get()
             if (!waitFor { activity.shows(expected) }) missing += "${screen.simpleName} lacks $expected: ${texts(activity.window.decorView)}"
+            if (screen == TravelPhotoProductDetailActivity::class.java) photo = activity
         }
         assertTrue(missing.joinToString("\n"), missing.isEmpty())
+
+        // job 41: a travel-photo row's 立即预订 opens the order form of that row
+        Shop.click(Shop.view(photo!!.window.decorView, "进阶套餐")!!.parent as View, "立即预订")
+        val order = shadowOf(photo).nextStartedActivity
+        assertEquals(PoiDetailOrderFragment::class.java.name, order.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
+        assertEquals("std1018", order.getStringExtra("stdId"))
+        assertEquals("sp1018-2", order.getStringExtra("supplierProductId"))
+        val page = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, order).setup().get()
+        assertTrue(waitFor { page.shows("维港夜景旅拍（1小时·10张精修） · 进阶套餐") })
     }
 }

@@ -143,6 +143,10 @@ class TravelPhotoProductDetailAdapter(
                 v.context, item.stdId.toString(), item.supplierProductId.toString()
             )
         }
+        //立即预订
+        binding.makeOrder.setOnClickListener {
+            onTripAction.onClick(it, mapOf("data" to item, "position" to position, "type" to 1))
+        }
 
     }
 

@@ -8,6 +8,7 @@ import com.belnolio.webApplication.ui.home.product.chatdetail.ItineraryDetailOrd
 import com.seldelin.superleader.ui.product.Shop
 import com.seldelin.superleader.ui.shows
 import com.seldelin.superleader.ui.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,5 +52,21 @@ class OrderFormsTest {
         Shop.click(Shop.day(again, LocalDate.now().plusDays(2)))
         Shop.click(again, "确定")
         assertTrue(strip[2].isSelect)
+    }
+
+    /** The agency product's order form (ProductDetailOrderFragment) counts from 1: + adds one, - takes one off and stops at 1. */
+    @Test
+    fun theProductOrderFormCountsFromOne() {
+        Shop.signIn()
+        val intent = BaseMvvmFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), ProductDetailOrderFragment::class.java, true, "")
+            .putExtra("stdId", "std1003").putExtra("supplierProductId", "sp1003-1")
+        val activity = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, intent).setup().get()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<ProductDetailOrderFragment>().first()
+        assertEquals("1", page.mDatabind.tvNumber.text.toString())
+        page.mDatabind.tvAdd.performClick()
+        assertEquals("2", page.mDatabind.tvNumber.text.toString())
+        page.mDatabind.tvMinus.performClick()
+        page.mDatabind.tvMinus.performClick()
+        assertEquals("1", page.mDatabind.tvNumber.text.toString())
     }
 }
