@@ -163,7 +163,8 @@ public final class ArticleRoutes {
 
     /**
      * The chat's answer (type 5) to a question about guides: the destination's articles, those
-     * whose title, tag and summary repeat the question's words most first (参考攻略).
+     * whose title, tag and summary repeat the question's words most first (参考攻略); asked for a
+     * quick read (秒读, 总结), the first one's tabloid (article_summary).
      */
     static void chatAnswer(Req q, JsonObject out, String destId, String destName, String question) {
         List<JsonObject> list = articles(q, destId, "");
@@ -180,6 +181,12 @@ public final class ArticleRoutes {
             return n;
         };
         list.sort((x, y) -> score.applyAsInt(y) - score.applyAsInt(x));
+        if (question.contains("秒读") || question.contains("总结")) {
+            out.add("articleSummary", tabloid(list.get(0)));
+            out.addProperty("answerType", "article_summary");
+            out.addProperty("answer", "为你秒读《" + list.get(0).get("articleTitle").getAsString() + "》：" + list.get(0).get("summary").getAsString());
+            return;
+        }
         JsonArray refs = new JsonArray();
         for (JsonObject a : list) {
             JsonObject r = pick(a, "articleId", "articleTitle", "coverImageUrl", "sourceCode", "sourceIcon", "sourceUrl");

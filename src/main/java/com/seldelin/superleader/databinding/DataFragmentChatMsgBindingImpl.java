@@ -764,7 +764,7 @@ public class DataFragmentChatMsgBindingImpl extends DataFragmentChatMsgBinding  
                 }
             }
         }
-        // A streamed answer (and the greeting) reaches its row without its answer type, so the guide, hotel, market and restaurant cards show by their data.
+        // A streamed answer (and the greeting) reaches its row without its answer type, so the guide, hotel, market, restaurant and summary cards show by their data.
         if ((dirtyFlags & 0x8008000000L) != 0) {
             chatAiTravelCard.getRoot().setVisibility("ai_equity".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
             chatShareHotelOrderCard.getRoot().setVisibility(android.view.View.GONE);
@@ -788,7 +788,7 @@ public class DataFragmentChatMsgBindingImpl extends DataFragmentChatMsgBinding  
             includeRecommendCard.getRoot().setVisibility("chat_travel_before".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
             includeRestaurantCard.getRoot().setVisibility(itemRecRestaurant != null ? android.view.View.VISIBLE : android.view.View.GONE);
             includeSendMsg.getRoot().setVisibility(plainQuestion ? android.view.View.VISIBLE : android.view.View.GONE);
-            includeSummaryCard.getRoot().setVisibility("article_summary".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
+            includeSummaryCard.getRoot().setVisibility(itemArticleSummary != null ? android.view.View.VISIBLE : android.view.View.GONE);
             includeTravelBefore.getRoot().setVisibility("recommend_itinerary_card".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);
             includeVoiceReceive.getRoot().setVisibility(plainVoice ? android.view.View.VISIBLE : android.view.View.GONE);
             itineraryCard.getRoot().setVisibility("itinerary_detail".equals(answerType) ? android.view.View.VISIBLE : android.view.View.GONE);

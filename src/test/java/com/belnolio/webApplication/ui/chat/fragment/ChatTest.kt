@@ -7,10 +7,13 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import backend.BackendServer
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
+import com.belnolio.comon.util.JsonUtil
+import com.belnolio.webApplication.net.bean.chat.AIArticleTabloidItem
 import com.belnolio.webApplication.ui.home.fragment.HomeHotelFragment
 import com.belnolio.webApplication.ui.party.PartyFragment
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.seldelin.superleader.R
+import com.seldelin.superleader.introduction.collect.TabloidInfoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -115,6 +118,22 @@ class ChatTest {
         shadowOf(activity).clearNextStartedActivities()
         card()!!.findViewById<View>(R.id.tv_card_more).performClick()
         assertEquals(HomeHotelFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
+    }
+
+    @Test
+    fun quickReadShowsTheSummaryCardWhoseMoreOpensTheTabloid() {
+        val (activity, chat) = openChat()
+        ask(chat, "帮我秒读香港的必玩攻略")
+        waitFor { chat.cardDataList.last().articleSummary != null }
+        val list = chat.mDatabind.clMsg.rlMsg
+        val card = { list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)?.itemView?.findViewById<View>(R.id.include_summary_card) }
+        waitFor { card()?.isShown == true }
+        assertNotNull(findText(card()!!, "香港三天两晚经典玩法"))
+        shadowOf(activity).clearNextStartedActivities()
+        click(card()!!, "更多")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(TabloidInfoFragment::class.java.name, opened.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
+        assertEquals("ar101", JsonUtil.fromJson(opened.getStringExtra("tabloidData"), AIArticleTabloidItem::class.java)!!.articleId)
     }
 
     @Test
