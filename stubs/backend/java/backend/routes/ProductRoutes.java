@@ -440,7 +440,6 @@ public final class ProductRoutes {
         if (nights < 1) throw new Router.Fail("40004", "离店日期须晚于入住日期");
         JsonObject h = hotelOf(q, p);
         JsonArray rooms = new JsonArray();
-        String[] roomNames = {p.get("productName").getAsString().replaceFirst("^.* ", ""), "高级大床房"};
         JsonObject recommend = null;
         for (int r = 0; r < 2; r++) {
             JsonArray roomSkus = new JsonArray();
@@ -457,10 +456,11 @@ public final class ProductRoutes {
                         "sellPrice", money(total), "breakfastNumber", s.get("name").getAsString().startsWith("含") ? "2" : "0",
                         "skuId", s.get("id"), "skuName", s.get("name")));
             }
-            JsonObject room = o("allowPerson", "2", "square", r == 0 ? "35" : "28", "windowDesc", "有窗", "averagePrice",
+            JsonObject t = h.getAsJsonArray("roomTypes").get(r).getAsJsonObject();
+            JsonObject room = o("allowPerson", t.get("allowPerson"), "square", t.get("square"), "windowDesc", t.get("windowDesc"), "averagePrice",
                     roomSkus.get(0).getAsJsonObject().get("averagePrice"), "roomFacilities", "空调 · 免费WiFi", "bedAdditionAllow", "不可加床",
-                    "bedNum", "1张1.8米大床", "floor", "10-20", "imgUrl", p.get("coverImageUrl"), "productId", p.get("supplierProductId").getAsString() + "-r" + r,
-                    "productName", roomNames[r], "hotelProducts", roomSkus);
+                    "bedNum", t.get("bedNum"), "floor", t.get("floor"), "imgUrl", p.get("coverImageUrl"), "productId", p.get("supplierProductId").getAsString() + "-r" + r,
+                    "productName", t.get("name"), "hotelProducts", roomSkus);
             rooms.add(room);
             if (recommend == null) {
                 recommend = room.deepCopy();

@@ -9,7 +9,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Stand-in for pager2banner's Banner: a ViewPager2 of the adapter's pages that, while auto play is
- * on, turns to the next page (back to the first after the last) every 2.5 s. The code calls three
+ * on, turns to the next page (back to the first after the last) every 2.5 s; with one page it waits
+ * for more (the adapter's data may change). The code calls three
  * members by short names, kept here: z adds a page-change callback, v turns auto play on or off,
  * x moves to a page.
  */
@@ -21,8 +22,8 @@ public class Banner extends FrameLayout {
         @Override
         public void run() {
             RecyclerView.Adapter<?> adapter = mPager.getAdapter();
-            if (mAutoPlay && adapter != null && adapter.getItemCount() > 1) {
-                mPager.setCurrentItem((mPager.getCurrentItem() + 1) % adapter.getItemCount());
+            if (mAutoPlay && adapter != null) {
+                if (adapter.getItemCount() > 1) mPager.setCurrentItem((mPager.getCurrentItem() + 1) % adapter.getItemCount());
                 postDelayed(this, TURNING_MILLIS);
             }
         }

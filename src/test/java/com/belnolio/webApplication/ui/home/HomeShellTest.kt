@@ -182,6 +182,7 @@ class HomeShellTest {
         BackendServer.call("user/sendSms", """{"phoneNumber":"13900000001"}""", null)
         HomeActivityViewModel().loginBySMS(home, BaseLoginRequest().apply { mobile = "13900000001"; smsCode = BackendServer.smsCode("13900000001") })
         assertTrue(waitFor { home.shows("，周可") && main.mDatabind.banner.adapter!!.itemCount == 2 })
+        assertTrue(waitFor { main.mDatabind.banner.currentItem == 1 }) // the banner, one page till now, turns to it
     }
 
     @Test
