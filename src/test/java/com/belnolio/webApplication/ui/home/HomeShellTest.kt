@@ -179,6 +179,7 @@ class HomeShellTest {
         // signing in (the 我的 tab's SMS login) greets by name and adds the card of the user's coming trip
         val main = home.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
         assertEquals(1, main.mDatabind.banner.adapter!!.itemCount)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) // the banner's turn comes with the one card
         BackendServer.call("user/sendSms", """{"phoneNumber":"13900000001"}""", null)
         HomeActivityViewModel().loginBySMS(home, BaseLoginRequest().apply { mobile = "13900000001"; smsCode = BackendServer.smsCode("13900000001") })
         assertTrue(waitFor { home.shows("，周可") && main.mDatabind.banner.adapter!!.itemCount == 2 })
