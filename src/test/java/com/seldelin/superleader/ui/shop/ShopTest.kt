@@ -107,4 +107,20 @@ class ShopTest {
         assertTrue(waitFor { centre.shows("香港迪士尼乐园一日门票") })
         assertTrue(centre.shows("澳门") && centre.shows("高佣推荐"))
     }
+
+    @Test
+    fun productCentreShowsOnlyTheChosenTypeTabAsChosen() {
+        signIn("13800000001")
+        val centre = start(ProductCenterActivity::class.java).get()
+        assertTrue(waitFor { centre.shows("香港迪士尼乐园一日门票") })
+        centre.tap("成都")
+        assertTrue(waitFor { centre.shows("美食") })
+        centre.tap("跟团游")
+        centre.tap("美食")
+        assertTrue(waitFor { centre.shows("成都老火锅四人套餐") })
+        val tabs = centre.view<RecyclerView>(R.id.tab_layout)
+        val shown = (0 until tabs.adapter!!.itemCount).map { tabs.item(it).findViewById<android.widget.CheckBox>(R.id.tab) }
+        assertTrue(shown.all { it.buttonDrawable == null }) // no tick of its own: the look follows the selection
+        assertEquals(listOf("美食"), shown.filter { it.isSelected }.map { it.text.toString() })
+    }
 }
