@@ -220,6 +220,11 @@ class AigcVideoTest {
         val screen = Robolectric.buildActivity(GroupFaceChangePhotoListActivity::class.java, open).setup().get()
         val b = binding<ActivityAigcPhotoChangeBinding>(screen)
         idleUntil { !screen.photoUrl.isNullOrEmpty() && screen.faceListItem.isNotEmpty() }
+        // the tips step 1 → 2 → 3; the third shows the first face's crop under its 确认, not over it
+        b.photoContainer1.performClick()
+        b.photoContainer2.performClick()
+        idleUntil { b.ivTips3.height > 0 }
+        assertEquals(true, b.ivTips3.top >= b.photoContainer3.bottom)
         b.btnCommit.performClick()
         idleUntil { b.flFaceContainer.childCount == 2 }
         b.flFaceContainer.getChildAt(1).performClick()

@@ -27,6 +27,7 @@ class DetailScreensTest {
             "dp1001" to ProductDetailActivity::class.java to "儿童票",
             "dp1001" to PoiDetailActivity::class.java to "儿童票",
             "dp1007" to TourDetailActivity::class.java to "精品小团",
+            "dp1007" to TourDetailActivity::class.java to "更多日期", // its sub-products have prices: the dates show
             "dp1013" to RestaurantProductDetailActivity::class.java to "四人套餐",
             "dp1018" to TravelPhotoProductDetailActivity::class.java to "进阶套餐")
         val missing = mutableListOf<String>()

@@ -10,6 +10,7 @@ import com.seldelin.superleader.ui.shows
 import com.seldelin.superleader.ui.texts
 import com.seldelin.superleader.ui.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,7 @@ class RouteScreensTest {
         // a supplier row's 预订须知 opens its notice
         val tour = Robolectric.buildActivity(TourDetailActivity::class.java, targets[2].second).setup().get()
         assertTrue(waitFor { tour.shows("预订须知 >") })
+        assertFalse(tour.shows("更多日期")) // this tour screen has no dates
         Shop.click(tour.window.decorView, "预订须知 >")
         val notice = shadowOf(tour).nextStartedActivity
         assertEquals(PoiDetailReservationNoticeFragment::class.java.name, notice.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
