@@ -114,7 +114,7 @@ class ShopTest {
         val centre = start(ProductCenterActivity::class.java).get()
         assertTrue(waitFor { centre.shows("香港迪士尼乐园一日门票") })
         centre.tap("成都")
-        assertTrue(waitFor { centre.shows("美食") })
+        assertTrue(waitFor { centre.shows("跟团游") })
         centre.tap("跟团游")
         centre.tap("美食")
         assertTrue(waitFor { centre.shows("成都老火锅四人套餐") })
