@@ -87,6 +87,12 @@ class ChatTest {
     }
 
     /** Taps a text as a user would: the tap lands on the view that listens (the row around the text). */
+    /** The card with id in the chat's last row, once that row is laid out. */
+    private fun lastRowCard(chat: ChatFragment, id: Int): View? {
+        val list = chat.mDatabind.clMsg.rlMsg
+        return list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)?.itemView?.findViewById(id)
+    }
+
     private fun click(root: View, text: String) =
         generateSequence(findText(root, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 
@@ -112,8 +118,7 @@ class ChatTest {
         val (activity, chat) = openChat()
         ask(chat, "澳门住哪里好")
         waitFor { chat.cardDataList.last().recHotel != null }
-        val list = chat.mDatabind.clMsg.rlMsg
-        val card = { list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)?.itemView?.findViewById<View>(R.id.include_hotel_card) }
+        val card = { lastRowCard(chat, R.id.include_hotel_card) }
         waitFor { card()?.isShown == true }
         shadowOf(activity).clearNextStartedActivities()
         card()!!.findViewById<View>(R.id.tv_card_more).performClick()
@@ -125,8 +130,7 @@ class ChatTest {
         val (activity, chat) = openChat()
         ask(chat, "帮我秒读香港的必玩攻略")
         waitFor { chat.cardDataList.last().articleSummary != null }
-        val list = chat.mDatabind.clMsg.rlMsg
-        val card = { list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)?.itemView?.findViewById<View>(R.id.include_summary_card) }
+        val card = { lastRowCard(chat, R.id.include_summary_card) }
         waitFor { card()?.isShown == true }
         assertNotNull(findText(card()!!, "香港三天两晚经典玩法"))
         shadowOf(activity).clearNextStartedActivities()
