@@ -67,10 +67,10 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentHomeOrderBindin
         EventMassage.unregister(this)
     }
 
-    // On sign-in (code 18) the greeting and the user's trip cards are loaded again, as ChatFragment does.
+    // On sign-in (code 18) and sign-out (code 36) the greeting and the user's trip cards are loaded again, as ChatFragment does.
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginActivityEvent(event: EventBusBean<Boolean>) {
-        if (event.code == 18 && destId.isNotEmpty()) mViewModel.getLoginUserOrderList(destId)
+        if ((event.code == 18 || event.code == 36) && destId.isNotEmpty()) mViewModel.getLoginUserOrderList(destId)
     }
 
     override fun createObserver() {
