@@ -1,7 +1,9 @@
 package com.belnolio.webApplication.ui.home.product
 
+import com.belnolio.comon.base.BaseDialogFragmentActivity
 import com.belnolio.webApplication.ui.mine.activity.traveler.EditTravelerInformationActivity
 import com.belnolio.webApplication.ui.mine.activity.traveler.TravelerInformationActivity
+import com.belnolio.webApplication.ui.mine.activity.traveler.TravelerInformationDilogFragment
 import com.seldelin.superleader.ui.product.Shop
 import com.seldelin.superleader.ui.shows
 import com.seldelin.superleader.ui.waitFor
@@ -11,7 +13,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -47,5 +51,20 @@ class TravellerEditorTest {
         list.pause().resume()
         assertTrue(waitFor { list.get().shows("王五") })
         assertTrue(list.get().shows("110101199003071233"))
+    }
+
+    /** From an order form's traveller picker the editor opens as a dialog: on the start command's screen its form is laid out, below the room that closes it. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    fun theEditorOpenedFromThePickerShowsItsForm() {
+        Shop.signIn("13800000002")
+        val picker = Robolectric.buildActivity(BaseDialogFragmentActivity::class.java,
+            BaseDialogFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), TravelerInformationDilogFragment::class.java).putExtra("count", 1)).setup().get()
+        Shop.click(picker.window.decorView, "新增出行人")
+        val editor = Robolectric.buildActivity(EditTravelerInformationActivity::class.java, shadowOf(picker).nextStartedActivity).setup().get()
+        waitFor { editor.mDatabind.butSave.height > 0 }
+        val screen = editor.window.decorView.height
+        assertTrue(IntArray(2).also { editor.mDatabind.butSave.getLocationInWindow(it) }[1] + editor.mDatabind.butSave.height <= screen)
+        assertTrue(editor.mDatabind.rootContainer.height in 1 until screen)
     }
 }
