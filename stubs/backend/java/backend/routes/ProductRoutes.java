@@ -458,7 +458,7 @@ public final class ProductRoutes {
             }
             JsonObject t = h.getAsJsonArray("roomTypes").get(r).getAsJsonObject();
             JsonObject room = o("allowPerson", t.get("allowPerson"), "square", t.get("square"), "windowDesc", t.get("windowDesc"), "averagePrice",
-                    roomSkus.get(0).getAsJsonObject().get("averagePrice"), "roomFacilities", "空调 · 免费WiFi", "bedAdditionAllow", "不可加床",
+                    roomSkus.get(0).getAsJsonObject().get("averagePrice"), "roomFacilities", "空调 · 免费WiFi", "bedAdditionAllow", t.get("bedAdditionAllow"),
                     "bedNum", t.get("bedNum"), "floor", t.get("floor"), "imgUrl", p.get("coverImageUrl"), "productId", p.get("supplierProductId").getAsString() + "-r" + r,
                     "productName", t.get("name"), "hotelProducts", roomSkus);
             rooms.add(room);
