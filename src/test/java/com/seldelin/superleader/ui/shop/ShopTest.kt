@@ -114,8 +114,10 @@ class ShopTest {
         val centre = start(ProductCenterActivity::class.java).get()
         assertTrue(waitFor { centre.shows("香港迪士尼乐园一日门票") })
         centre.tap("成都")
-        assertTrue(waitFor { centre.shows("跟团游") })
+        // 成都's own tabs (门票 is 香港's only) and its first page of every type
+        assertTrue(waitFor { centre.shows("跟团游") && !centre.shows("门票") && centre.shows("成都老火锅四人套餐") })
         centre.tap("跟团游")
+        assertTrue(waitFor { centre.shows("成都大熊猫基地") && !centre.shows("成都老火锅四人套餐") }) // 跟团游's page alone
         centre.tap("美食")
         assertTrue(waitFor { centre.shows("成都老火锅四人套餐") })
         val tabs = centre.view<RecyclerView>(R.id.tab_layout)
