@@ -55,10 +55,10 @@ class HotelBookingTest {
         // the section tabs are built anew for the new stay's answer, not appended to
         val tabs = hotel.mDatabind.indicator.navigator.adapter
         assertEquals(listOf("预订", "酒店详情", "酒店政策"), (0 until tabs.count).map { (tabs.getTitleView(detail, it) as TextView).text.toString() })
-        // a room's detail reads the room's own extra bed: 尖沙咀's rooms take none
-        Shop.click(hotel.mDatabind.rvRoom, "不含早")
+        // a SKU row opens its own room's detail (the second room's first SKU), which reads the room's own extra bed: 尖沙咀's rooms take none
+        Shop.click(hotel.mDatabind.rvRoom, "含双早")
         val room = Robolectric.buildActivity(BaseDialogFragmentActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
-        assertTrue(room.shows("不可加床"))
+        assertTrue(room.shows("高级大床房") && room.shows("不可加床"))
         hotel.mDatabind.includeHotelRec.tvOrder.performClick()
         val intent = shadowOf(detail).nextStartedActivity
         val host = Robolectric.buildActivity(BaseDialogFragmentActivity::class.java, intent).setup()

@@ -75,7 +75,7 @@ class HotelItemClickListener(private val fragment: HotelDetailsFragment):ItemCli
                // rule, breakfast and sale state come from the SKU.
                val data= ChatHotelDetailsRes.RecommendHotelProduct()
                 // With no response or product, the toString() calls below store the text "null".
-                val productData=fragment.response?.hotelProducts?.get(position)
+                val productData=fragment.response?.hotelProducts?.firstOrNull { recSKU in it.hotelProducts } // the room holding the SKU: position counts the SKU within its room
                 data.imgUrl=productData?.imgUrl.toString()
                 data.allowPerson=productData?.allowPerson.toString()
                 data.square=productData?.square.toString()
