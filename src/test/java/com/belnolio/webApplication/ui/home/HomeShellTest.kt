@@ -203,8 +203,10 @@ class HomeShellTest {
         assertTrue(waitFor { chat.chatMsgAdapter?.items?.any { it.guideCard != null } == true }) // greeted: it takes messages from now on
         Shop.click(home.window.decorView, "规划香港行程")
         home.findViewById<View>(R.id.activity_main_2).performClick()
-        // the chat's rows (an answer typed out while the tab was hidden may sit below the fold)
-        assertTrue(waitFor { chat.cardDataList.any { it.question == "帮我规划香港三日游" } && chat.cardDataList.last().answer.orEmpty().startsWith("给你推荐香港的行程") })
+        // the chat's rows (an answer typed out while the tab was hidden may sit below the fold), till the answer's end:
+        // a stream still running would post its end into the next test, on a chat that is gone
+        assertTrue(waitFor { chat.cardDataList.any { it.question == "帮我规划香港三日游" } && chat.cardDataList.last().answer.orEmpty().startsWith("给你推荐香港的行程")
+            && chat.mDatabind.clInput.imgSendingAnim.visibility == View.GONE })
     }
 
     @Test
