@@ -25,7 +25,7 @@ class AttractionsCardHolder(context: Context, parent: ViewGroup, cardActionListe
 
     var poiAdapter: ChatPoiSelectAdapter? = null
     /**
-     * This flag is held by the holder, not the item; bind does not reset it.
+     * This flag is held by the holder, not the item; bind resets it to collapsed.
      */
     var expanded = false
 
@@ -35,6 +35,9 @@ class AttractionsCardHolder(context: Context, parent: ViewGroup, cardActionListe
 
     override fun bind(item: ChatAiMessageResponse) {
         binding.item = item.recPoi
+        expanded = false
+        binding.textExpand.text = "展开全部"
+        binding.iconExpand.setImageResource(R.drawable.arrow_icon_black)
 
         if (ValidateUtils.isNotEmptyObjectOrString(item.recPoi)) {
             val manager = GridLayoutManager(VisionTripApplication.context, 2)
