@@ -88,8 +88,8 @@ class RecommendTripCardHolder(context: Context,
         }
 
         // Flags live on the shared message data and survive rebinding of a recycled holder. They
-        // are cleared so only one day is ever marked selected. An empty dayNodeList throws on
-        // get(0).
+        // are cleared so only one day is ever marked selected. An empty dayNodeList leaves no day
+        // selected.
         if(ValidateUtils.isNotEmptyObjectOrString(item.recTrip)) {
             item.recTrip?.dayNodeList?.forEach {
                 it.isSelectedItem = false
@@ -97,7 +97,7 @@ class RecommendTripCardHolder(context: Context,
 
             //默认选中第一个
             binding.position = 0
-            item.recTrip?.dayNodeList?.get(0)?.isSelectedItem = true
+            item.recTrip?.dayNodeList?.getOrNull(0)?.isSelectedItem = true
             binding.recommendTripCardDateRecyclerview.apply {
                 layoutManager = LinearLayoutManager(VisionTripApplication.context).apply {
                     orientation = LinearLayoutManager.HORIZONTAL
