@@ -64,6 +64,7 @@ public class DeepLinkRouter {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("INTENT_KEY_DATA", 0);
             context.startActivity(intent);
+            return true;
         } else if (url.startsWith("seldelin://chat")) {
             String type = getQueryParam(url, "type");
             String sendMessageToChat = Uri.decode(getQueryParam(url, "sendMessageToChat"));
@@ -73,20 +74,27 @@ public class DeepLinkRouter {
             intent.putExtra("message", data);
             intent.putExtra("INTENT_KEY_DATA", 1);
             context.startActivity(intent);
+            return true;
         } else if (url.startsWith("seldelin://experience")) {
             Intent intent = new Intent(context, HomeActivity.class);
             String page = getQueryParam(url, "page");
             DspRequest dsp = new DspRequest();
-            dsp.setDspTabIndex(Integer.parseInt(page));
+            try {
+                dsp.setDspTabIndex(Integer.parseInt(page));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
             intent.putExtra("RESULT_KEY_DATA", JsonUtil.toJson(dsp));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("INTENT_KEY_DATA", 2);
             context.startActivity(intent);
+            return true;
         } else if (url.startsWith("seldelin://mine")) {
             Intent intent = new Intent(context, HomeActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("INTENT_KEY_DATA", 3);
             context.startActivity(intent);
+            return true;
         }
         return false;
     }
