@@ -17,6 +17,7 @@ import com.telteza.model.VideoListResponse;
 import com.belnolio.comon.base.BaseFragmentActivity;
 import com.belnolio.webApplication.ui.list.VideoDetailsListFragment;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -67,7 +68,7 @@ public class MediaUtils {
                 cursor.close();
             }
         }
-        return new File(path);
+        return path == null ? null : new File(path);
     }
 
     public static File getFileFromUriAuto(Uri uri, Context context) {
@@ -103,6 +104,8 @@ public class MediaUtils {
                 FileUtils.copy(input, output);
             } catch (IOException e) {
                 e.printStackTrace();
+                closeQuietly(output);
+                closeQuietly(input);
                 return file;
             }
             // the copy succeeded, so the cached file is returned even if closing fails
@@ -115,5 +118,16 @@ public class MediaUtils {
             }
         }
         return file;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }
