@@ -70,6 +70,7 @@ public class OssUploader {
     }
 
     public final void fetchUploadToken(final Context context, UploadCallback callback, int fileType) {
+        final File pendingFile = file;
         HttpServerHolder
                 .getInstance()
                 .getServer()
@@ -88,7 +89,10 @@ public class OssUploader {
                                             data
                                     );
 
+                                    OssUploader.this.file = pendingFile;
                                     createClientAndUpload(context, data, callback, fileType);
+                                } else {
+                                    callback.onFailure(null, new ClientException("upload token data is empty"), null);
                                 }
                             }
 
@@ -183,6 +187,7 @@ public class OssUploader {
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                fetchUploadToken(context, callback, fileType);
             }
         }
     }
