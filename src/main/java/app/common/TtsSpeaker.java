@@ -78,6 +78,7 @@ public class TtsSpeaker {
                     StringBuilder error = new StringBuilder();
                     error.append("mediaPlayer enqueue error");
                     error.append(jioError.getmMessage());
+                    LogUtil.d("TencentTextToVoiceUtils", error.toString());
                 }
             }
 
@@ -90,6 +91,8 @@ public class TtsSpeaker {
                 StringBuilder error1 = new StringBuilder();
                 error1.append("mediaPlayer error");
                 error1.append(error.getMessage());
+                error1.append(":").append(message).append(":").append(requestId);
+                LogUtil.d("TencentTextToVoiceUtils", error1.toString());
             }
         });
 
