@@ -1,6 +1,8 @@
 package app.map.marker;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -46,6 +48,7 @@ public abstract class InfoWindowMarker<P extends MarkerModel, W> extends Abstrac
         //执行更新操作
         executor =
                 new ThreadPoolExecutor(1, 1, 50, TimeUnit.SECONDS, new ArrayBlockingQueue<Runnable>(3), new ThreadPoolExecutor.DiscardOldestPolicy());
+        executor.allowCoreThreadTimeOut(true);
 
     }
 
@@ -78,14 +81,14 @@ public abstract class InfoWindowMarker<P extends MarkerModel, W> extends Abstrac
      */
     public void updateInfoWindow(W newData) {
         // Data is stored and handed to the adapter on the calling thread. The marker rebuild runs
-        // later on the executor and binds whatever data the adapter holds at that moment.
+        // later on the main thread and binds whatever data the adapter holds at that moment.
         this.data = newData;
         setVisible(true);
         if (infoWindowAdapter != null) {
             infoWindowAdapter.setData(newData);
         }
 
-        executor.execute(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 // The whole update is skipped until an anchor marker exists and an adapter is set.
