@@ -26,6 +26,7 @@ public class PlayerWrapper {
 
     public final AliPlayer player;
     public final TextureView textureView;
+    private Surface renderSurface;
     /**
      * rewindIfReady seeks only when both flags are set, then clears both.
      */
@@ -81,7 +82,8 @@ public class PlayerWrapper {
                 // rewind, before the surface is attached.
                 surfaceReady = true;
                 rewindIfReady();
-                player.setSurface(new Surface(surface));
+                renderSurface = new Surface(surface);
+                player.setSurface(renderSurface);
             }
 
             @Override
@@ -93,9 +95,12 @@ public class PlayerWrapper {
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
                 // Detaches the player before the surface goes away.
                 player.setSurface(null);
-                // Returning false means the TextureView does not release the SurfaceTexture
-                // itself.
-                return false;
+                if (renderSurface != null) {
+                    renderSurface.release();
+                    renderSurface = null;
+                }
+                // Returning true lets the TextureView release the SurfaceTexture itself.
+                return true;
             }
 
             @Override
