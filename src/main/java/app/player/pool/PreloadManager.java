@@ -75,7 +75,7 @@ public class PreloadManager {
     }
 
     // 强制取消任务
-    private void switchTo(int index) {
+    private synchronized void switchTo(int index) {
         // The bounds check covers the initial -1 and a list that setItems has shrunk.
         int cur = currentIndex.get();
         if (cur >= 0 && cur < items.size()) {
@@ -110,18 +110,18 @@ public class PreloadManager {
     /**
      * Advances currentIndex by one and loads that item; it stops once the last item is current.
      */
-    public final void loadNext() {
+    public final synchronized void loadNext() {
         if(hasNextAt(currentIndex.get())){
             int fetchIndex = currentIndex.incrementAndGet();
             startLoad(items.get(fetchIndex).getUrl());
         }
     }
 
-    public void setItems(List<VideoInfo> items){
+    public synchronized void setItems(List<VideoInfo> items){
         this.items.clear();
         this.items.addAll(items);
     }
-    public void addItems(List<VideoInfo> items){
+    public synchronized void addItems(List<VideoInfo> items){
         this.items.addAll(items);
     }
     public List<VideoInfo> getItems() {
