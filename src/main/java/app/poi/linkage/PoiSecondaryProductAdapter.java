@@ -120,7 +120,7 @@ public class PoiSecondaryProductAdapter implements LinkageSecondaryAdapter<Custo
                 binding.salesVolume.setText("累计销量" + supplierProduct.getSalesVolume());
                 binding.markerPrice.setText("¥" + supplierProduct.getMarketPrice());
                 binding.markerPrice.getPaint().setAntiAlias(true);
-                binding.markerPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.markerPrice.getPaint().setFlags(binding.markerPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.sealPrice.setText(NumberUtil.priceWrap0(String.valueOf(supplierProduct.getSalePrice().getPrice())));
                 // Sold-out rows still get a listener, but the sold-out handler has an empty body,
                 // so taps do nothing.
@@ -173,7 +173,7 @@ public class PoiSecondaryProductAdapter implements LinkageSecondaryAdapter<Custo
                 binding.salesVolume.setText("累计销量" + supplierProduct.getSalesVolume());
                 binding.markerPrice.setText("¥" + supplierProduct.getMarketPrice());
                 binding.markerPrice.getPaint().setAntiAlias(true);
-                binding.markerPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.markerPrice.getPaint().setFlags(binding.markerPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.sealPrice.setText(NumberUtil.priceWrap0(String.valueOf(supplierProduct.getSalePrice().getPrice())));
                 if (!supplierProduct.isSellOut()) {
                     binding.makeOrder.setBackgroundResource(R.drawable.shape_stroke__7696ff_and_solid_f0f1ff_4);
