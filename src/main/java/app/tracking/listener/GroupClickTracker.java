@@ -12,11 +12,11 @@ public class GroupClickTracker implements ExpandableListView.OnGroupClickListene
     }
     @Override
     public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
-        // A child position of -1 marks a group click; returning false ignores the delegate's
-        // result and keeps the default expand/collapse.
+        // A child position of -1 marks a group click; the delegate's result decides whether
+        // the default expand/collapse runs.
         SensorsDataPrivate.u(parent, v, groupPosition, -1);
         if(delegate!=null)
-            delegate.onGroupClick(parent, v, groupPosition, id);
+            return delegate.onGroupClick(parent, v, groupPosition, id);
         return false;
     }
 }
