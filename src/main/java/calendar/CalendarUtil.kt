@@ -15,7 +15,7 @@ object CalendarUtil {
     /** Whole days from start to end (negative when end comes first). */
     @JvmStatic
     fun getDaysBetween(end: Calendar, start: Calendar): Int =
-        TimeUnit.MILLISECONDS.toDays(end.timeInMillis - start.timeInMillis + TimeUnit.HOURS.toMillis(12)).toInt()
+        Math.floorDiv(end.timeInMillis - start.timeInMillis + TimeUnit.HOURS.toMillis(12), TimeUnit.DAYS.toMillis(1)).toInt()
 
     /** 0 for Sunday … 6 for Saturday. */
     @JvmStatic
