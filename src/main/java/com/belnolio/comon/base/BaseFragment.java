@@ -71,7 +71,7 @@ public class BaseFragment extends Fragment {
     }
 
     public void initLoadingStatusViewIfNeed() {
-        // The holder is built once. Call setBlackEmpty before onViewCreated, or the adapter keeps
+        // The holder is built once per view. Call setBlackEmpty before onViewCreated, or the adapter keeps
         // the earlier theme.
         if (mHolder == null) {
             mHolder = StatusLoader.from(getStatusLoaderAdapter())
@@ -99,6 +99,8 @@ public class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mHolder = null;
+        mRootView = null;
     }
 
     @Override
