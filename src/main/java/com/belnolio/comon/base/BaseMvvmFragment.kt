@@ -52,11 +52,11 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, DB : ViewDataBinding> : Base
     fun callPhone(number: String) {
         if (ValidateUtils.isNotEmptyString(number)) {
             if (isPermissionGranted(this, android.Manifest.permission.CALL_PHONE)) {
-                startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:+${number}")))
+                startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${number}")))
             } else {
                 requestPermissions(this, PermissionGroups.permissions()) { isAllGranted, _, _ ->
                     if (isAllGranted) {
-                        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:+${number}")))
+                        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${number}")))
                     } else {
                         ToastUtil.toast("当前功能需要允许访问定位权限")
                     }
