@@ -29,7 +29,8 @@ abstract class BaseDataBindingAdapter<T, DB : ViewDataBinding>(items: ArrayList<
 
     fun loadMore(list: ArrayList<T>?) {
         list?.let {
-            // If items is null, the new rows are dropped, but notifyDataSetChanged still runs.
+            // If items is null, a new list is made to hold the rows.
+            if (items == null) items = arrayListOf()
             items?.addAll(list)
             notifyDataSetChanged()
         }
@@ -40,8 +41,9 @@ abstract class BaseDataBindingAdapter<T, DB : ViewDataBinding>(items: ArrayList<
         // refilled in place, so the caller's list sees the change.
         if (ValidateUtils.isEmptyCollection(this.items)) this.items = arrayListOf()
 
+        val rows = ArrayList(newItems)
         this.items?.clear()
-        this.items?.addAll(newItems)
+        this.items?.addAll(rows)
         notifyDataSetChanged()
     }
 
