@@ -30,6 +30,7 @@ abstract class BaseVmDbDialogFragment<VM : BaseViewModel,DB : ViewDataBinding> :
         _binding = inflateWithGeneric(this,inflater, container, false)
         _binding!!.run {
             return root.apply {
+                mRootView = this
                 // Visibility is rechecked once the root is attached, and onVisibleChanged fires if
                 // it changed.
                 addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {override fun onViewAttachedToWindow(v: View) { switchRealVisible() }

@@ -282,7 +282,7 @@ abstract class BaseVmDialogFragment<VM : BaseViewModel> : DialogFragment(){
     }
 
     //根布局
-    private var mRootView: View? = null
+    protected var mRootView: View? = null
 
     /**
      * 是否支持沉浸式状态栏
