@@ -42,6 +42,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
             if (isFirst) {
                 // isFirst stays true until the delayed block runs, so the lazy load and network
                 // observer start lazyLoadTime() ms after the first resume of each view.
+                handler.removeCallbacksAndMessages(null)
                 handler.postDelayed(
                     {
                         lazyLoadData()
@@ -255,6 +256,11 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
         //注册一些 UI 事件
         registorDefUIChange()
         initData()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun onDestroy() {
