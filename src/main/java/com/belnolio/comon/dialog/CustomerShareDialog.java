@@ -277,13 +277,14 @@ public class CustomerShareDialog extends Dialog {
                 }
             } else {
                 // In this branch shareRequest must be set. "VIDEO" and "IMAGE" share the parameter
-                // URL directly, and any other type falls back to the mini program link from mData.
+                // URL directly, and any other type falls back to the mini program link from mData
+                // when mData is set.
                 AigcRequest shareParam = shareRequest.getShareParam();
                 if ("VIDEO".equals(shareParam.getType())) {
                     ShareUtils.shareVideoUrlToWechat(mActivity, shareParam.getUrl(), shareParam.getTitle(), shareParam.getDesc(), shareParam.getThumb());
                 } else if ("IMAGE".equals(shareParam.getType())) {
                     ShareUtils.shareImageUrlToWechat(mActivity, shareParam.getUrl());
-                } else {
+                } else if (mData != null) {
                     ShareUtils.shareWechatApp(mActivity, SHARE_MEDIA.WEIXIN, mData.getCompatibleWebUrl(),
                             mData.getCoverUrl(), mData.getTitle(), mData.getPath(), mData.getAppId(), null);
                 }
@@ -318,7 +319,7 @@ public class CustomerShareDialog extends Dialog {
                     ShareUtils.shareVideoUrlWechatCircle(mActivity, shareParam.getUrl(), shareParam.getTitle(), shareParam.getDesc(), shareParam.getThumb());
                 } else if ("IMAGE".equals(shareParam.getType())) {
                     ShareUtils.shareImageUrlToWechatCircle(mActivity, shareParam.getUrl());
-                } else {
+                } else if (mData != null) {
                     ShareUtils.shareWechatApp(mActivity, SHARE_MEDIA.WEIXIN_CIRCLE, mData.getCompatibleWebUrl(),
                             mData.getCoverUrl(), mData.getTitle(), mData.getPath(), mData.getAppId(), null);
                 }
@@ -446,8 +447,8 @@ public class CustomerShareDialog extends Dialog {
     }
 
     /**
-     * This constructor does not set mData. With needDownload false, the download button is hidden
-     * and the WeChat buttons read shareRequest instead.
+     * This constructor does not set mData, so needDownload only takes effect when mData is present.
+     * Otherwise the download button is hidden and the WeChat buttons read shareRequest instead.
      */
     public CustomerShareDialog(Context context, ShareRequest shareRequest, boolean needDownload, ShareCallBack shareCallBack) {
         super(context);
@@ -456,8 +457,8 @@ public class CustomerShareDialog extends Dialog {
         }
         this.shareRequest = shareRequest;
         this.shareCallBack = shareCallBack;
-        this.needDownload = needDownload;
-        if (needDownload) {
+        this.needDownload = needDownload && mData != null;
+        if (this.needDownload) {
             downloadImage();
         }
     }
