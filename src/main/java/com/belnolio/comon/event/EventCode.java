@@ -30,7 +30,7 @@ public final class EventCode {
     public static final int INTENT_LOGOUT = 36;
     public static final int UPDATE_USER_DATE = 37;
     public static final int MERCHANT_TRANSFER = 39;
-    public static final int FINISH_TRAVELER_INFO_ACTIVITY = 37;  // 关闭TravelerInfoActivity
+    public static final int FINISH_TRAVELER_INFO_ACTIVITY = 38;  // 关闭TravelerInfoActivity
     public static final int INTENT_CHAT_PAGE = 34;  // 发起聊天，打开聊天
     public static final int SEND_CHAT_MESSAGE = 33;  // 发送聊天消息
 }

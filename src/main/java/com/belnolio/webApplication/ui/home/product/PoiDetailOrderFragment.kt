@@ -867,7 +867,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                     }
                 }
 
-                // Selection after a reload: when returning with ids from event 37, those ids are
+                // Selection after a reload: when returning with ids from event 38, those ids are
                 // ticked. Otherwise the previous selection is kept by contactId. The flag is reset
                 // so the ids apply to one load only.
                 it?.forEach { dt ->
@@ -1095,18 +1095,18 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
     override fun onResume() {
         super.onResume()
         // Reloads contacts every time the screen returns to the foreground. This is the load that
-        // applies ids received through event 37.
+        // applies ids received through event 38.
         mViewModel.getContactsList()
     }
 
     /**
-     * Event code 37 carries the contact ids chosen elsewhere. They take effect on the next
+     * Event code 38 carries the contact ids chosen elsewhere. They take effect on the next
      * contacts load.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun traverInfoActivityEvent(event: EventBusBean<ArrayList<String>>) {
         when (event.code) {
-            37 -> {
+            38 -> {
                 selectedContactIds = event.data
                 isFromSelctedPage = true
             }

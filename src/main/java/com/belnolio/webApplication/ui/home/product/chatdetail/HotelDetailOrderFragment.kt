@@ -239,7 +239,7 @@ class HotelDetailOrderFragment :
                     }
                 }
                 // Restores the selection on the freshly fetched objects. After the traveller
-                // picker page (event code 37), the ids from that event decide the selection.
+                // picker page (event code 38), the ids from that event decide the selection.
                 // Otherwise the previous selection carries over by contactId, because the new
                 // objects replace the old ones.
                 d?.forEach { de: ContactsReservationlistResponse ->
@@ -1082,7 +1082,7 @@ class HotelDetailOrderFragment :
 
 
     /**
-     * Code 37 carries the contact ids chosen on the traveller picker page. They are only stored
+     * Code 38 carries the contact ids chosen on the traveller picker page. They are only stored
      * here and applied by the next contacts-list result, which onResume requests on return.
      * Registration lasts until onDestroyView, so the event arrives while this screen is in the
      * background.
@@ -1090,7 +1090,7 @@ class HotelDetailOrderFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun traverInfoActivityEvent(data: EventBusBean<java.util.ArrayList<String>>) {
         when (data.code) {
-            37 -> {
+            38 -> {
                 selectedContactIds = data.data
                 isFromSelctedPage = true
 

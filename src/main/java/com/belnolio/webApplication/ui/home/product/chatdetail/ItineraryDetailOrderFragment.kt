@@ -75,7 +75,7 @@ import org.greenrobot.eventbus.ThreadMode
 class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentItineraryDetailOrderBinding>(),
     ItemClickListener {
     /**
-     * Set by the event with code 37. The next contacts-list result reads it once, then resets it
+     * Set by the event with code 38. The next contacts-list result reads it once, then resets it
      * to false.
      */
     private var isFromSelctedPage: Boolean = false
@@ -110,7 +110,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
     private var needContactNum = 1
 
     /**
-     * Contact ids from the event with code 37. They are only applied while isFromSelctedPage is
+     * Contact ids from the event with code 38. They are only applied while isFromSelctedPage is
      * true.
      */
     private var selectedContactIds: ArrayList<String> = ArrayList<String>()
@@ -1075,12 +1075,12 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
     }
 
     /**
-     * Code 37 only stores the ids and raises the flag. Selection changes on the next contacts-list
+     * Code 38 only stores the ids and raises the flag. Selection changes on the next contacts-list
      * result.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun traverInfoActivityEvent(event: EventBusBean<ArrayList<String>>) {
-        if (event.code == 37) {
+        if (event.code == 38) {
             selectedContactIds = event.data
             isFromSelctedPage = true
         }

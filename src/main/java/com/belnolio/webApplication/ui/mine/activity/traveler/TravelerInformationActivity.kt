@@ -89,8 +89,8 @@ class TravelerInformationActivity : BaseMvvmActivity<EditTravelerInformationView
                 ToastUtil.toast("您只需选择${count}位出行人")
                 return@setOnClickListener
             }
-            // The selected contactsId values are sent as event 37 before closing.
-            EventMassage.sendEvent(EventBusBean(37, strings))
+            // The selected contactsId values are sent as event 38 before closing.
+            EventMassage.sendEvent(EventBusBean(38, strings))
             finish()
         }
     }

@@ -135,9 +135,9 @@ class TravelerInformationDilogFragment :
             // Saving is allowed with up to count travelers selected; with count 2 and three
             // selected, the toast shows instead and the screen stays open.
             if (list.size<=count){
-                // Event 37 carries the contactsId of every selected traveler, nulls included,
+                // Event 38 carries the contactsId of every selected traveler, nulls included,
                 // before the host activity closes.
-                EventMassage.sendEvent(EventBusBean(37,list))
+                EventMassage.sendEvent(EventBusBean(38,list))
                 requireActivity().finish()
             }else ToastUtil.toast("您只需选择${count}位出行人")
         }
