@@ -7,13 +7,19 @@ import com.xuexiang.xui.widget.dialog.MiniLoadingDialog
 
 //loading框
 private var loadingDialog: MiniLoadingDialog? = null
+private var loadingActivity: Activity? = null
 
 /**
  * 打开等待框
  */
 fun showLoadingExt(activity: Activity?, message: String = "请求网络中...") {
     if (activity == null || activity.isFinishing) return
+    if (loadingDialog != null && loadingActivity !== activity) {
+        if (loadingActivity?.isDestroyed == false) loadingDialog?.dismiss()
+        loadingDialog = null
+    }
     if (loadingDialog == null) {
+        loadingActivity = activity
         loadingDialog = WidgetUtils.getMiniLoadingDialog(activity)
         loadingDialog?.setCancelable(true)
     }
@@ -29,6 +35,7 @@ fun showLoadingExt(fragment: Fragment, message: String = "请求网络中...") =
 fun dismissLoadingExt(activity: Activity?) {
     loadingDialog?.dismiss()
     loadingDialog = null
+    loadingActivity = null
 }
 
 fun dismissLoadingExt(fragment: Fragment) = dismissLoadingExt(fragment.activity)
