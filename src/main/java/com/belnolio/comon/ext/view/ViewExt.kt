@@ -71,6 +71,7 @@ fun View.toBitmap(
     // Output size follows scale, e.g. a 200×100 view at 0.5 gives a 100×50 bitmap.
     val width = (this.width * scale).toInt()
     val height = (this.height * scale).toInt()
+    if (width <= 0 || height <= 0) return null
 
     bitmap = createBitmapSafely(width, height, config, 1)
     bitmap?.run {
