@@ -128,7 +128,7 @@ public class AppUtil {
         for (int i = 0; i < string.length(); i++) {
             char a = string.charAt(i);   // 取出每一个字符
             unicodeBuilder.append("\\u");         // 转换为unicode
-            unicodeBuilder.append(Integer.toHexString(a));
+            unicodeBuilder.append(String.format("%04x", (int) a));
         }
         return unicodeBuilder.toString();
     }
