@@ -111,6 +111,7 @@ public class DialogUtil {
                                          String posContent, MaterialDialog.SingleButtonCallback posCallback,
                                          String negContent) {
         new MaterialDialog.Builder(context)
+                .title(title)
                 .content(content)
                 .positiveText(posContent).onPositive(posCallback)
                 .negativeText(negContent)
