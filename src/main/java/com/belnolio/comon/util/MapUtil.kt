@@ -204,7 +204,7 @@ class MapUtil {
         stringBuffer.append(",")
         stringBuffer.append(ggLng.toString())
         stringBuffer.append("&name=")
-        stringBuffer.append(destinationName)
+        stringBuffer.append(Uri.encode(destinationName))
         // Declares the location as GCJ-02, so the same coordinates passed to Amap and Tencent go
         // here unconverted.
         stringBuffer.append("&coord_type=gcj02")
@@ -244,7 +244,7 @@ class MapUtil {
                 .append("&dlon=")
                 .append(ggLng.toString())
                 .append("&dname=")
-                .append(destinationName)
+                .append(Uri.encode(destinationName))
                 .append("&dev=0")
                 .append("&m=0&t=0")
             // No package is set, so any app registered for the androidamap scheme may answer. A
@@ -274,7 +274,7 @@ class MapUtil {
             val stringBuffer = StringBuilder()
             stringBuffer.append("qqmap://map/routeplan?type=drive")
             stringBuffer.append("&to=")
-            stringBuffer.append(destinationName)
+            stringBuffer.append(Uri.encode(destinationName))
             stringBuffer.append("&tocoord=")
             // tocoord also takes latitude first.
             stringBuffer.append(ggLat.toString())
