@@ -32,7 +32,7 @@ public class NumberUtil {
         // 去除尾部小数点后尾部0，同时转换为字符串,得到后分割判断是否为小数
         String[] arr = bigDecimal.abs().stripTrailingZeros().toPlainString().split("\\.");
         // 处理整数部分，这里避免转double
-        buffer.append(int2chineseNum(Integer.parseInt(arr[0])));
+        buffer.append(long2chineseNum(Long.parseLong(arr[0])));
         // 判断是否有小数部分，有就需要处理小数
         if (arr.length == 2){
             buffer.append(CN_POINT);
@@ -51,11 +51,26 @@ public class NumberUtil {
         return buffer.toString();
     }
 
+    private static String long2chineseNum(long number){
+        if (number <= Integer.MAX_VALUE) {
+            return int2chineseNum((int) number);
+        }
+        long low = number % 100000000L;
+        String cn = long2chineseNum(number / 100000000L) + CN_UNIT[8];
+        if (low == 0) {
+            return cn;
+        }
+        return cn + (low < 10000000L ? CN_NUM[0] : "") + int2chineseNum((int) low);
+    }
+
     /**
      * 将int数字转为中文
      * @return 中文
      */
     public static String int2chineseNum(int number){
+        if (number == 0) {
+            return CN_NUM[0];
+        }
         int mul = 0;
         boolean negative = false;
         StringBuffer buffer = new StringBuffer();
