@@ -95,6 +95,9 @@ public class OneKeyLoginUtil {
                         // timeout.
                         if ("600024".equals(tokenRet.getCode())) {//环境检测成功，加速拉起授权页
                             accelerateLoginPage(5000);
+                            for (EnvCallBack callBack : mEnvCallBackList) {
+                                callBack.onEvnSuccess();
+                            }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
