@@ -116,7 +116,7 @@ public class ShareUtils {
      */
     public static void shareWechatApp(Activity activity, SHARE_MEDIA platform, String url, String coverUrl, String title,
                                       String path, String appId, ShareCallBack callBack) {
-        share(activity, platform, null, web(activity, url, title, path, coverUrl), callBack);
+        share(activity, platform, null, web(activity, url, title, null, coverUrl), callBack);
     }
 
     public static void shareImageToWechat(Activity activity, Bitmap bitmap, String text, ShareCallBack callBack) {
