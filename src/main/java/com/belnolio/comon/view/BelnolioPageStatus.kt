@@ -53,7 +53,10 @@ class BelnolioPageStatus : FrameLayout {
         )
         // setBgColor expects a color resource id
         var bgColor: Int =
-            obtainStyledAttributes.getResourceId(R.styleable.BelnolioPageStatus_bgColor, R.color.common_white)
+            obtainStyledAttributes.getResourceId(
+                R.styleable.BelnolioPageStatus_bgColor,
+                if (isBlackTheme) 0 else R.color.common_white
+            )
         // Must stay after the last attribute read, since a recycled TypedArray may not be read.
         obtainStyledAttributes.recycle()
 
