@@ -27,7 +27,7 @@ public class MapViewPager extends ViewPager {
     @Override
     public boolean canScroll(View v, boolean checkV, int dx, int x, int y) {
         // Collects the class name of every view checked during the current gesture. It is cleared
-        // only on ACTION_UP.
+        // when a gesture starts and on ACTION_UP.
         mSb.append(v.getClass ().getName());
         // Reporting the map as scrollable stops the pager from paging, unless an
         // InterceptFrameLayout was already seen in this gesture.
@@ -39,6 +39,14 @@ public class MapViewPager extends ViewPager {
         return super.canScroll(v, checkV, dx, x, y);
     }
 
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mSb.setLength(0);
+        }
+        return super.dispatchTouchEvent(ev);
+    }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
