@@ -53,9 +53,10 @@ public class SwipeRecyclerView extends RecyclerView {
             } else if (e.getActionMasked() == MotionEvent.ACTION_MOVE && downChild != null) {
                 float dx = downX - e.getX();
                 if (dx > touchSlop && dx > Math.abs(e.getY() - downY)) {
+                    PopupWindow before = openMenu;
                     openMenu(downChild);
                     downChild = null;
-                    return true;
+                    if (openMenu != before) return true;
                 }
             }
         }
