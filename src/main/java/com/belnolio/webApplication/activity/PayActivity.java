@@ -317,7 +317,7 @@ public class PayActivity extends BaseActivity {
                                     }
                                 });
                             } else {
-                                ToastUtil.error(orderId);
+                                ToastUtil.error("支付失败，请稍后重试");
                             }
 
                         }
@@ -343,7 +343,7 @@ public class PayActivity extends BaseActivity {
         long seconds = (mss / (1000)) % (60);
         NumberFormat f = new DecimalFormat("00");
         if (days > 0 || hours > 0) {
-            dateTimes.append(f.format(hours)).append(":").append(f.format(minutes)).append(":").append(f.format(seconds));
+            dateTimes.append(f.format(days * 24 + hours)).append(":").append(f.format(minutes)).append(":").append(f.format(seconds));
         } else {
             dateTimes.append(f.format(minutes)).append(":").append(f.format(seconds));
         }
