@@ -111,8 +111,8 @@ public class PhotoViewAdapter extends PagerAdapter {
 
         //将图片放入到ViewPager中
         container.addView(photoView);
-        // A tap reports index 0, while a drag-exit reports this page's position.
-        photoView.setOnPhotoTapListener((view, x, y) -> finish(0));
+        // A tap or a drag-exit reports this page's position.
+        photoView.setOnPhotoTapListener((view, x, y) -> finish(position));
         photoView.setOnExitListener((dragPhotoView, x, y, width, height) -> finish(position));
         return photoView;
     }
