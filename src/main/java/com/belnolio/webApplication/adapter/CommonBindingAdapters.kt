@@ -224,6 +224,7 @@ object CommonBindingAdapters {
             visibility = View.GONE
             return
         }
+        visibility = View.VISIBLE
         val string = when (time) {
             "0" -> "全天"
             "1" -> "上午"
