@@ -31,6 +31,9 @@ class ChatBannerAdapter(list: ArrayList<ChatModelResponse?>?, txtItemListener: C
             return
         }
 
+        holder.tipsTask?.let { UIHandler.get().removeCallbacks(it) }
+        holder.tipsTask = null
+
         if (response == null) {
             return
         }
@@ -52,9 +55,10 @@ class ChatBannerAdapter(list: ArrayList<ChatModelResponse?>?, txtItemListener: C
             }
             holder.bannerTips.layoutManager = lm
 
-            // A recycled holder keeps its existing adapter here. The first group is shown only on
-            // a fresh holder, and the delayed swap replaces it.
-            if (holder.bannerTips.adapter == null) {
+            // A holder keeps its existing adapter while it still shows the same model. The first
+            // group is shown on a fresh or reassigned holder, and the delayed swap replaces it.
+            if (holder.bannerTips.adapter == null || holder.tipsModel !== response) {
+                holder.tipsModel = response
                 val firstData = response.promptRecommendationTo!![0]
                 val adapter = ChatModelListAdapter(response, firstData, position)
                 adapter.setOnItemClick(
@@ -64,7 +68,8 @@ class ChatBannerAdapter(list: ArrayList<ChatModelResponse?>?, txtItemListener: C
             }
 
             // After a delay, show a randomly chosen group of prompt suggestions
-            UIHandler.get().postDelayed({
+            val task = Runnable {
+                holder.tipsTask = null
                 val list = ArrayList<String>()
                 // Any group index can be picked; for example, 3 groups gives 0, 1 or 2.
                 val index = rand(0, response.promptRecommendationTo!!.size - 1)
@@ -75,7 +80,9 @@ class ChatBannerAdapter(list: ArrayList<ChatModelResponse?>?, txtItemListener: C
                 // Rebinding posts another delayed swap, so while the page stays bound the group is
                 // re-picked every 5 seconds.
                 notifyItemChanged(position)
-            }, 5000)
+            }
+            holder.tipsTask = task
+            UIHandler.get().postDelayed(task, 5000)
         }
 
         // Only the first three pages get their own artwork. Other positions keep whatever images
@@ -94,6 +101,25 @@ class ChatBannerAdapter(list: ArrayList<ChatModelResponse?>?, txtItemListener: C
                 holder.bannerLine.setImageResource(R.drawable.ic_chat_banner_line_3)
             }
         }
+    }
+
+    override fun onViewDetachedFromWindow(holder: BannerHolder) {
+        super.onViewDetachedFromWindow(holder)
+        holder.tipsTask?.let { UIHandler.get().removeCallbacks(it) }
+    }
+
+    override fun onViewAttachedToWindow(holder: BannerHolder) {
+        super.onViewAttachedToWindow(holder)
+        holder.tipsTask?.let {
+            UIHandler.get().removeCallbacks(it)
+            UIHandler.get().postDelayed(it, 5000)
+        }
+    }
+
+    override fun onViewRecycled(holder: BannerHolder) {
+        super.onViewRecycled(holder)
+        holder.tipsTask?.let { UIHandler.get().removeCallbacks(it) }
+        holder.tipsTask = null
     }
 
     private fun rand(start: Int, end: Int): Int {
@@ -115,6 +141,8 @@ class ChatBannerAdapter(list: ArrayList<ChatModelResponse?>?, txtItemListener: C
         var bannerName: TextView
         var bannerDesc: TextView
         var bannerTips: RecyclerView
+        var tipsModel: ChatModelResponse? = null
+        var tipsTask: Runnable? = null
 
         init {
             bannerAvatar = itemView.findViewById(R.id.banner_avatar)!!;
