@@ -60,7 +60,7 @@ class ChatHistoryMsgAdapter(
     private val itemGuideClick: ChatGuideSuggestAdapter.GuideSuggestClickListener?,
 ) : BaseDataBindingAdapter<ChatAiMessageResponse, DataFragmentChatMsgBinding>(list, R.layout.data_fragment_chat_msg) {
 
-    private var onTripAction: TripActionListener? = null
+    private var onTripAction: TripActionListener? = tripAction
 
     private var previewTripDesc: PreviewTripListener? = null
 
@@ -413,10 +413,14 @@ class ChatHistoryMsgAdapter(
                     // prepare that did not throw. An IOException from setDataSource or prepare
                     // skips the lines below, so the item is not marked as playing.
                     sendVoicePlayer?.prepare()?.let { sendVoicePlayer?.start() }
+                    isOwnerSpeeching = true
                     item.voicePlaying = true
                     notifyItemChanged(position)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    sendVoicePlayer?.release()
+                    sendVoicePlayer = null
+                    ToastUtil.toast("语音播放失败")
                 }
             }
 
@@ -443,7 +447,7 @@ class ChatHistoryMsgAdapter(
                 val poiPage = mutableListOf<PoiBean>()
                 // Collapsing keeps only the first eight POIs. Expanding hands the whole poiList to
                 // the shared adapter.
-                item.recPoi?.poiList?.subList(0, 8)?.let { it1 -> poiPage.addAll(it1) }
+                item.recPoi?.poiList?.take(8)?.let { it1 -> poiPage.addAll(it1) }
                 adapter?.refresh(poiPage)
             }
         }
@@ -466,7 +470,7 @@ class ChatHistoryMsgAdapter(
                         view: View?,
                         currentProgress: Float
                     ) {
-                        bindUi?.includeMsgReceive?.progressText?.text =
+                        binding.includeMsgReceive.progressText.text =
                             "${currentProgress.toInt()}%"
                     }
                 })
