@@ -469,10 +469,14 @@ class ChatMsgAdapter(
                     sendVoicePlayer?.setDataSource(item.speechUrl)
                     sendVoicePlayer?.prepare()
                     sendVoicePlayer?.start()
+                    isOwnerSpeeching = true
                     item.isVoicePlaying = true
                     notifyItemChanged(position)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    sendVoicePlayer?.release()
+                    sendVoicePlayer = null
+                    ToastUtil.toast("语音播放失败")
                 }
             }
         }
@@ -555,10 +559,18 @@ class ChatMsgAdapter(
             true
         }
         binding.includeMsgReceive.receiveText.receiveVoice.setOnClickListener {
-            sendVoicePlayer?.release()
+            if (sendVoicePlayer != null) {
+                sendVoicePlayer?.stop()
+                sendVoicePlayer?.release()
+                sendVoicePlayer = null
+                isOwnerSpeeching = false
+                clearVoice()
+            }
             // When TTS is already speaking, this tap stops the current speech first and logs a
             // stop click rather than a play click.
             if (isSpeeching) {
+                // Read before stop(): its callback clears every playing flag.
+                val wasPlaying = item.isVoicePlaying
                 isSpeeching = false
                 mediaPlayer.stop()
                 TtsController.getInstance().cancel()
@@ -567,7 +579,7 @@ class ChatMsgAdapter(
                 SpmUploadUtil.getInstance().uploadPositionClick(
                     spmPositionBean, "停止播报语音", ""
                 )
-                if (!item.isVoicePlaying) {
+                if (wasPlaying) {
                     item.isVoicePlaying = false
                     binding.includeMsgReceive.receiveText.receiveVoice.setImageResource(R.drawable.play_voice_icon)
                 } else {
@@ -842,7 +854,7 @@ class ChatMsgAdapter(
                         // For a 303 first card, a second card of type 304 adds a vertical detail
                         // list under the comparison.
                         val hotelCompItem =
-                            (item.chatCardList?.get(1) != null && item.chatCardList!![1].type == 304)
+                            (item.chatCardList?.getOrNull(1) != null && item.chatCardList!![1].type == 304)
                         if (hotelCompItem) {
                             val layoutManager =
                                 LinearLayoutManager(VisionTripApplication.context)
@@ -921,30 +933,33 @@ class ChatMsgAdapter(
             // 5 POIs show 5. A null list shows none.
             poiDatas.addAll(item.recPoi?.poiList?.let { it.subList(0, minOf(8, it.size)) }?: emptyList())
             // The adapter field is replaced by every row that has recPoi. Expand and commit act on
-            // the adapter of the row bound last with POIs.
+            // the adapter attached to their own row.
             adapter=ChatPoiSelectAdapter(poiDatas)
             binding.includeAttractionsCard.attractionsList.adapter =adapter
         }
+        var rowExpandFlag = false
         binding.includeAttractionsCard.expandLayout.setOnClickListener { view ->
-            if(!expandFlag){
+            val rowAdapter = binding.includeAttractionsCard.attractionsList.adapter as? ChatPoiSelectAdapter
+            if(!rowExpandFlag){
                 binding.includeAttractionsCard.textExpand.text="收起"
                 binding.includeAttractionsCard.iconExpand.setImageResource(R.drawable.ic_up_arrow)
-                expandFlag=true
-                item.recPoi?.poiList?.let {adapter?.refresh(it) }
+                rowExpandFlag=true
+                item.recPoi?.poiList?.let {rowAdapter?.refresh(it) }
             }else{
                 binding.includeAttractionsCard.textExpand.text="展开全部"
                 binding.includeAttractionsCard.iconExpand.setImageResource(R.drawable.ic_attraction_expand)
-                expandFlag=false
+                rowExpandFlag=false
                 val poiDatas= ArrayList<PoiBean>()
                 poiDatas.addAll(item.recPoi?.poiList?.let { it.subList(0, minOf(8, it.size)) }?: emptyList())
-                adapter?.refresh(poiDatas)
+                rowAdapter?.refresh(poiDatas)
             }
         }
         binding.includeAttractionsCard.btnCommit.setOnClickListener { view ->
-            if(ValidateUtils.isNotEmptyCollection(adapter?.selectedPoi)){
+            val rowAdapter = binding.includeAttractionsCard.attractionsList.adapter as? ChatPoiSelectAdapter
+            if(ValidateUtils.isNotEmptyCollection(rowAdapter?.selectedPoi)){
                 onTripAction?.onClick(
                     view, mutableMapOf<String, Any>().apply {
-                        this["data"] = adapter?.selectedPoi!!
+                        this["data"] = rowAdapter?.selectedPoi!!
                         this["type"] = 106
                     })
             }else{
@@ -1087,7 +1102,7 @@ class ChatMsgAdapter(
                 }
 
                 override fun onHorizontalProgressUpdate(view: View?, progress: Float) {
-                    bindUi?.includeMsgReceive?.progressText?.text = "${progress.toInt()}%"
+                    binding.includeMsgReceive?.progressText?.text = "${progress.toInt()}%"
                 }
 
                 override fun onHorizontalProgressFinished(view: View?) {
