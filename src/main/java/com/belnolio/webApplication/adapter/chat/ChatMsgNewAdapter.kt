@@ -27,8 +27,8 @@ open class ChatMsgNewAdapter(
     private var isSpeeching = false
     /**
      * Clears the playing flag on every message and refreshes only the row stored in
-     * isSpeechingPosition. When that is -1, no row is refreshed. onTTSPlayStop sets -1 before
-     * calling this, so on that path no row is refreshed.
+     * isSpeechingPosition. When that is -1, no row is refreshed. onTTSPlayStop sets -1 after
+     * calling this, so on that path the playing row is refreshed.
      */
     private fun clearVoice() {
         isSpeeching = false
@@ -100,9 +100,10 @@ open class ChatMsgNewAdapter(
                             (holder.cardView as? ChatAnswerHolder)?.let {
                                 //这里是点击播放与暂停的处理
                                 if (isSpeeching) {
+                                    val wasPlaying = chatAiMessageResponse.isVoicePlaying
                                     isSpeeching = false
-                                    isSpeechingPosition = -1
                                     mediaPlayer.stop()
+                                    isSpeechingPosition = -1
                                     TtsController.getInstance().cancel()
                                     spmPositionBean.cntSpm =
                                         "${SpmUploadPage.CHAT.value}.message@2.stop@2"
@@ -110,14 +111,15 @@ open class ChatMsgNewAdapter(
                                         spmPositionBean,
                                         "停止播报语音", ""
                                     )
-                                    // After stopping, a message still flagged as playing is spoken
-                                    // again. In that case isSpeechingPosition stays -1. Otherwise
-                                    // only the icon is reset.
-                                    if (!chatAiMessageResponse.isVoicePlaying) {
+                                    // After stopping, a message that was playing only has its icon
+                                    // reset. Otherwise the tapped message is spoken and its
+                                    // position is recorded.
+                                    if (wasPlaying) {
                                         chatAiMessageResponse.isVoicePlaying = false
                                         it.binding.receiveVoice.setImageResource(2131231283)
                                     } else {
                                         isSpeeching = true
+                                        isSpeechingPosition = position
                                         chatAiMessageResponse.isVoicePlaying = true
                                         TtsSpeaker.getInstance().speak(
                                             context,
@@ -206,9 +208,9 @@ open class ChatMsgNewAdapter(
 
         override fun onTTSPlayStop() {
             isSpeeching = false
-            isSpeechingPosition = -1
             LogUtil.d("QCloudMediaPlayer", "播放停止，内部队列已清空")
             clearVoice()
+            isSpeechingPosition = -1
             mCardViewClick?.onCardAction(ClickAction("", 10010))
         }
 
