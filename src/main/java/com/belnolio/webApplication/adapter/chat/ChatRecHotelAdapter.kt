@@ -58,8 +58,8 @@ class ChatRecHotelAdapter(
         binding.hotelTag.text = TextUtils.join(" | ", hotelList)
         // A non-empty poiScore must parse as a float. Otherwise the rating bar is hidden rather
         // than showing zero.
-        if (ValidateUtils.isNotEmptyString(item.poiScore)) {
-            binding.ratingBar.setRating(item.poiScore?.toFloat()!!)
+        if (ValidateUtils.isNotEmptyString(item.poiScore) && item.poiScore?.toFloatOrNull() != null) {
+            binding.ratingBar.setRating(item.poiScore?.toFloatOrNull()!!)
             binding.ratingBar.visibility = View.VISIBLE
         } else binding.ratingBar.visibility = View.GONE
 
