@@ -9,14 +9,15 @@ import com.belnolio.webApplication.net.bean.chat.SkuData
 class ChatSelectProductItemListAdapter(skuDatas: ArrayList<SkuData>?) :
     BaseDataBindingAdapter<SkuData, TripCommodityItemBinding>(skuDatas, R.layout.trip_commodity_item) {
     /**
-     * This only expands the quantity area for selected items. Unselected rows keep the visibility
-     * they already had.
+     * This expands the quantity area for selected items and hides it for unselected ones.
      */
     override fun bindItem(binding: TripCommodityItemBinding, item: SkuData, position: Int) {
         binding.item = item
         binding.tripCommodityItemCb.isSelected = item.selected
         if (item.selected) {
             binding.productSelectLayout.visibility = View.VISIBLE
+        } else {
+            binding.productSelectLayout.visibility = View.GONE
         }
     }
 
