@@ -10,8 +10,8 @@ class ChatSelectRecProductAdapter(currSelectProduct: ArrayList<TripProduct>) : B
     override fun bindItem(binding: SelectRecTripListItemBinding, item: TripProduct, position: Int) {
         binding.item = item
         // productType 4 selects the personal trip icon, and anything else or null the community
-        // one. Non-numeric text throws on toInt().
-        when (item.productType?.toInt() ?: 0) {
+        // one. Empty text counts as null; other non-numeric text throws on toInt().
+        when (item.productType?.takeIf { it.isNotEmpty() }?.toInt() ?: 0) {
             4 -> {
                 GlideUtil.load(binding.root.context, R.mipmap.personal_trip, binding.iconTrip)
             }
