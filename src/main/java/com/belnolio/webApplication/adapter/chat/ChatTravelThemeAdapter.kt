@@ -65,12 +65,18 @@ class ChatTravelThemeAdapter(
 
     override fun bindItem(binding: ChatTravelContentItemBinding, item: Theme, position: Int) {
         if (!isChatHistory) {
-            // Items already checked start bold and set checkStatus. Unchecked items keep whatever
-            // the reused binding last showed.
+            // Items already checked start bold and set checkStatus. Other items show their own
+            // checkStatus.
             if (item.checked) {
                 item.checkStatus = item.checked
                 binding.item = item
                 binding.travelItem.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
+            } else {
+                binding.item = item
+                // Flushed now, or the binding's own checked value would replace checkStatus.
+                binding.executePendingBindings()
+                binding.travelItem.isChecked = item.checkStatus == true
+                binding.travelItem.setTypeface(Typeface.DEFAULT, if (item.checkStatus == true) Typeface.BOLD else Typeface.NORMAL)
             }
         } else {
             binding.travelItem.isEnabled = false
