@@ -67,6 +67,9 @@ class ChatTravelTotalDaysAdapter(
             item.checkStatus = item.checked
 
             binding.travelItem.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
+        } else {
+            binding.travelItem.isSelected = false
+            binding.travelItem.setTypeface(Typeface.DEFAULT, Typeface.NORMAL)
         }
         bindList?.add(binding)
     }
