@@ -28,7 +28,7 @@ class ChatTripProductItemAdapter(dayNodeList: ArrayList<Product>?, skuProductIte
 
     override fun bindItem(binding: ChatEditTripProductItemBinding, item: Product, position: Int) {
         binding.item = item
-        val productType = item.productType?.toInt()
+        val productType = item.productType?.takeIf { it.isNotEmpty() }?.toInt()
         // A missing or empty SKU list hides the product layout and shows the empty text. Only
         // types 4 and 1 set a message.
         if (ValidateUtils.isEmptyCollection(item.skuProductList)) {
@@ -39,6 +39,9 @@ class ChatTripProductItemAdapter(dayNodeList: ArrayList<Product>?, skuProductIte
             } else if (productType == 1) {
                 binding.tvEmpty.setText(R.string.string_poi_flight_msg_empty)
             }
+        } else {
+            binding.productLayout.visibility = View.VISIBLE
+            binding.tvEmpty.visibility = View.GONE
         }
         // Type 4 gets its own button label, and any other value, including null, gets the other.
         if (productType == 4){
