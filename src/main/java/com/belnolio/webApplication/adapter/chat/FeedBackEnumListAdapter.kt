@@ -20,14 +20,15 @@ class FeedBackEnumListAdapter(
     var onTripAction: ChatMsgAdapter.OnTripActionListener = onTripAction
 
     private val bindingList = ArrayList<FeedTypeListItemBinding>()
+    private val bindingPositions = HashMap<FeedTypeListItemBinding, Int>()
 
     override fun bindAfterExecute(binding: FeedTypeListItemBinding, item: FeedBackEnumResponse, position: Int) {
         binding.rbFeedButton.setOnClickListener {
             // Unchecks every recorded binding and resets its icon, taking the icon from
-            // feedBackList at that binding's index.
+            // feedBackList at the position that binding was last bound to.
             for ((index,binding) in bindingList.withIndex()){
                 binding.rbFeedButton.isChecked =false;
-                setViewIcon(feedBackList[index].unselectImg!!,binding)
+                setViewIcon(feedBackList[bindingPositions[binding]!!].unselectImg!!,binding)
             }
             binding.rbFeedButton.isChecked =true;
             binding.rbFeedButton.text = item.name
@@ -42,13 +43,15 @@ class FeedBackEnumListAdapter(
     }
 
     override fun bindItem(binding: FeedTypeListItemBinding, item: FeedBackEnumResponse, position: Int) {
-        bindingList.add(binding)
+        if (!bindingList.contains(binding)) bindingList.add(binding)
+        bindingPositions[binding] = position
         // Row 0 is drawn as the default selection with its selected icon.
         if (position == 0) {
             binding.rbFeedButton.isChecked =true;
             binding.rbFeedButton.text = item.name
             setViewIcon(item.selectImg!!,binding)
         } else {
+            binding.rbFeedButton.isChecked =false;
             setViewIcon(item.unselectImg!!,binding)
             binding.rbFeedButton.text = feedBackList[position].name
         }
