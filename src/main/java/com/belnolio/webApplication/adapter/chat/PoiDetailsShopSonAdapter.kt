@@ -58,7 +58,7 @@ class PoiDetailsShopSonAdapter(dataList:ArrayList<SupplierProduct>?, stdId:Strin
         // The market price is shown with a ¥ prefix and a strike-through.
         binding.markerPrice.text = "¥"+item.marketPrice.toString()
         binding.markerPrice.paint.isAntiAlias = true
-        binding.markerPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.markerPrice.paint.flags = binding.markerPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         // The three commission views show or hide together, and only tvSy receives the commission
         // value.
