@@ -22,6 +22,7 @@ class HotelBusinessAdapter(
         // Every bind appends here. The list is emptied only in businessDataChange.
         viewBindingList.add(binding)
         binding.title.text = item.name
+        binding.title.isSelected = item.checked
     }
 
     override fun bindAfterExecute(
@@ -34,8 +35,8 @@ class HotelBusinessAdapter(
         // toggles, so tapping the selected row leaves nothing selected.
         binding.root.setOnClickListener {
             //点击时处理单选框变色,与数据同步
-            viewBindingList.forEachIndexed { index, hotelBusinessItemBinding ->
-                if (index != position) {
+            viewBindingList.forEachIndexed { _, hotelBusinessItemBinding ->
+                if (hotelBusinessItemBinding !== binding) {
                     hotelBusinessItemBinding.title.isSelected = false
                 }
             }
