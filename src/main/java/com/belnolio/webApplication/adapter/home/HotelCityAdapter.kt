@@ -23,6 +23,7 @@ class HotelCityAdapter(
         // Every bind appends here. The list is emptied only in cityDataChange.
         viewBindingList.add(binding)
         binding.checkCity.text = item.name
+        binding.checkCity.isSelected = item.checked
     }
 
     override fun bindAfterExecute(
@@ -36,8 +37,8 @@ class HotelCityAdapter(
         binding.checkCity.setOnClickListener {
 
             //点击时处理单选框变色
-            viewBindingList.forEachIndexed { index, hotelCityItemBinding ->
-                if (position != index) {
+            viewBindingList.forEachIndexed { _, hotelCityItemBinding ->
+                if (hotelCityItemBinding !== binding) {
                     hotelCityItemBinding.checkCity.isSelected = false
                 }
             }
