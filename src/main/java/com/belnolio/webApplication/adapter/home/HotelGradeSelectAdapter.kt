@@ -23,6 +23,7 @@ class HotelGradeSelectAdapter(
         // Every bind appends here, and nothing in this class empties the list.
         viewBindingList.add(binding)
         binding.checkPrice.text = item.name
+        binding.checkPrice.isSelected = item.checked
     }
 
     override fun bindAfterExecute(
@@ -45,7 +46,8 @@ class HotelGradeSelectAdapter(
      * 重置选中状态
      */
     fun clearSelectStatus() {
-        // Only the views are reset. The checked flags in dataList keep their values.
+        // The views and the checked flags in dataList are both reset.
+        dataList.forEach { it.checked = false }
         viewBindingList.forEachIndexed { _, votePriceItemBinding ->
             votePriceItemBinding.checkPrice.isSelected = false
         }
