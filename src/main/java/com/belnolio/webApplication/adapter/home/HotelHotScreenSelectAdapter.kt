@@ -23,6 +23,7 @@ class HotelHotScreenSelectAdapter(
         // Every bind appends here, and nothing in this class empties the list.
         viewBindingList.add(binding)
         binding.hotItem.text = item.name
+        binding.hotItem.isSelected = item.checked
     }
 
     override fun bindAfterExecute(
@@ -45,7 +46,8 @@ class HotelHotScreenSelectAdapter(
      * 重置选中状态
      */
     fun clearSelectStatus() {
-        // Only the views are reset. The checked flags in dataList keep their values.
+        // The views and the checked flags in dataList are both reset.
+        dataList.forEach { it.checked = false }
         viewBindingList.forEachIndexed { _, hotScreenListItemBinding ->
             hotScreenListItemBinding.hotItem.isSelected = false
         }
