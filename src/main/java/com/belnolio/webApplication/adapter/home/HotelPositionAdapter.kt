@@ -17,25 +17,30 @@ class HotelPositionAdapter(dataList: ArrayList<PositionBean>,
 
 	var dataList: ArrayList<PositionBean> = dataList
 
+	private val boundItems = HashMap<HotelPositionItemBinding, PositionBean>()
+
 	override fun bindItem(binding: HotelPositionItemBinding, item: PositionBean, position: Int) {
 		viewBindingList.add(binding)
+		boundItems[binding] = item
 		binding.itemName.text = item.name
-		// Binding position 0 highlights it and marks its item checked. Other items' checked flags
-		// are left as they are.
-		if (position == 0) {
+		binding.itemName.isSelected = item.checked
+		// Binding position 0 highlights it and marks its item checked when no item is checked yet.
+		// Other items' checked flags are left as they are.
+		if (position == 0 && dataList.none { it.checked }) {
 			binding.itemName.isSelected = true
 			item.checked = true
 		}
 	}
 	fun clearSelectStatus(){
+		// Resetting returns to the default of the first row selected, not to no selection.
+		for (bean in dataList) {
+			bean.checked = false
+		}
+		if (dataList.isNotEmpty()) {
+			dataList[0].checked = true
+		}
 		for (i in viewBindingList.indices) {
-			if (i == 0) {
-
-				// Resetting returns to the default of the first row selected, not to no selection.
-				viewBindingList[0].itemName.isSelected = true
-			} else {
-				viewBindingList[i].itemName.isSelected = false
-			}
+			viewBindingList[i].itemName.isSelected = boundItems[viewBindingList[i]]?.checked == true
 		}
 	}
 	override fun bindAfterExecute(binding: HotelPositionItemBinding, item: PositionBean, position: Int) {
