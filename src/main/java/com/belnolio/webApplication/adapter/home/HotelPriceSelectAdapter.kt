@@ -16,6 +16,7 @@ class HotelPriceSelectAdapter(dataList: ArrayList<PriceRange>,
 	override fun bindItem(binding: TypeSelectPriceListItemBinding, item: PriceRange, position: Int) {
 		viewBindingList.add(binding)
 		binding.checkPrice.text = item.name
+		binding.checkPrice.isSelected = item.checked
 	}
 
 	//清除所有选中状态
@@ -23,6 +24,9 @@ class HotelPriceSelectAdapter(dataList: ArrayList<PriceRange>,
 		for (i in viewBindingList.indices) {
             viewBindingList[i].checkPrice.isSelected = false
         }
+		for (price in dataList) {
+			price.checked = false
+		}
 	}
 
 	override fun bindAfterExecute(binding: TypeSelectPriceListItemBinding, item: PriceRange, position: Int) {
@@ -31,7 +35,7 @@ class HotelPriceSelectAdapter(dataList: ArrayList<PriceRange>,
 			// Single choice that can be toggled off. Other rows are cleared and this one flips, so
 			// clicking the selected row leaves none selected.
 			for (i in viewBindingList.indices) {
-				if (i != position) {
+				if (viewBindingList[i] !== binding) {
 					viewBindingList[i].checkPrice.isSelected = false
 				}
 			}
