@@ -16,6 +16,7 @@ class HotelTypeSelectAdapter(dataList: ArrayList<HotelType>,
 	override fun bindItem(binding: TypeSelectPriceListItemBinding, item: HotelType, position: Int) {
 			viewBindingList.add(binding)
 			binding.checkPrice.text = item.name
+			binding.checkPrice.isSelected = item.checked
 	}
 
 	//清除所有选中状态
@@ -23,6 +24,9 @@ class HotelTypeSelectAdapter(dataList: ArrayList<HotelType>,
 		for (i in viewBindingList.indices) {
             viewBindingList[i].checkPrice.isSelected = false
         }
+		for (type in dataList) {
+			type.checked = false
+		}
 	}
 
 	override fun bindAfterExecute(binding: TypeSelectPriceListItemBinding, item: HotelType, position: Int) {
