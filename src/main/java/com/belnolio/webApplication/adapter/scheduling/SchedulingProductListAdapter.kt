@@ -37,8 +37,8 @@ class SchedulingProductListAdapter(
             // The event is uploaded before the order check, so it is sent even when the toast
             // appears.
             SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, item.poiName!!, "")
-            // Only a non-null empty orderId stops here; a null one still goes on to open the page.
-            if (item.orderId?.isEmpty() == true) {
+            // A null or empty orderId stops here and the page is not opened.
+            if (item.orderId.isNullOrEmpty()) {
                 ToastUtil.error("订单ID为空")
                 return@setOnClickListener
             }
