@@ -36,6 +36,8 @@ class VlogAlbumListAdapter(private val fragment: Fragment) :
                 fragment.requireContext(),
                 firstImagePath, ivAlbumCover
             )
+        } else {
+            ivAlbumCover.setImageDrawable(null)
         }
 
     }
