@@ -192,6 +192,7 @@ class VlogOwnerListAdapter(
         })
 
         if (TextUtils.isEmpty(item.videoImg)) {
+            vlogCover.setImageDrawable(null)
             btnDelete.visibility = View.VISIBLE
         } else {
             ImageLoader.getInstance().loadAlbumCover(
