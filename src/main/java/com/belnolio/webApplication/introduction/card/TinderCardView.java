@@ -174,6 +174,7 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
         if (scrollY < SizeUtil.dp2px(246)) {
             final int alpha = scrollY * 255 / parallax;
             headerLayout.getBackground().setAlpha(0);
+            headerTitle.getBackground().setAlpha(0);
             headerTitle.setText("");
         }else {
             headerTitle.setText(titleText.getText());
