@@ -68,6 +68,7 @@ public class TinderStackLayout extends FrameLayout implements TinderCardView.Car
         // Index 0 of both lists matches the top card, so both removals keep them aligned.
         datas.remove(0);
         cards.remove(0);
+        loadedCount--;
         this.listener.removeView();
     }
 
