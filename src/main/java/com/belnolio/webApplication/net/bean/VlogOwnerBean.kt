@@ -5,7 +5,9 @@ import android.os.Parcelable
 import android.text.TextUtils
 import com.arialyy.aria.core.common.AbsEntity
 
-class VlogOwnerBean() : AbsEntity() {
+class VlogOwnerBean : AbsEntity {
+    constructor() : super()
+
     var gmtCreate: String = ""//创建时间
     var status: String = ""
     var videoDuration: String = ""//video时长
@@ -28,7 +30,7 @@ class VlogOwnerBean() : AbsEntity() {
      * Reads the same fields in the order writeToParcel writes them. A null string comes back as
      * the text "null". videoImg is not stored, so the getter rebuilds it.
      */
-    constructor(parcel: Parcel) : this() {
+    constructor(parcel: Parcel) : super(parcel) {
         gmtCreate = parcel.readString().toString()
         status = parcel.readString().toString()
         videoDuration = parcel.readString().toString()
