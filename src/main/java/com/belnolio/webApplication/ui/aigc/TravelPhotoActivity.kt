@@ -35,6 +35,7 @@ class TravelPhotoActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        file = savedInstanceState?.getString("file")?.let { File(it) }
         viewModel.aiUpdateImageToken.observe(this) { token ->
             if (token == null) {
                 finish()
@@ -60,5 +61,10 @@ class TravelPhotoActivity : AppCompatActivity() {
             }, 0)
         }
         if (savedInstanceState == null) camera.launch(null)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        file?.let { outState.putString("file", it.absolutePath) }
     }
 }
