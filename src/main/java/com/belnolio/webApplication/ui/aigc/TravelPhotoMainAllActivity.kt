@@ -29,7 +29,7 @@ class TravelPhotoMainAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Fragme
          * With a null activity nothing is started.
          */
         fun launch(activity: Activity?) {
-            val intent = Intent(activity, TravelPhotoMainAllActivity::class.java)
+            val intent = Intent(activity ?: return, TravelPhotoMainAllActivity::class.java)
             activity?.startActivity(intent)
         }
    }
@@ -103,7 +103,7 @@ class TravelPhotoMainAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Fragme
             mDatabind.refreshLayout.finishRefresh()
             mDatabind.refreshLayout.finishLoadMore(true)
             // Page 1 replaces the list; later pages append to it.
-            if (PageNo == 1) {
+            if (PageNo == 1 && (!ValidateUtils.isNotEmptyCollection(list) || list?.get(0)?.sceneType == sceneType.toString())) {
                 listData.clear()
             }
             if (ValidateUtils.isNotEmptyCollection(list)) {
