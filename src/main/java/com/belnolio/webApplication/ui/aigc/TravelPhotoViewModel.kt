@@ -279,8 +279,7 @@ class TravelPhotoViewModel : HomeActivityViewModel() {
             // addVlog call; otherwise the user is shown a toast and no video list is posted.
             if (!vlogData.value.isNullOrBlank()) {
                 // postValue delivers asynchronously, so observers see this list after
-                // aigcVlogListData has already been updated from this same response. Video ids are
-                // the list index plus 1000, so index 0 becomes 1000 and index 9 becomes 1009.
+                // aigcVlogListData has already been updated from this same response.
                 mLoadMoreVideoListLiveData.postValue(ArrayList<VideoInfo>().apply {
                     aigcVlogListData.value?.forEachIndexed { index, aigcVlogListItemResponse ->
                         add(
@@ -439,6 +438,9 @@ class TravelPhotoViewModel : HomeActivityViewModel() {
         }, LoadAigcVlogListCallback(refresh, this), {
             // The failure path of both refresh and load-more is reported only through
             // mRefreshVideoListLiveData.
+            if (!refresh) {
+                pageNo--
+            }
             mRefreshVideoListLiveData.value = null
         })
     }
@@ -502,7 +504,7 @@ class TravelPhotoViewModel : HomeActivityViewModel() {
         }, {
             mVlogSampleTemplateLiveData.value = it
         }, {
-            mUnlockPhotoResponseLiveData.value = null
+            mVlogSampleTemplateLiveData.value = null
         })
     }
 

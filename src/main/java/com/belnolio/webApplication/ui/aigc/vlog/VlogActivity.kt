@@ -170,7 +170,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBind
         mViewModel.mVlogSampleTemplateLiveData.observe(this) {
 
             // The emitted value must be an ArrayList, otherwise this cast throws.
-            listDatas = it as ArrayList<VlogSampleTemplate>
+            listDatas = (it ?: return@observe) as ArrayList<VlogSampleTemplate>
 
             // Ids are registered before the adapter is built, so every page position already has a
             // uid.
