@@ -313,7 +313,10 @@ class FaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, Activ
             clientException: ClientException?,
             serviceException: ServiceException?
         ) {
-
+            activity.runOnUiThread {
+                activity.loadingDialog?.dismiss()
+                ToastUtil.toast("人脸上传失败")
+            }
         }
     }
 
@@ -322,7 +325,7 @@ class FaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, Activ
          * These extra keys must match the ones read in initView.
          */
         fun start(activity: Activity?, packageId: String, title: String?) {
-            val intent = Intent(activity, FaceChangePhotoListActivity::class.java)
+            val intent = Intent(activity ?: return, FaceChangePhotoListActivity::class.java)
             intent.putExtra("packageId", packageId)
             intent.putExtra("titleName", title)
             activity?.startActivity(intent)
