@@ -47,7 +47,7 @@ class GroupFaceChangeStatusPhotoListActivity : BaseMvvmActivity<TravelPhotoViewM
          * value other than "0", so the finished layout is shown.
          */
         fun start(activity: Activity?, albumsId: String, albumsName: String, photoId: String, faceChangeStatus: String?) {
-            val intent = Intent(activity, GroupFaceChangeStatusPhotoListActivity::class.java)
+            val intent = Intent(activity ?: return, GroupFaceChangeStatusPhotoListActivity::class.java)
             intent.putExtra("albumsId", albumsId)
             intent.putExtra("albumsName", albumsName)
             intent.putExtra("photoId", photoId)
@@ -239,7 +239,7 @@ class GroupFaceChangeStatusPhotoListActivity : BaseMvvmActivity<TravelPhotoViewM
             val shareRequest = ShareRequest()
             shareRequest.contentType = "PHOTO_CARD"
             shareRequest.bizId = listDatas[currentPosition].albumsId
-            shareRequest.photoId = photoId
+            shareRequest.photoId = listDatas[currentPosition].id
             shareRequest.photoShoot = listDatas[currentPosition].url
             shareRequest.photoTemplateId = listDatas[currentPosition].faceChangeTemplateId
             // destId falls back to 2 when "chat_dest_id" has never been stored, and is sent as a
