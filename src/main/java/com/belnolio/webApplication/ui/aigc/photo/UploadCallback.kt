@@ -6,6 +6,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.belnolio.webApplication.net.bean.OSSUploadFile
 import app.common.OssUploader
+import com.belnolio.comon.util.ToastUtil
 
 class UploadCallback constructor(
     private val activity: GroupFaceChangePhotoListActivity,
@@ -40,6 +41,10 @@ class UploadCallback constructor(
         clientException: ClientException?,
         serviceException: ServiceException?
     ) {
+        activity.runOnUiThread {
+            activity.loadingDialog?.dismiss()
+            ToastUtil.toast("人脸上传失败")
+        }
     }
 
     override fun onProgress(
