@@ -116,7 +116,7 @@ class GroupPhotoFragment : BaseMvvmFragment<TravelPhotoViewModel, FragmentGroupP
                     activity,
                     data.id,
                     data.title,
-                    data.travelPhotoList?.get(0)?.id.toString(),
+                    data.travelPhotoList?.getOrNull(0)?.id.toString(),
                     data.faceChangeStatus
                 )
             }
