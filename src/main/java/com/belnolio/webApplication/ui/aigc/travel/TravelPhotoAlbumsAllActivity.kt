@@ -43,6 +43,7 @@ class TravelPhotoAlbumsAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Frag
          * activity nothing is started.
          */
         fun launch(activity: Activity?, albumsId: String, islocking: String) {
+            activity ?: return
             val intent = Intent(activity, TravelPhotoAlbumsAllActivity::class.java)
             intent.putExtra("albumsId", albumsId)
             intent.putExtra("islocking", islocking)
@@ -226,6 +227,8 @@ class TravelPhotoAlbumsAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Frag
         mDatabind.emptyView.visibility = View.GONE
         mDatabind.lockingBottom.lockingRoot.visibility = View.GONE
         listData.clear()
+        selectedNums = 0
+        preUnlockPhotoData = null
         mDatabind.recyclerView.adapter?.notifyDataSetChanged()
         mViewModel.groupPhotos(albumsId, islocking)
     }
@@ -278,7 +281,7 @@ class TravelPhotoAlbumsAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Frag
                         // option's price so the unlock observer can choose between payment and
                         // refreshing.
                         mTvCommit.setOnClickListener {
-                            val adapter = recyclerView.adapter as TravelPhotoPaySelectAdapter
+                            val adapter = recyclerView.adapter as? TravelPhotoPaySelectAdapter ?: return@setOnClickListener
                             adapter.list.forEach {
                                 if (it.checked) {
                                     val unlockPhotoRequest = UnlockPhotoRequest()
