@@ -17,7 +17,7 @@ class TravelPhotoAlbumsListAdapter(
 ) {
     override fun bindItem(binding: TravelAlbumsItemBinding, item: AiTravelAlbumsResponse, position: Int) {
         binding.item = item
-        // An empty or null count leaves the badge visibility as it was. toInt() throws on text
+        // An empty or null count hides the badge. toInt() throws on text
         // that is not a number.
         if (ValidateUtils.isNotEmptyString(item.lockPhotoCount)) {
             if (item.lockPhotoCount?.toInt()!! > 0) {
@@ -25,6 +25,8 @@ class TravelPhotoAlbumsListAdapter(
             } else {
                 binding.tvUnLockStatus.visibility = View.GONE
             }
+        } else {
+            binding.tvUnLockStatus.visibility = View.GONE
         }
     }
 
