@@ -61,7 +61,7 @@ class TravelPhotoDetailActivity :
          * share.
          */
         fun start(activity: Activity?, albumsId: String, photoId: String?, locking: String?) {
-            val intent = Intent(activity, TravelPhotoDetailActivity::class.java)
+            val intent = Intent(activity ?: return, TravelPhotoDetailActivity::class.java)
             intent.putExtra("albumsId", albumsId)
             intent.putExtra("photoId", photoId)
             intent.putExtra("locking", locking)
@@ -136,13 +136,13 @@ class TravelPhotoDetailActivity :
             if (listDatas?.size == 0) {
                 return@setOnClickListener
             }
-            loadingDialog = WidgetUtils.getMiniLoadingDialog(this)
-            loadingDialog?.setCanceledOnTouchOutside(true)
-            loadingDialog?.show()
             //防止双击
             if (PreventDoubleClickUtil.getInstance().isClicking()) {
                 return@setOnClickListener
             }
+            loadingDialog = WidgetUtils.getMiniLoadingDialog(this)
+            loadingDialog?.setCanceledOnTouchOutside(true)
+            loadingDialog?.show()
             var shareRequest = ShareRequest()
             shareRequest.contentType = "PHOTO_CARD"
             shareRequest.bizId = listDatas?.get(currentPosition)?.albumId
@@ -280,8 +280,8 @@ class TravelPhotoDetailActivity :
         //默认勾选第一个可用的报价
         preUnlockPhotoData?.let { i ->
             i.productInfos?.let {
-                // Checks the first option whose enbale is true. Other checked flags are left
-                // untouched.
+                // Checks the first option whose enbale is true. Other checked flags are cleared.
+                it.forEach { t -> t.checked = false }
                 it.firstOrNull { t -> t.enbale == true }?.checked = true
             }
         }
@@ -439,6 +439,14 @@ class TravelPhotoDetailActivity :
                 }
                 mDatabind.horizontalRecyclerView.adapter =
                     listDatas?.let { TravelPhotoDetailThumbAdapter(it, this) }
+                selectedNums = listDatas?.count { it.isSelect } ?: 0
+                preUnlockPhotoData = null
+                mDatabind.lockingBottom.detailsPrice.setTextSmall("0")
+                mDatabind.lockingBottom.markerPrice.text = "¥0"
+                mDatabind.lockingBottom.selectedPhotosNum.text =
+                    String.format(getString(R.string.selected_photos_num), selectedNums)
+                mDatabind.lockingBottom.checkBox.isChecked = false
+                mDatabind.lockingBottom.checkBox.isSelected = false
                 // Asked only after listDatas is set, because the free-unlock observer selects
                 // every entry of it.
                 mViewModel.queryUnlockingTimes()
@@ -468,7 +476,8 @@ class TravelPhotoDetailActivity :
         mDatabind.lockingBottom.markerPrice.paint.isAntiAlias = true
         // The strike-through shows the market price as the crossed-out original beside the actual
         // price.
-        mDatabind.lockingBottom.markerPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mDatabind.lockingBottom.markerPrice.paint.flags =
+            mDatabind.lockingBottom.markerPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         mDatabind.lockingBottom.selectedPhotosNum.text =
             String.format(
                 getString(R.string.selected_photos_num),
