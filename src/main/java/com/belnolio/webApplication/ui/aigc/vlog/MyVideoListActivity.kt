@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.permission.PermissionGroups
 import app.permission.requestPermissionsFromActivity
+import com.arialyy.annotations.Download
 import com.arialyy.aria.core.Aria
 import com.arialyy.aria.core.task.DownloadTask
 import com.bumptech.glide.Glide
@@ -103,8 +104,8 @@ class MyVideoListActivity :
                     mDatabind.emptyView.visibility = View.VISIBLE
                     mDatabind.emptyView.setEmptyText("没有更多了~")
                 }
-                // The same loader is reused for the first load, delete and rename. It is only
-                // closed here, once a non-empty paging response arrives.
+                // The same loader is reused for the first load, delete and rename. It is closed
+                // here once a non-empty paging response arrives, or when a delete or rename fails.
                 if (loadingDialog?.isShowing!!) {
                     loadingDialog?.dismiss()
                 }
@@ -350,9 +351,16 @@ class MyVideoListActivity :
     }
 
 
+    @Download.onTaskFail
+    fun taskFail(task: DownloadTask?) {
+        loadingDialog?.dismiss()
+        ToastUtil.toast("下载失败")
+    }
+
     /**
      * 下载完成回调
      */
+    @Download.onTaskComplete
     fun taskComplete(task: DownloadTask) {
         //在这里处理任务完成的状态
         loadingDialog?.dismiss()
@@ -385,10 +393,13 @@ class MyVideoListActivity :
                 override fun handleResponseData(success: Boolean?) {
                     if (java.lang.Boolean.TRUE == success) {
                         mViewModel.getGroupPaging()
+                    } else {
+                        loadingDialog?.dismiss()
                     }
                 }
 
                 override fun handleError(e: Throwable): Boolean {
+                    loadingDialog?.dismiss()
                     return super.handleError(e)
                 }
             })
@@ -409,10 +420,13 @@ class MyVideoListActivity :
                 override fun handleResponseData(success: Boolean?) {
                     if (java.lang.Boolean.TRUE == success) {
                         mViewModel.getGroupPaging()
+                    } else {
+                        loadingDialog?.dismiss()
                     }
                 }
 
                 override fun handleError(e: Throwable): Boolean {
+                    loadingDialog?.dismiss()
                     return super.handleError(e)
                 }
             })
@@ -441,7 +455,7 @@ class MyVideoListActivity :
          * A null activity starts nothing.
          */
         fun start(activity: Activity?) {
-            val intent = Intent(activity, MyVideoListActivity::class.java)
+            val intent = Intent(activity ?: return, MyVideoListActivity::class.java)
             activity?.startActivity(intent)
         }
     }
