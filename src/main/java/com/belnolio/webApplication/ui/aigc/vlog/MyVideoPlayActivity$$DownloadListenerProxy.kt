@@ -4,8 +4,8 @@ import com.arialyy.aria.core.scheduler.AptNormalTaskListener
 import com.arialyy.aria.core.task.DownloadTask
 
 /**
- * The proxy forwards Aria's completion event to the activity's taskComplete. It throws if Aria
- * passes a null task.
+ * The proxy forwards Aria's completion and failure events to the activity's taskComplete and
+ * taskFail. The completion throws if Aria passes a null task.
  */
 class `MyVideoPlayActivity$$DownloadListenerProxy` : AptNormalTaskListener<DownloadTask>() {
 
@@ -13,6 +13,10 @@ class `MyVideoPlayActivity$$DownloadListenerProxy` : AptNormalTaskListener<Downl
 
     override fun setListener(o: Any?) {
         this.obj = o as MyVideoPlayActivity
+    }
+
+    override fun onTaskFail(task: DownloadTask?, e: Exception?) {
+        obj.taskFail(task)
     }
 
     override fun onTaskComplete(task: DownloadTask?) {

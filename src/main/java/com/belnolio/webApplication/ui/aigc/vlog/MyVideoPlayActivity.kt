@@ -62,8 +62,8 @@ class MyVideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogPlayBin
             else -> Environment.getExternalStorageDirectory().path + "/DCIM/" + fileName
         }
 
-        // The loading dialog stays open after a grant and closes in taskComplete. It closes here
-        // only when permission is refused.
+        // The loading dialog stays open after a grant and closes in taskComplete or taskFail. It
+        // closes here only when permission is refused.
         requestPermissionsFromActivity(PermissionGroups.storagePermissions()) { allGranted, _, _ ->
             if (allGranted) {
                 Aria.download(this).load(videoUrl).setFilePath(path).create()
@@ -164,11 +164,11 @@ class MyVideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogPlayBin
     private fun shareVideo(response: VlogVideoResponse) {
         val shareRequest = ShareRequest()
         shareRequest.contentType = "AIGC"
-        // A null videoId throws here, and an empty topics list throws on the next line.
-        shareRequest.videoId = response.videoId!!
+        // Sharing is skipped when the videoId is null; an empty topics list shares no description.
+        shareRequest.videoId = response.videoId ?: return
         shareRequest.shareParam = AigcRequest(
             "VIDEO",
-            response.videoUrl, response.videoName, response.topics[0], response.videoImg)
+            response.videoUrl, response.videoName, response.topics.firstOrNull(), response.videoImg)
         val dialog = CustomerShareDialog(this, shareRequest, false) {
 
 
@@ -204,6 +204,12 @@ class MyVideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, MyVlogPlayBin
         super.onPause()
         mDatabind.player.pause()
         mDatabind.playIcon.visibility = View.VISIBLE
+    }
+
+    @Download.onTaskFail
+    fun taskFail(task: DownloadTask?) {
+        loadingDialog?.dismiss()
+        ToastUtil.toast("下载失败")
     }
 
     @Download.onTaskComplete
