@@ -38,7 +38,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBind
 
     companion object {
         fun start(activity: Activity?) {
-            val intent = Intent(activity, VlogActivity::class.java)
+            val intent = Intent(activity ?: return, VlogActivity::class.java)
             activity?.startActivity(intent)
         }
     }
@@ -141,6 +141,14 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBind
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        if (::mAliListPlayer.isInitialized) {
+            mAliListPlayer.stop()
+            mAliListPlayer.release()
+        }
+        super.onDestroy()
     }
 
     // Registers each template's preview URL with the list player under a fresh uid
