@@ -67,7 +67,7 @@ class VlogMakeActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogMake
          * With a null activity, nothing is started.
          */
         fun start(activity: Activity?, template: VlogSampleTemplate) {
-            val intent = Intent(activity, VlogMakeActivity::class.java)
+            val intent = Intent(activity ?: return, VlogMakeActivity::class.java)
             intent.putExtra("template", template)
             activity?.startActivity(intent)
         }
@@ -303,6 +303,9 @@ class VlogMakeActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogMake
                         // The batch index travels through upload and compliance so the result maps
                         // back to its slot.
                         fileUpload(media, i, file)
+                    } else {
+                        // Without a compressed copy, the original file is uploaded instead.
+                        fileUpload(media, i, file)
                     }
                 }
         }
@@ -404,8 +407,9 @@ class VlogMakeActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogMake
             clientExcepion: ClientException?,
             serviceException: ServiceException?,
         ) {
-            // On failure, only the dialog is closed and the slot keeps its previous url.
+            // On failure the dialog is closed, the slot keeps its previous url and a toast tells it.
             activity.loadingDialog?.dismiss()
+            ToastUtil.toast("图片上传失败，请重试")
         }
 
         override fun onProgress(
