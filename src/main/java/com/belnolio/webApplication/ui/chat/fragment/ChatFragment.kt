@@ -18,6 +18,7 @@ import android.text.TextWatcher
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import android.widget.ImageView
@@ -241,6 +242,8 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
     private var isHindKeyBoardOld = false
 
     private var disallowScroll: Boolean = false
+
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     /**
      * State Management
@@ -514,7 +517,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         }
 
         //解决软键盘出现输入框上移
-        activity?.window?.decorView?.viewTreeObserver?.addOnGlobalLayoutListener {
+        val keyboardListener = ViewTreeObserver.OnGlobalLayoutListener {
             val r = Rect()
             activity?.window?.decorView?.getWindowVisibleDisplayFrame(r)
             val screenHeight = activity?.window?.decorView?.height
@@ -531,6 +534,8 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 mDatabind.tripInscription.visibility = View.VISIBLE
             }
         }
+        keyboardLayoutListener = keyboardListener
+        activity?.window?.decorView?.viewTreeObserver?.addOnGlobalLayoutListener(keyboardListener)
 
         mDatabind.chatGuideBtn.setOnClickListener {
             startActivity(
@@ -1013,15 +1018,15 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     } else if (param["type"] == 105) {
                         param["data"] ?: return
                         val itemData = param["data"] as DestinationResponse
-                        // The template query uses mCurrentDest for both the prompt and the
-                        // replacement text, not the item carried in "data". A destination with a
+                        // The template query uses mCurrentDest for the prompt and the item carried
+                        // in "data" for the replacement text. A destination with a
                         // null name is sent as the text "null".
                         mViewModel.queryCardTemplate(
                             itineraryId, 11,
                             skuId = "",
                             orderId = "",
                             sourceDestName = mCurrentDest.destinationName.toString(),
-                            targetDestName = mCurrentDest.destinationName.toString(),
+                            targetDestName = itemData.destinationName.toString(),
                             destId = mCurrentDest.destinationId
                         )
                     } else if (param["type"] == 104) {
@@ -1532,13 +1537,14 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
     }
 
     /**
-     * Starting posts the runnable after 1 s. Stopping removes any pending post, so repeated calls
-     * never stack runnables.
+     * Starting replaces any pending post with one after 1 s. Stopping removes any pending post, so
+     * repeated calls never stack runnables.
      */
     private fun loopTimer(startFlag: Boolean, startTriggerType: String){
         if (startFlag) {
             triggerType = startTriggerType
             loopEndFlag = false
+            mHandler.removeCallbacks(runnable)
             mHandler.postDelayed(runnable, 1000)
         } else {
             triggerType = startTriggerType
@@ -2617,7 +2623,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         mViewModel.chatModelResponseList.observe(this) {
             if (it == null) return@observe
             // The first model becomes the active one and is stamped on later AI rows.
-            checkedModel = it[0]
+            it.firstOrNull()?.let { model -> checkedModel = model }
             if (ValidateUtils.isNotEmptyCollection(it)) {
                 for (data in it) {
                     // Each model with id "1" triggers its own chatType "3" auto request. Duplicate
@@ -2701,7 +2707,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                             recBean.aiMode = checkedModel
                             // The answer row is new here, so the answer streams into a row of its
                             // own after the voice bubble.
-                            if (ValidateUtils.isNotEmptyString(recBean.itineraryId) && recBean.answerType == "1") {
+                            if (ValidateUtils.isNotEmptyString(it.itineraryId) && it.answerType == "1") {
                                 recBean.isShowDetail = true
                                 recBean.itineraryId = it.itineraryId
                                 msgAdapter?.itineraryId = it.itineraryId
@@ -2760,7 +2766,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         if (ValidateUtils.isNotEmptyString(it.answer)) {
                             val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1] as ChatAiMessageResponse
                             recBean.aiMode = checkedModel
-                            if (ValidateUtils.isNotEmptyString(recBean.itineraryId) && recBean.answerType == "1") {
+                            if (ValidateUtils.isNotEmptyString(it.itineraryId) && it.answerType == "1") {
                                 recBean.isShowDetail = true
                                 recBean.itineraryId = it.itineraryId
                                 msgAdapter?.itineraryId = it.itineraryId
@@ -3200,6 +3206,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         // Stops any open server-sent event stream so it no longer delivers into this fragment.
         eventSources?.cancel()
         mDatabind.chatVoiceView.release()
+        keyboardLayoutListener?.let { activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
         super.onDestroy()
     }
 
