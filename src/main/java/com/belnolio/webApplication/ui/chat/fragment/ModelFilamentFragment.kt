@@ -204,6 +204,8 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
         override fun run() {
             animType = 9
             animTypeControl()
+            mHandler.removeCallbacks(animationBodyControllerRunnable)
+            mHandler.removeCallbacks(animationHeaderControllerRunnable)
             mHandler.post(animationBodyControllerRunnable)
             mHandler.post(animationHeaderControllerRunnable)
 
@@ -217,6 +219,8 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
         override fun run() {
             animType = 5
             animTypeControl()
+            mHandler.removeCallbacks(animationBodyControllerRunnable)
+            mHandler.removeCallbacks(animationHeaderControllerRunnable)
             mHandler.post(animationBodyControllerRunnable)
             mHandler.post(animationHeaderControllerRunnable)
 
@@ -310,6 +314,8 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
             }
             animType=it
             animTypeControl()
+            mHandler.removeCallbacks(animationBodyControllerRunnable)
+            mHandler.removeCallbacks(animationHeaderControllerRunnable)
             mHandler.post(animationBodyControllerRunnable)
             mHandler.post(animationHeaderControllerRunnable)
 
@@ -347,10 +353,11 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
 
     }
     private fun readCompressedAsset(assetName: String): ByteBuffer {
-        val input = activity!!.assets.open(assetName)
-        val bytes = ByteArray(input.available())
-        input.read(bytes)
-        return ByteBuffer.wrap(bytes)
+        return activity!!.assets.open(assetName).use { input ->
+            val bytes = ByteArray(input.available())
+            input.read(bytes)
+            ByteBuffer.wrap(bytes)
+        }
     }
 
 
@@ -462,6 +469,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
     override fun onDestroy() {
         super.onDestroy()
         choreographer.removeFrameCallback(frameScheduler)
+        mHandler.removeCallbacksAndMessages(null)
     }
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
@@ -548,6 +556,8 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
             // A double tap plays the same type 5 clip as the idle timer.
             animType=5
             animTypeControl()
+            mHandler.removeCallbacks(animationBodyControllerRunnable)
+            mHandler.removeCallbacks(animationHeaderControllerRunnable)
             mHandler.post(animationBodyControllerRunnable)
             mHandler.post(animationHeaderControllerRunnable)
 
