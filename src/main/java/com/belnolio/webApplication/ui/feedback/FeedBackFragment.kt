@@ -141,10 +141,13 @@ class FeedBackFragment : BaseMvvmFragment<FeedBackModel, FragmentFeedBackBinding
                     }
 
                     override fun onFailure(
-                        request: PutObjectRequest,
-                        clientExcepion: ClientException,
-                        serviceException: ServiceException,
+                        request: PutObjectRequest?,
+                        clientExcepion: ClientException?,
+                        serviceException: ServiceException?,
                     ) {
+                        activity?.runOnUiThread {
+                            ToastUtil.warning("图片上传失败，请重试")
+                        }
                     }
 
                     override fun onProgress(request: PutObjectRequest, currentSize: Long, totalSize: Long) {
@@ -198,7 +201,7 @@ class FeedBackFragment : BaseMvvmFragment<FeedBackModel, FragmentFeedBackBinding
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
                     val localPath: Uri?
-                    localPath = if (result.data != null) {
+                    localPath = if (result.data?.data != null) {
                         result.data?.data
                     } else {
                         captureUri
