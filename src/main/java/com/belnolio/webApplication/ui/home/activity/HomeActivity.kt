@@ -84,27 +84,25 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                 if (ValidateUtils.isEmptyString(newVersion)) return
                 val newPackage = newVersion!!.split(".").toMutableList()
                 val currentPackage = currentVersion.split(".").toMutableList()
-                // The loop runs over the new version's segments and indexes the current version's
-                // segments at the same position. Both strings are expected to have at least three
-                // dot-separated parts.
-                for (i in newPackage.indices) {
+                // The loop runs over the positions present in both versions. Both strings are
+                // expected to have at least three dot-separated parts.
+                for (i in 0 until minOf(newPackage.size, currentPackage.size)) {
                     if (ValidateUtils.isNumeric(newPackage[i]) && ValidateUtils.isNumeric(currentPackage[i])) {
-                        // Each numeric segment shorter than 10 characters gets one "0" appended.
+                        // Each numeric pair is left-padded with "0" to the longer length of the two.
                         // The first three segments are then joined into one Int. For example, new
-                        // "1.2.0" gives "10","20","00" = 102000, and current "1.1.6" gives
-                        // "10","10","60" = 101060.
-                        if (newPackage[i].length < 10) newPackage[i] = newPackage[i] + "0"
-                        if (currentPackage[i].length < 10) currentPackage[i] =
-                            currentPackage[i] + "0"
+                        // "1.0.10" gives "1","0","10" = 1010, and current "1.1.6" gives
+                        // "1","1","06" = 1106.
+                        val width = maxOf(newPackage[i].length, currentPackage[i].length)
+                        newPackage[i] = newPackage[i].padStart(width, '0')
+                        currentPackage[i] = currentPackage[i].padStart(width, '0')
                     }
                 }
                 val newCode: Int =
                     "${newPackage[0]}${newPackage[1]}${newPackage[2]}".toInt()
                 val currentCode: Int =
                     "${currentPackage[0]}${currentPackage[1]}${currentPackage[2]}".toInt()
-                // The comparison is >=, so a server version equal to the running one also shows
-                // the dialog.
-                if (newCode >= currentCode) {
+                // The dialog is shown only when the server version is newer than the running one.
+                if (newCode > currentCode) {
                     val dialog  = AppUpdateDialog(this,R.style.common_dialog)
                     dialog.setVersionEntity(appVersionEntity)
                     dialog.show()
@@ -415,9 +413,9 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         msg: String,
         listener: View.OnClickListener
     ): NotificationBar? {
-        // The bar is built only on the first call. Later calls reuse it, keeping the first title,
-        // message and click handlers.
-        if (mNotificationBar == null) {
+        // The bar is built again whenever no bar is currently showing, so it carries this call's
+        // title, message and click handlers.
+        if (mNotificationBar == null || !mNotificationBar!!.isShowing()) {
             mNotificationBar = NotificationBar.Builder(this)
                 .setTitle(title)
                 .setMessage(msg)
