@@ -336,7 +336,7 @@ class HomeCardBanner2ViewAdapter(
         val attractionTicketMsgResponse = bean?.attractionTicketMsgResponse
         holder?.ticketName?.text = bean?.pname
         holder?.ticketDay?.text = bean?.useDate
-        holder?.nights?.text = "${attractionTicketMsgResponse?.listCustomerInfo?.size}晚"
+        holder?.nights?.text = "${attractionTicketMsgResponse?.listCustomerInfo?.size}人"
         holder?.ticketTime?.text = "入园时间：${attractionTicketMsgResponse?.admissionTime}"
         holder?.ticketType?.text = "入园方式：${attractionTicketMsgResponse?.voucherInfoResponse?.instructionText}"
         holder?.addressText?.text = attractionTicketMsgResponse?.address
@@ -379,13 +379,18 @@ class HomeCardBanner2ViewAdapter(
             SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean, "门票履约卡片-地址", ""
             )
-            // address, latitude and longitude must all be non-null when tapped. Unlike the hotel
-            // and shuttle cards, no emptiness check runs before goMap here.
-            context.goMap(
-                attractionTicketMsgResponse?.address!!,
-                attractionTicketMsgResponse.latitude!!,
-                attractionTicketMsgResponse.longitude!!
-            )
+            // As with the hotel and shuttle cards, the map opens only when address, latitude and
+            // longitude are all non-empty.
+            if (ValidateUtils.isNotEmptyString(attractionTicketMsgResponse?.address) && ValidateUtils.isNotEmptyString(
+                    attractionTicketMsgResponse?.latitude
+                ) && ValidateUtils.isNotEmptyString(attractionTicketMsgResponse?.longitude)
+            ) {
+                context.goMap(
+                    attractionTicketMsgResponse?.address!!,
+                    attractionTicketMsgResponse.latitude!!,
+                    attractionTicketMsgResponse.longitude!!
+                )
+            }
         }
     }
 
@@ -678,10 +683,14 @@ class HomeCardBanner2ViewAdapter(
         // 若分割后的数据有两部分，拆分title为两部分
         if (content?.size!! > 1) {
             // Only a two-part message sets the second title and the guide icon. A single-line
-            // message leaves those views as they were before this bind.
+            // message shows its text as the first title and clears the others.
             holder?.chatCardTitle?.text = content[0]
             holder?.chatCardTitle2?.text = content[1]
             holder?.chatCardTitleGuide?.setImageResource(2131231258)
+        } else {
+            holder?.chatCardTitle?.text = content.getOrNull(0) ?: ""
+            holder?.chatCardTitle2?.text = ""
+            holder?.chatCardTitleGuide?.setImageDrawable(null)
         }
         holder?.chatCardTitleGuide?.setOnClickListener {
             val uri = BaseMvvmFragmentActivity.getIntent(
