@@ -39,6 +39,8 @@ class HomeHotelAdapter(
             binding.flowlayout
                 .setAdapter(StringTagAdapter(binding.root.context, R.layout.chat_tag_item))
             binding.flowlayout.addTags(item.tagList)
+        } else {
+            binding.flowlayout.visibility = View.GONE
         }
          // 星级/酒店类型/开业时间/评分
         val hotelTagList : MutableList<String> = ArrayList()
