@@ -90,8 +90,8 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
     private var mHotelScreenDataList: HotelScreenBean? = null
 
     /**
-     * 1-based page number sent to the list query. Reset to 1 on pull-to-refresh and advanced only
-     * on load-more.
+     * 1-based page number sent to the list query. Reset to 1 on pull-to-refresh or a new query and
+     * advanced only on load-more.
      */
     private var PageNo = 1
     private var hasMore = true
@@ -163,6 +163,18 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
             it.checked = false
         }
         screenAdapter?.clearSelectStatus()
+    }
+
+    private fun queryFromFirstPage() {
+        isLoadMore = false
+        PageNo = 1
+        queryPriceHotelScreenList()
+    }
+
+    private fun stayYear(monthDay: String): Int {
+        val now = Date()
+        val year = SimpleDateFormat("yyyy").format(now).toInt()
+        return if (monthDay < SimpleDateFormat("MM-dd").format(now)) year + 1 else year
     }
 
     private fun dismissOtherDialog() {
@@ -273,9 +285,9 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
 
         val params = HotelParams().apply {
             this.destId = this@HomeHotelFragment.destId
-            // The header texts are "MM-dd", so the current year is prepended to form "yyyy-MM-dd".
-            this.checkin = "${SimpleDateFormat("yyyy").format(Date())}-${mDatabind.checkInContent.text}"
-            this.checkout = "${SimpleDateFormat("yyyy").format(Date())}-${mDatabind.checkOutContent.text}"
+            // The header texts are "MM-dd", so each date's year (next year if earlier than today) is prepended to form "yyyy-MM-dd".
+            this.checkin = "${stayYear(mDatabind.checkInContent.text.toString())}-${mDatabind.checkInContent.text}"
+            this.checkout = "${stayYear(mDatabind.checkOutContent.text.toString())}-${mDatabind.checkOutContent.text}"
             this.priceLevel = priceRange
             this.hotelType = hotelTypeList
             this.hotelLevel = hotelLevelList
@@ -320,7 +332,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
                         // the new dates from the header.
                         mDatabind.checkInContent.text = selectStartDate
                         mDatabind.checkOutContent.text = selectEndDate
-                        queryPriceHotelScreenList()
+                        queryFromFirstPage()
                         dialogFragment.dismiss()
                     }
                     // Header text "MM-dd" splits into [month, day]. Index 0 and 1 are fed to the
@@ -341,8 +353,8 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
                         31
                     )
 
-                    calendarView.setSelectStartCalendar(SimpleDateFormat("yyyy").format(Date()).toInt(),startDateParts[0].toInt(),startDateParts[1].toInt())
-                    calendarView.setSelectEndCalendar(SimpleDateFormat("yyyy").format(Date()).toInt(),endDateParts[0].toInt(),endDateParts[1].toInt())
+                    calendarView.setSelectStartCalendar(stayYear(mDatabind.checkInContent.text.toString()),startDateParts[0].toInt(),startDateParts[1].toInt())
+                    calendarView.setSelectEndCalendar(stayYear(mDatabind.checkOutContent.text.toString()),endDateParts[0].toInt(),endDateParts[1].toInt())
                     calendarView.setOnCalendarRangeSelectListener(
                         DateRangeListener(
                             onStartSelected = { dateStr ->
@@ -385,6 +397,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
             // The panel and its adapters are created on first open only. Later taps just re-show
             // the same instance, keeping its selections.
             if (positionPopupWindow == null) {
+                if (mHotelScreenDataList?.classAs.isNullOrEmpty()) return@postDelayed
 
                 // Closes any other filter panel first, so only one is open at a time.
                 dismissOtherDialog()
@@ -408,7 +421,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
 
                 popupView.findViewById<Button>(com.belnolio.webview.R.id.btn_commit).setOnClickListener {
                     hideSoftKeyboard(requireActivity())
-                    queryPriceHotelScreenList()
+                    queryFromFirstPage()
                     mDatabind.positionTitle.setTextColor(Color.parseColor("#FF131328"))
                     mDatabind.positionArrow.isSelected = false
                     positionPopupWindow?.dismiss()
@@ -427,8 +440,8 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
                 val typeManager = LinearLayoutManager(context)
                 typeManager.orientation = LinearLayoutManager.VERTICAL
                 typeRecycler.layoutManager = typeManager
-                // Throws if classAs is still null, i.e. the all-types response has not arrived
-                // yet.
+                // classAs is non-empty here; the panel is not built before the all-types response
+                // arrives.
                 positionAdapter = HotelPositionAdapter(mHotelScreenDataList?.classAs!!, this)
                 typeRecycler.adapter = positionAdapter
 
@@ -506,6 +519,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
             mDatabind.position.getLocationInWindow(location) // 获取文本框在窗口中的位置
 
             if (pricePopupWindow == null) {
+                if (mHotelScreenDataList?.priceRanges == null || mHotelScreenDataList?.hotelTypes == null || mHotelScreenDataList?.levelTypes == null) return@postDelayed
                 dismissOtherDialog()
 
                 val popupView: View =
@@ -527,7 +541,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
 
                 popupView.findViewById<Button>(com.belnolio.webview.R.id.btn_commit).setOnClickListener {
                     hideSoftKeyboard(requireActivity())
-                    queryPriceHotelScreenList()
+                    queryFromFirstPage()
                     mDatabind.priceTitle.setTextColor(Color.parseColor("#FF131328"))
                     mDatabind.priceArrow.isSelected = false
                     pricePopupWindow?.dismiss()
@@ -545,8 +559,8 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
                 val priceManager = LinearLayoutManager(context)
                 priceManager.orientation = LinearLayoutManager.HORIZONTAL
                 priceRecycler?.layoutManager = priceManager
-                // Each of these `!!` throws if the filter data has not been loaded when the panel
-                // is first opened.
+                // The panel is not built until these filter lists have been loaded, so each `!!`
+                // holds.
                 priceAdapter = HotelPriceSelectAdapter(mHotelScreenDataList?.priceRanges!!, null)
                 priceRecycler?.adapter = priceAdapter
 
@@ -603,7 +617,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
 
                 popupView.findViewById<Button>(com.belnolio.webview.R.id.btn_commit).setOnClickListener {
                     hideSoftKeyboard(requireActivity())
-                    queryPriceHotelScreenList()
+                    queryFromFirstPage()
                     screenPopupWindow?.dismiss()
                     mDatabind.hotScreenTitle.setTextColor(Color.parseColor("#FF131328"))
                     mDatabind.hotScreenArrow.isSelected = false
@@ -887,7 +901,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
                 ToastUtil.toast("请输入您想要查询的酒店~")
                 return true
             }
-            queryPriceHotelScreenList()
+            queryFromFirstPage()
             hideSoftKeyboard(requireActivity())
             return true
         }
