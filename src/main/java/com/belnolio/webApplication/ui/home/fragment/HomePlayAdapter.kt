@@ -45,6 +45,8 @@ class HomePlayAdapter(
         // The icon is loaded only when topIcon is non-empty.
         if(ValidateUtils.isNotEmptyString(item.topIcon)){
             GlideUtil.load(binding.root.context,item.topIcon,binding.topIcon)
+        } else {
+            binding.topIcon.setImageDrawable(null)
         }
 
     }
