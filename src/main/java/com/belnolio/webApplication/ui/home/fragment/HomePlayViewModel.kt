@@ -182,7 +182,7 @@ class HomePlayViewModel : HomeActivityViewModel() {
             hotelComparativeDetailResponse.value = it
         }, {
 
-            poiHotelResponse.value = null
+            hotelComparativeDetailResponse.value = null
         })
     }
 
@@ -221,7 +221,7 @@ class HomePlayViewModel : HomeActivityViewModel() {
             mQueryHotelByNameResponse.value = it
         }, {
 
-            poiHotelResponse.value = null
+            mQueryHotelByNameResponse.value = null
         })
     }
 
@@ -249,6 +249,7 @@ class HomePlayViewModel : HomeActivityViewModel() {
             restaurantInfo.value = it
         }, {
 
+            restaurantInfo.value = null
         })
     }
 
