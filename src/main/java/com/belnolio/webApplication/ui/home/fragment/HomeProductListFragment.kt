@@ -50,6 +50,8 @@ class HomeProductListFragment :
     private var destId = "1"
     private var spmPositionBean = SpmPositionBean()
     private val productList = ArrayList<ProductResponse>()
+    // Page of the request whose response is awaited.
+    private var requestedPage = 1
 
     // 是否可以加载更多
     private var canLoadMore = true
@@ -111,8 +113,11 @@ class HomeProductListFragment :
         if (NetworkUtil.NET_ERROR == netState) {
             ToastUtil.error("请检查您的网络")
             showNetErrorView()
+            if (page > 1) mPage = page - 1
+            mDatabind.refreshBaseList.finishLoadMore(false)
             return
         }
+        requestedPage = page
         mViewModel.getProductList(pageNo = page, pageSize = pageSize, destId = destId)
     }
 
@@ -157,10 +162,15 @@ class HomeProductListFragment :
                 if (mAdapter?.items.isNullOrEmpty()) {
                     showNetErrorView()
                 }
+                if (requestedPage > 1) mPage = requestedPage - 1
                 EventMassage.sendEvent(EventBusBean(21, false))
                 return@Observer
             }
-            // Records are always appended to productList, which the adapter was built with.
+            // Records are appended to productList, which the adapter was built with; page 1 replaces them.
+            if (requestedPage == 1) {
+                productList.clear()
+                mPage = 1
+            }
             productList.addAll(it.records)
             mAdapter?.notifyDataSetChanged()
             // A full page means more may follow: with a page size of 10, 10 records keep loading
