@@ -80,6 +80,8 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
             mDatabind.refreshLayout.setEnableLoadMore(hasMore)
         }
         mViewModel.restaurantInfo.observe(this) {
+            // A failed or empty answer opens no dialog.
+            it ?: return@observe
             // The package list is written into recommendItemView, the binding that
             // showRestaurantInfo creates for this dialog; while it is null the ?. calls change
             // nothing.
@@ -216,15 +218,15 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
         }
         //菜品风格
         recommendItemView?.eatDishTag?.text =
-            TextUtils.join(" | ", response?.dishStyleList!!)
+            TextUtils.join(" | ", response?.dishStyleList.orEmpty())
         recommendItemView?.tvOpenTime?.setOnClickListener {
             showAllOpenTimeDialog(response)
         }
         // For example, ["Cash", "Card"] gives "付款方式：Cash ,Card".
         recommendItemView?.tvPayWay?.text =
-            "付款方式：" + TextUtils.join(" ,", response?.paymentMethodList!!)
-        // Only the first tag is shown, so tags must hold at least one entry.
-        recommendItemView?.eatTag?.text = response!!.tags?.get(0)
+            "付款方式：" + TextUtils.join(" ,", response?.paymentMethodList.orEmpty())
+        // Only the first tag is shown, if there is one.
+        recommendItemView?.eatTag?.text = response?.tags?.getOrNull(0)
         val recommendedAdapter =
             RecommendedDishesAdapter(response!!.recDishList!!, this)
         val manager = LinearLayoutManager(context)
