@@ -195,8 +195,8 @@ class HomeShoppingFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeSho
             )
         binding.item = data
 
-        // The sheet is shown only when the item has tags; otherwise nothing appears.
-        if (ValidateUtils.isNotEmptyCollection(data?.tags)) {
+        // The sheet is shown whenever details were returned; tags are added only when present.
+        if (data != null) {
             binding.tvAddress?.setOnClickListener {
                 context?.goMap(
                     binding.tvAddress.text.toString(),
