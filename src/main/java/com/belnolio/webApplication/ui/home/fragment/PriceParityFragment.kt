@@ -95,6 +95,7 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
             list ?: return@observe
 
             dataList.clear()
+            mDatabind.rvComp.adapter?.notifyDataSetChanged()
 
             mDatabind.searchContainer.visibility = (GONE)
             mDatabind.mapContainer.visibility = (VISIBLE)
@@ -125,6 +126,7 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
             val lng = LatLng(list[0].latitude!!.toDouble(), list[0].longitude!!.toDouble())
             mDatabind.map.map.moveCamera(CameraUpdateFactory.newLatLngZoom(lng, 10F))
 
+            mDatabind.map.map.clear()
             list.forEach { data ->
                 mDatabind.map.map.addMarker(
                     MarkerOptions()
@@ -182,9 +184,8 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
         mDatabind.hotelSearchList.layoutManager = linearLayoutManagerSearch
         mDatabind.hotelSearchList.adapter = HotelSearchAdapter(hotelSearchList, this)
 
-        // A missing destId gives the text "null" here, not a Kotlin null, because toString() is
-        // called on the nullable result.
-        mCurrentDestId = arguments?.get("destId").toString()
+        // A missing destId keeps the default id.
+        mCurrentDestId = arguments?.get("destId")?.toString() ?: mCurrentDestId
         // Without an rpIdList argument, a fixed list of three ids is compared.
         if (arguments?.containsKey("rpIdList") == true) {
             rpIdList = arguments?.getStringArrayList("rpIdList")
@@ -258,8 +259,9 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
 
             2 -> {
                 val position = params["position"] as Int
-                hotelSelectList.removeAt(position)
+                hotelSelectList.removeAt(position).isSelect = false
                 mDatabind.hotelSelectedList.adapter?.notifyDataSetChanged()
+                mDatabind.hotelSearchList.adapter?.notifyDataSetChanged()
             }
         }
     }
@@ -382,7 +384,7 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
                         }
 
                         // The preselection is parsed back from the "MM-dd" text of the date views,
-                        // and the year is taken as the current year. For example, "03-15" gives
+                        // and the years are those of checkinDate and checkoutDate. For example, "03-15" gives
                         // month 3, day 15.
                         val checkInStr = mDatabind.checkIn.text.toString().split("-")
                         val checkOutStr = mDatabind.checkOut.text.toString().split("-")
@@ -397,12 +399,12 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
                             31
                         )
                         calendarView.setSelectStartCalendar(
-                            SimpleDateFormat("yyyy").format(Date()).toInt(),
+                            SimpleDateFormat("yyyy").format(checkinDate).toInt(),
                             checkInStr[0].toInt(),
                             checkInStr[1].toInt()
                         )
                         calendarView.setSelectEndCalendar(
-                            SimpleDateFormat("yyyy").format(Date()).toInt(),
+                            SimpleDateFormat("yyyy").format(checkoutDate).toInt(),
                             checkOutStr[0].toInt(),
                             checkOutStr[1].toInt()
                         )
