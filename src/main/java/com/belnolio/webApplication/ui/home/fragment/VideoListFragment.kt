@@ -41,6 +41,7 @@ class VideoListFragment :
     private var mCurrentPosition = 0
     private var page = 1
     private var pageSize = 10
+    private var isLoading = false
     private var openTime = System.currentTimeMillis().toString()
     private var spmPositionBean = SpmPositionBean()
 
@@ -115,6 +116,7 @@ class VideoListFragment :
             }
         })
         mViewModel.videoListResponse.observe(viewLifecycleOwner, Observer { data ->
+            isLoading = false
             if (data?.records != null) {
                 // Page 1 replaces the list and later pages append. page advances only when records
                 // arrive, so an empty or failed response leaves the same page to request again.
@@ -187,9 +189,10 @@ class VideoListFragment :
                     mCurrentPosition = position
                 }, 200)
                 // Load the next page when nearing the end of the list
-                if (position >= (mAdapter?.let { it.itemCount - 3 } ?: 0)) {
-                    // With 10 items, selecting index 7 or later requests the next page. Until a
-                    // response advances page, further selections request the same page.
+                if (position >= (mAdapter?.let { it.itemCount - 3 } ?: 0) && !isLoading) {
+                    // With 10 items, selecting index 7 or later requests the next page. While a
+                    // request is pending, further selections do not request again.
+                    isLoading = true
                     mViewModel.requestVideoList(page, pageSize)
                 }
             }
@@ -275,6 +278,7 @@ class VideoListFragment :
             mAdapter!!.refresh(list)
             page++
         } else {
+            isLoading = true
             mViewModel.requestVideoList(page, pageSize)
         }
         UIHandler.get().postDelayed(Runnable {
