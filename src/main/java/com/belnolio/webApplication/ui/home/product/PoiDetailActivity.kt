@@ -240,6 +240,14 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
             override fun getItemCount(): Int {
                 return mFragments.size
             }
+
+            override fun getItemId(position: Int): Long {
+                return mFragments[position].hashCode().toLong()
+            }
+
+            override fun containsItem(itemId: Long): Boolean {
+                return mFragments.any { it.hashCode().toLong() == itemId }
+            }
         }
 
         mDatabind.indicator.apply {
@@ -421,8 +429,9 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
 
                         })
                 }
-                // Every detail response appends another fragment, including reloads started from
+                // Every detail response replaces the page list, including reloads started from
                 // the date dialog. Tab titles are chosen by index, not by fragment type.
+                mFragments.clear()
                 mFragments.add(PoiDetailFragment.newInstance(it))
                 // The indicator and the pager both size themselves from mFragments, so both
                 // adapters must be notified after each add.
@@ -436,6 +445,7 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
             it?.run {
                 // An empty recommendation list adds no tab, so the pager keeps a single page.
                 if (size > 0) {
+                    mFragments.removeAll { f -> f is PoiPeripheralRecommendationFragment }
                     mFragments.add(PoiPeripheralRecommendationFragment.newInstance(JsonUtil.toJson(it)))
                     navigator?.adapter?.notifyDataSetChanged()
                     mDatabind.viewPager2.adapter?.notifyDataSetChanged()
