@@ -59,6 +59,7 @@ class PoiDetailContactEditFragment :
                 if (contactsSelected.contactsCertificate?.size ?: 0 > 0) {
                     customerInfoValue =
                         contactsSelected.contactsCertificate?.get(0)?.certificateType ?: ""
+                    currentDate = customerInfoValue
                 }
             } else if (it.customerInfoId == "35") {
                 // 35：从第一个证件的项目中取模板35的值
@@ -84,7 +85,7 @@ class PoiDetailContactEditFragment :
             // The hint reuses the field label; for a label X it reads "请输入X".
             etCustomerInfo.hint = "请输入${it.customerInfo}"
             etCustomerInfo.setHintTextColor(requireActivity().getColor(R.color.color_CCCCCC))
-            etCustomerInfo.text = it.templateOptionValue
+            etCustomerInfo.text = currentDate ?: it.templateOptionValue
 
 
             mDatabind.contentContainer.addView(holder, params)
