@@ -106,10 +106,10 @@ class PoiDetailIntroFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                             // added.
                             val businessArr = parserWithTokener.optJSONArray("business")
                             if (businessArr != null) {
-                                LogUtil.e("-----", businessArr.optJSONObject(0).optString("title"))
+                                LogUtil.e("-----", businessArr.optJSONObject(0)?.optString("title") ?: "")
                                 val businessArrLength = businessArr.length()
                                 for (i in 0 until businessArrLength) {
-                                    val businessObj = businessArr.optJSONObject(i)
+                                    val businessObj = businessArr.optJSONObject(i) ?: continue
 
                                     // Inflated with a null parent, so the row's root layout params
                                     // are dropped and _layoutParams (wrap_content both ways) apply
