@@ -214,12 +214,12 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                 contactsItemTempleList.forEachIndexed { _, dtTemplate ->
                     var inputValue = ""
                     inputValue = if (dtTemplate.customerInfoId == "41") {
-                        contactsCertificate?.certificateType.toString()
+                        contactsCertificate?.certificateType ?: ""
                     } else
                         ""
                     if (ValidateUtils.isEmptyString(inputValue) && dtTemplate.customerInfoId == "35") {
                         val contactsCertificateType = contactsCertificate?.contactsItemList?.firstOrNull { it.templateId == "35" }
-                        inputValue = contactsCertificateType?.templateInfoValue.toString()
+                        inputValue = contactsCertificateType?.templateInfoValue ?: ""
                     }
                     if (ValidateUtils.isEmptyString(inputValue)) {
                         dt2.contactsItemList?.forEach {
@@ -337,7 +337,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                 val day = DateUtils.getDay(dd)
                 // canSell above zero marks a sellable day, which is labelled with its price. Any
                 // other day is labelled "不可售".
-                if (dt.canSell.toString().toInt() > 0) {
+                if ((dt.canSell.toString().toIntOrNull() ?: 0) > 0) {
                     solarSchemes[getSchemeCalendar(year, month, day, -0xec5310, NumberUtil.priceWrap0(dt.actualPrice)).toString()] = getSchemeCalendar(year, month, day, -0xec5310, NumberUtil.priceWrap0(dt.actualPrice))
                 } else {
                     solarSchemes[getSchemeCalendar(year, month, day, -0xec5310, "不可售").toString()] = getSchemeCalendar(year, month, day, -0xec5310, "不可售")
@@ -408,6 +408,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                     priceDateList.forEachIndexed { index, dt ->
                         if (DateUtils.date2String(DateUtils.string2Date(dt.sellDate, dateFormatter), sdf) == date) {
                             dt.isSelect = true
+                            price = dt.actualPrice
                             mDatabind.priceDateList.adapter?.notifyDataSetChanged()
                             mDatabind.priceDateList.smoothScrollToPosition(index)
                         } else {
@@ -415,6 +416,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                         }
                     }
 
+                    refrshUI()
                     commonDialog.dismiss()
                 }
                 // The range runs from today to 31 July 2099. java.util.Calendar months are
@@ -645,10 +647,10 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                         }
                     }
                     if (ValidateUtils.isEmptyString(inputValue) && template.customerInfoId == "35") {
-                        inputValue = contactsCertificateLocal?.certificateNum.toString()
+                        inputValue = contactsCertificateLocal?.certificateNum ?: ""
                     }
                     if (ValidateUtils.isEmptyString(inputValue) && template.customerInfoId == "41") {
-                        inputValue = contactsCertificateLocal?.certificateTypeName.toString()
+                        inputValue = contactsCertificateLocal?.certificateTypeName ?: ""
                     }
                     val title = contactView.findViewById<TextView>(R.id.text_title)
                     var content = contactView.findViewById<EditText>(R.id.edit_content)
@@ -766,7 +768,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                 }
                 mDatabind.recyclerView.adapter?.notifyDataSetChanged()
 
-                val strConstant = dto?.cancellationType + " | " +
+                val strConstant = dto?.cancellationTypeValue + " | " +
                         dto?.buyTimeBeforeDTO?.value + " | 预订须知 > "
                 val spannableString = SpannableString(strConstant)
                 //改变前部分文字颜色
@@ -802,12 +804,12 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                 }
 
                 if ((dto?.priceDTOList?.size ?: 0) > 0) {
-                    // The price comes from the first entry. The selection flag and the date come
-                    // from the first entry with canSell above zero.
-                    price = dto?.priceDTOList?.get(0)?.actualPrice
-                    dto?.priceDTOList?.firstOrNull{ it.canSell.toString().toInt() > 0 }?.isSelect = true
+                    // The price, the selection flag and the date come from the first entry with
+                    // canSell above zero.
+                    price = dto?.priceDTOList?.firstOrNull{ (it.canSell.toString().toIntOrNull() ?: 0) > 0 }?.actualPrice ?: dto?.priceDTOList?.get(0)?.actualPrice
+                    dto?.priceDTOList?.firstOrNull{ (it.canSell.toString().toIntOrNull() ?: 0) > 0 }?.isSelect = true
                     val sellDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                    val dd = DateUtils.string2Date(dto?.priceDTOList?.firstOrNull{ it.canSell.toString().toInt() > 0 }?.sellDate.toString(), sellDateFormat)
+                    val dd = DateUtils.string2Date(dto?.priceDTOList?.firstOrNull{ (it.canSell.toString().toIntOrNull() ?: 0) > 0 }?.sellDate.toString(), sellDateFormat)
                     date = DateUtils.date2String(dd, sdf)
 
                     refrshUI()
