@@ -92,8 +92,8 @@ class PoiOrderContactDetailAdapter(
                     }
                 }
                 // Only lines already added can be found, so this updates "35"/"41" only when they
-                // come earlier in template order. It runs for every empty field and may rewrite
-                // those lines even when they had content.
+                // come earlier in template order. It runs for every empty field, but resets them to
+                // bare labels only when a certificate field itself is empty.
                 val certificateNum =
                     binding.contentContainer.findViewWithTag<TextView>("35")
                 val certificateType =
@@ -107,7 +107,7 @@ class PoiOrderContactDetailAdapter(
                     certificateType?.text = "证件类型    ${userId?.certificateTypeName}"
                     certificateNumError?.isVisible = false
                     certificateTypeError?.isVisible = false
-                } else {
+                } else if (itemTemplate.customerInfoId == "35" || itemTemplate.customerInfoId == "41") {
                     certificateNum?.text = "证件号码"
                     certificateType?.text = "证件类型"
                     certificateNumError?.isVisible = true
