@@ -26,9 +26,9 @@ class PoiOrderDateAdapter(
     override fun bindItem(binding: LayoutPoiDateItemBinding, item: PriceDTO, i: Int) {
 
 
-        // canSell is turned into a string and parsed, so a null or non-numeric value ends as
-        // NumberFormatException rather than a greyed cell.
-        if ("${item.canSell}".toInt() > 0) {
+        // canSell is turned into a string and parsed, and a null or non-numeric value counts as
+        // 0, which gives a greyed cell.
+        if (("${item.canSell}".toIntOrNull() ?: 0) > 0) {
             // Selected cells are green with white text. Unselected sellable cells keep the card
             // background with a red price.
             if (item.isSelect) {
@@ -72,7 +72,7 @@ class PoiOrderDateAdapter(
         super.bindAfterExecute(binding, item, i)
         binding.root.setOnClickListener {
             // Taps on unsellable cells are ignored, the same check as in bindItem.
-            if ("${item.canSell}".toInt() > 0) {
+            if (("${item.canSell}".toIntOrNull() ?: 0) > 0) {
                 val map = mutableMapOf<String, Any>()
                 map["data"] = item
                 map["position"] = i
