@@ -40,6 +40,7 @@ class RestaurantProductDetailAdapter(
 
         // Each package entry adds a title view, then one content view with its text lines joined
         // by newlines. The use-type line is appended after all packages.
+        binding.contentContainer.removeAllViews()
         item.packageContent.forEach { it -> val context = binding.contentContainer.context
             binding.contentContainer.addView(getTitleView(context, it.title))
             binding.contentContainer.addView(getContentView(binding.contentContainer.context, TextUtils.join("\n", it.text)))
@@ -63,7 +64,7 @@ class RestaurantProductDetailAdapter(
         binding.tvNotice.highlightColor = Color.TRANSPARENT
         binding.markerPrice.text = "¥"+NumberUtil.priceWrap0(item.markerPrice.price)
         binding.markerPrice.paint.isAntiAlias = true //抗锯齿
-        binding.markerPrice.paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG) //중간선
+        binding.markerPrice.paint.flags = binding.markerPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG //중간선
         binding.sealPrice.text = NumberUtil.priceWrap0(item.sealPrice?.price.toString())
         binding.makeOrder.setBackgroundResource(R.drawable.poi_dashen_money_bg)
         binding.makeOrder.text= "抢购"
