@@ -123,7 +123,7 @@ class TravelPhotoProductDetailAdapter(
         //划线价格
         binding.markerPrice.text = "\u00A5" + NumberUtil.priceWrap0(item.markerPrice.price)
         binding.markerPrice.paint.isAntiAlias = true
-        binding.markerPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.markerPrice.paint.flags = binding.markerPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         binding.sealPrice.text = NumberUtil.priceWrap0(item.sealPrice?.price.toString())
         binding.makeOrder.setBackgroundResource(R.mipmap.chat_detail_order_bg)
 
