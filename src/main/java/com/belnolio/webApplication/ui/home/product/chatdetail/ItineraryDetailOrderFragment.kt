@@ -217,10 +217,10 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
 
                 contactsItemTempleList.forEach {
                     var value: String =
-                        if (it.customerInfoId == "41") certificateType?.certificateType.toString() else ""
+                        if (it.customerInfoId == "41") certificateType?.certificateType?.toString() ?: "" else ""
                     if (ValidateUtils.isEmptyString(value) && it.customerInfoId == "35") {
                         value =
-                            certificateType?.contactsItemList?.find { value -> value.templateId == "35" }?.templateInfoValue.toString()
+                            certificateType?.contactsItemList?.find { value -> value.templateId == "35" }?.templateInfoValue?.toString() ?: ""
                     }
                     if (ValidateUtils.isEmptyString(value)) {
                         response.contactsItemList?.forEach { contactItem ->
@@ -961,11 +961,11 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                     }
 
                     if (ValidateUtils.isEmptyString(value) && item.customerInfoId == "35") {
-                        value = certificateType?.certificateNum.toString()
+                        value = certificateType?.certificateNum?.toString() ?: ""
                     }
 
                     if (ValidateUtils.isEmptyString(value) && item.customerInfoId == "41") {
-                        value = certificateType?.certificateTypeName.toString()
+                        value = certificateType?.certificateTypeName?.toString() ?: ""
                     }
 
                     val tv: TextView = view.findViewById(R.id.tv_option_text)
