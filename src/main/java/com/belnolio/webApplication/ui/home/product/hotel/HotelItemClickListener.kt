@@ -26,10 +26,11 @@ class HotelItemClickListener(private val fragment: HotelDetailsFragment):ItemCli
                 }
                 if (params["data"]==null){return}
                 val recSKU=params["data"] as ChatHotelDetailsRes.HotelProduct.HotelProductSku
-                // Same object as fragment.request. Type 1 sets only rpId, so productId stays as
-                // last set.
+                // Same object as fragment.request. Type 1 sets rpId, and productId from the room
+                // holding the SKU.
                 val request=fragment.request
                 request.rpId=recSKU.skuId
+                fragment.response?.hotelProducts?.firstOrNull { recSKU in it.hotelProducts }?.let { request.productId=it.productId.toString() }
                 val intent=  BaseDialogFragmentActivity.getIntent(fragment.requireContext(),
                     HotelDetailOrderFragment::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
