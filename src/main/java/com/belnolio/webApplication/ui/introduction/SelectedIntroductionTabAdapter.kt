@@ -27,6 +27,7 @@ class SelectedIntroductionTabAdapter(
         // Clears selection, checkStatus and bold on all recorded bindings first, then marks this
         // tab, so one tab ends up selected.
         binding.tab.setOnClickListener {
+            selectItem?.checkStatus = false
             bindList?.forEach {
                 it.tab.isSelected = false
                 it.item?.checkStatus = false
@@ -48,15 +49,16 @@ class SelectedIntroductionTabAdapter(
     }
 
     override fun bindItem(binding: AdapterSelectedTabItemBinding, item: AIArticleTagResponseItem, position: Int) {
-        // Position 0 is marked selected each time it binds, so the first tag is the default
+        // Position 0 is marked selected when no tag is checked yet, so the first tag is the default
         // selection.
-        if (position == 0) {
+        if (position == 0 && data.none { it.checkStatus == true }) {
             item.checkStatus = true
-            binding.tab.isSelected = true
             selectItem = item
-            //选中：粗体
-            binding.tab.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
         }
+        val checked = item.checkStatus == true
+        binding.tab.isSelected = checked
+        //选中：粗体
+        binding.tab.setTypeface(Typeface.DEFAULT, if (checked) Typeface.BOLD else Typeface.NORMAL)
         binding.item = item
         bindList?.add(binding)
     }
