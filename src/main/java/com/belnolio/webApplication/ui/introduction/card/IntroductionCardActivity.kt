@@ -161,7 +161,7 @@ class IntroductionCardActivity :
             // Only the first batch of details starts the summary for articleUuid[0]. Later
             // summaries are started from removeView as cards advance.
             if (ValidateUtils.isNotEmptyString(conversationId) && isGetAbstractFirst) {
-                if (!articleUuid?.get(0).isNullOrEmpty()) {
+                if (!articleUuid.getOrNull(0).isNullOrEmpty()) {
                     //获取生成摘要内容数据
                     mViewModel.getIntroductionAbstract(
                         articleUuid?.get(0), mCurrentDest?.destinationId!!
@@ -190,7 +190,7 @@ class IntroductionCardActivity :
             mDatabind.swipeView.setText(result.answer)
 
             //摘要未生成完成时继续获取
-            if (!result.status.equals("3") && !result.status.equals("-1")) {
+            if (!result.status.equals("3") && !result.status.equals("-1") && currPosition < articleUuid.size) {
                 mViewModel.getIntroductionAbstract(
                     articleUuid?.get(currPosition), mCurrentDest?.destinationId!!
                 )
@@ -284,11 +284,11 @@ class IntroductionCardActivity :
 
                 // A sourceCode of "0" opens the in-app note page built from articleId. Anything
                 // else opens sourceUrl, and a null link opens nothing.
-                val link = if (introductInfos[currPosition]?.sourceCode == "0") { //站内笔记
+                val link = if (introductInfos.getOrNull(currPosition)?.sourceCode == "0") { //站内笔记
                     val articleId = introductInfos[currPosition]?.articleId
                     Constants.getNoteH5Url(articleId, "")
                 } else {//外部链接
-                    introductInfos[currPosition]?.sourceUrl
+                    introductInfos.getOrNull(currPosition)?.sourceUrl
                 }
 
                 if (link != null) {
@@ -304,6 +304,7 @@ class IntroductionCardActivity :
                     "点赞", ""
                 )
                 ViewPulseAnimator.instance().pulse(mDatabind.collectLayout)
+                if (currPosition >= introductInfos.size) return
                 // The tap toggles the state. A favorite card is cancelled; otherwise it is
                 // collected, offered for the itinerary, and recorded as a like.
                 if (introductInfos[currPosition]?.favorite == true) {//已收藏
@@ -331,11 +332,11 @@ class IntroductionCardActivity :
 
             R.id.swipe_view -> {//跳转文章详情
 
-                val link = if (introductInfos?.get(currPosition)?.sourceCode == "0") { //站内笔记
+                val link = if (introductInfos.getOrNull(currPosition)?.sourceCode == "0") { //站内笔记
                     val articleId = introductInfos?.get(currPosition)?.articleId
                     Constants.getNoteH5Url(articleId, "")
                 } else {//外部链接
-                    introductInfos?.get(currPosition)?.sourceUrl
+                    introductInfos.getOrNull(currPosition)?.sourceUrl
                 }
 
                 link?.let {
@@ -381,12 +382,12 @@ class IntroductionCardActivity :
             itemSize = unReadArticleIdList!!.size
         }
 
-        if (currPosition < unReadArticleIdList!!.size) {
-            unReadArticleIdList!![currPosition]?.let {
+        if (unReadArticleIdList!!.isNotEmpty()) {
+            unReadArticleIdList!![0]?.let {
                 if (!readArticleIdList!!.contains(it)) {
                     readArticleIdList!!.add(it)
                 }
-                unReadArticleIdList!!.removeAt(currPosition)
+                unReadArticleIdList!!.removeAt(0)
             }
         }
 
