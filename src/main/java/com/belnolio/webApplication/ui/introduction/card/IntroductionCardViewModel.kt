@@ -105,7 +105,7 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
      */
     fun showArticle2Itinerary(articleId: String? = "") {
         val articleIdList = ArrayList<String>()
-        articleIdList.add(articleId)
+        articleIdList.add(articleId ?: "")
         val articleItinerarySummaryQuery = ArticleItinerarySummaryQuery()
         articleItinerarySummaryQuery.articleIdList = articleIdList
         request(block = {
