@@ -21,10 +21,10 @@ class CollectIntroductionTabAdapter(
         position: Int
     ) {
         // The first tab starts out selected.
-        if(position==0){
+        if(position==0 && data.none { it.checkStatus == true }){
             item.checkStatus=true
-            holder.tab.setSelected(true)
         }
+        holder.tab.setSelected(item.checkStatus == true)
         bindList.add(holder)
     }
 
@@ -43,6 +43,7 @@ class CollectIntroductionTabAdapter(
                     ho.item?.checkStatus=false
                 }
             }
+            data.forEach { it.checkStatus=false }
             item.checkStatus=true
             holder.tab.setSelected(true)
         }
