@@ -16,7 +16,7 @@ import com.belnolio.webApplication.net.bean.chat.HotelDetailRequest
 import com.belnolio.webApplication.ui.home.product.hotel.HotelDetailsFragment
 
 class IntroductionItemHotelFragment(
-    var hotelList: ArrayList<Hotel>,
+    var hotelList: ArrayList<Hotel> = ArrayList(),
 ) : BaseMvvmFragment<MyCollectViewModel, FragmentIntroductionItemHotelBinding>() ,
     ChatMsgAdapter.OnTripActionListener {
 
