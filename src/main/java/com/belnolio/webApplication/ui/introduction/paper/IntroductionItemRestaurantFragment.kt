@@ -24,7 +24,7 @@ import com.belnolio.webview.R
 import html.HtmlImageGetter
 
 class IntroductionItemRestaurantFragment(
-    var restaurantList: ArrayList<RestaurantResponse>
+    var restaurantList: ArrayList<RestaurantResponse> = ArrayList()
 ) : BaseMvvmFragment<MyCollectViewModel, FragmentIntroductionItemHotelBinding>() ,
     ChatMsgAdapter.OnTripActionListener {
 
@@ -102,9 +102,8 @@ class IntroductionItemRestaurantFragment(
                 append("付款方式：")
             }.append(TextUtils.join(" ,",restaurantInfo?.paymentMethodList!!)).toString()
 
-            // Only the first tag is shown. A null list leaves the text null, and an empty list
-            // throws IndexOutOfBoundsException.
-            eatTag?.text = restaurantInfo.tags?.get(0)
+            // Only the first tag is shown. A null or empty list leaves the text null.
+            eatTag?.text = restaurantInfo.tags?.firstOrNull()
 
             val adapter = RecommendedDishesAdapter(restaurantInfo?.recDishList!!,this@IntroductionItemRestaurantFragment,)
             val linearLayoutManager = LinearLayoutManager(context)
