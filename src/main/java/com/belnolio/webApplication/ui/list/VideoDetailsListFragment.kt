@@ -36,6 +36,7 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
 
     private var openTime: String = ""
     private var currentVideo: VideoListResponse? = null
+    private var mPendingPlay: Runnable? = null
 
 
     override fun isUsingTranslucentStatusBar(): Boolean = true
@@ -97,7 +98,7 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
 
                 // Exposure is reported only on a real page change, and it is for the previous
                 // video. currentVideo and openTime still hold that video because they change only
-                // in the delayed block.
+                // after this report.
                 if (mCurrentPosition != position) {
                     spmPositionBean.setCntSpm(SpmUploadPage.VideoDetail.value + ".0.0")
                     SpmUploadUtil.getInstance().uploadExposureEvent(
@@ -107,14 +108,18 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
                 }
 
 
-                // Playback and tracking switch to the new page 200 ms after selection. The !!
-                // throws if the adapter data is null by then.
-                UIHandler.get().postDelayed({
-                    openTime = System.currentTimeMillis().toString();
+                // Tracking switches to the new page at once and playback 200 ms after selection.
+                // The !! throws if the adapter data is null.
+                openTime = System.currentTimeMillis().toString();
+                mCurrentPosition = position
+                currentVideo = mAdapter?.getData()!![mCurrentPosition]
+                mPendingPlay?.let { mPager.removeCallbacks(it) }
+                val play = Runnable {
+                    mPendingPlay = null
                     mAdapter?.playVideo(position)
-                    mCurrentPosition = position
-                    currentVideo = mAdapter?.getData()!![mCurrentPosition]
-                }, 200)
+                }
+                mPendingPlay = play
+                mPager.postDelayed(play, 200)
 
             }
         })
@@ -137,6 +142,8 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
     }
 
     override fun onDestroyView() {
+        mPendingPlay?.let { mPager.removeCallbacks(it) }
+        mPendingPlay = null
         super.onDestroyView()
         if (mAdapter != null) {
             mAdapter!!.pauseAllPlayer(false)
@@ -149,6 +156,8 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden) {
+            mPendingPlay?.let { mPager.removeCallbacks(it) }
+            mPendingPlay = null
             if (mAdapter != null) {
                 mAdapter!!.pauseAllPlayer(false)
             }
@@ -164,6 +173,7 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
      */
     override fun onPause() {
         super.onPause()
+        mPendingPlay?.let { mPager.removeCallbacks(it) }
         if (mAdapter != null) mAdapter!!.pauseAllPlayer(false)
         spmPositionBean.setCntSpm(SpmUploadPage.VideoDetail.value + ".0.0")
         SpmUploadUtil.getInstance().uploadExposureEvent(
@@ -184,6 +194,7 @@ class VideoDetailsListFragment : BaseViewPagerFragment() {
         openTime = System.currentTimeMillis().toString();
         spmPositionBean.setCntSpm(SpmUploadPage.VideoDetail.value + ".0.0")
         SpmUploadUtil.getInstance().uploadPageEnter(spmPositionBean,currentVideo);
+        mPendingPlay?.let { mPager.removeCallbacks(it); mPager.postDelayed(it, 200) }
     }
 
 
