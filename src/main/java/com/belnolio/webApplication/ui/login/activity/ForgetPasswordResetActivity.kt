@@ -67,6 +67,7 @@ class ForgetPasswordResetActivity : BaseMvvmActivity<LoginActivityViewModel, Dat
                 // re-evaluates. Submit is enabled only when both fields are non-empty and equal,
                 // and it is dimmed to 0.4 alpha otherwise.
                 if (s.isNotEmpty() && s.toString() == mDatabind.etInputPassword.getEditValue()) {
+                    mDatabind.tvPasswordDiff.visibility = View.GONE
                     mDatabind.btnSubmit.setEnabled(true)
                     mDatabind.btnSubmit.setAlpha(1.0f)
                 } else {
@@ -82,6 +83,7 @@ class ForgetPasswordResetActivity : BaseMvvmActivity<LoginActivityViewModel, Dat
                 if ((s.isNotEmpty() && s.toString() == mDatabind.etInputPasswordConfirm.getEditValue()) &&
                     (mDatabind.etInputPasswordConfirm.getEditValue().isNotEmpty())
                 ) {
+                    mDatabind.tvPasswordDiff.visibility = View.GONE
                     mDatabind.btnSubmit.setEnabled(true)
                     mDatabind.btnSubmit.setAlpha(1.0f)
                 } else {
