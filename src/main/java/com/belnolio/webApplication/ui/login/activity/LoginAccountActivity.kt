@@ -38,7 +38,7 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
     companion object {
     }
 
-    private var needToggle: Boolean = false
+    private var needToggle: Boolean = true
 
     private fun initAgreement() {
         mDatabind.tvLoginAgreement.setOnClickListener {
