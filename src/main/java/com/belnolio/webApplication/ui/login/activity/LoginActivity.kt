@@ -49,10 +49,10 @@ import app.ui.span.LinkSpan
 class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLoginBinding>(), View.OnClickListener {
     /**
      * The link spans set this to false before the text view's own click runs, so tapping a link
-     * opens its page without toggling the checkbox. It starts false, so the first plain tap only
-     * sets it.
+     * opens its page without toggling the checkbox. It starts true, so the first plain tap toggles
+     * the checkbox.
      */
-    private var needToggle = false
+    private var needToggle = true
     private var isVerifying = false
     private var smsVerifyToken: String? = null
     /**
@@ -289,7 +289,9 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
         // true switches to the code page, false shows an error toast.
         mViewModel.getSmsCodeResult.observe(this, { b: Boolean ->
             if (b) {
-                showVerifyLayout()
+                if (!isVerifying) {
+                    showVerifyLayout()
+                }
             } else {
                 ToastUtil.error("短信发送失败")
             }
