@@ -67,7 +67,7 @@ class ModifyAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActiv
 
             override fun afterTextChanged(s: Editable) {
                 mDatabind.btnSubmit.isEnabled =
-                    s.isNotEmpty() && mDatabind.etModifyUsername.text.toString().trim().isNotEmpty()
+                    s.toString().trim().isNotEmpty() && mDatabind.etModifyUsername.text.toString().isNotEmpty()
 
             }
 
