@@ -46,7 +46,7 @@ class EditTravelerInformationActivity : BaseMvvmActivity<EditTravelerInformation
         LinkedHashMap()
     }
     /**
-     * This default matches the first option and changes only when the radio group changes.
+     * This default matches the first option and changes when a stored record is loaded or the radio group changes.
      */
     private var sex :String = "男"
     private var isadd = true
@@ -363,8 +363,10 @@ class EditTravelerInformationActivity : BaseMvvmActivity<EditTravelerInformation
         // Any value other than "男", null included, selects the second option.
         if (info.sex == "男"){
             mDatabind.rbNan.isChecked = true
+            sex = "男"
         }else{
             mDatabind.rbNv.isChecked = true
+            sex = "女"
         }
     }
 
