@@ -87,8 +87,8 @@ class TravelerInformationDilogFragment :
 
     override fun createObserver() {
         mViewModel.certificateInfoList.observe(this, Observer {
-            // A null or empty list shows the empty-state layout and hides the list without
-            // refreshing the adapter, so earlier rows stay in it.
+            // A null or empty list shows the empty-state layout, hides the list and clears the
+            // adapter, so no earlier rows stay in it.
             if (ValidateUtils.isNotEmptyCollection(it)) {
                 mDatabind.rlInclude.root.visibility = View.GONE
                 mDatabind.llList.visibility = View.VISIBLE
@@ -96,6 +96,7 @@ class TravelerInformationDilogFragment :
             } else {
                 mDatabind.rlInclude.root.visibility = View.VISIBLE
                 mDatabind.llList.visibility = View.GONE
+                adapter?.refresh(ArrayList())
             }
         })
         mViewModel.deleteSuccess.observe(this, Observer {
