@@ -127,6 +127,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
         spmPositionBean.cntSpm = SpmUploadPage.Mine.value + ".0.0"
         if (!hidden) {
             refresh()
+            openTime = System.currentTimeMillis().toString()
             SpmUploadUtil.getInstance().uploadPageEnter(spmPositionBean)
         } else {
             SpmUploadUtil.getInstance().uploadPageLeave(spmPositionBean, openTime)
@@ -541,8 +542,8 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
 
             unReadCount.observe(viewLifecycleOwner) {
                 if (it > 0) {
-                    mDatabind.txtNotificationNum.visibility = View.GONE
-                    mDatabind.imgNotification.visibility = View.GONE
+                    mDatabind.txtNotificationNum.visibility = View.VISIBLE
+                    mDatabind.imgNotification.visibility = View.VISIBLE
                     // Counts above 99 are capped in the label. For example, 150 shows "99+" and 42
                     // shows "42".
                     if (it > 99) {
