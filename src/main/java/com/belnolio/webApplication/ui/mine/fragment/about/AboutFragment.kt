@@ -70,7 +70,7 @@ class AboutFragment : BaseMvvmFragment<BaseViewModel, DataFragmentAboutUsBinding
     private fun showEnvDialog() {
         val view = EditText(activity)
         // The transformation method masks the typed characters on screen.
-        view.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+        view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         view.transformationMethod = PasswordTransformationMethod.getInstance()
         view.setLines(1)
         AlertDialog.Builder(requireContext(), com.xuexiang.xui.R.style.Theme_AppCompat_Dialog).apply {
