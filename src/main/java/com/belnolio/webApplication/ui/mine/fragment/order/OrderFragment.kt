@@ -51,10 +51,10 @@ class OrderFragment : BaseMvvmFragment<SchedulingViewModel, FragmentSchedulingBi
         waitingUseFragment = WaitingUseFragment()
         mFragments.apply {
             add(allOrderFragment)
-            add(usedFragment)
-            add(refundFragment)
             add(waitingPayFragment)
             add(waitingUseFragment)
+            add(usedFragment)
+            add(refundFragment)
         }
     }
 
@@ -80,11 +80,11 @@ class OrderFragment : BaseMvvmFragment<SchedulingViewModel, FragmentSchedulingBi
             isNeedBold = true
             normalTextSize = 14
             selectedTextSize = 18
-            // A title tap updates only the indicator and mCurrentIndex. The pager's current item
-            // is not changed here.
+            // A title tap updates the indicator, mCurrentIndex and the pager's current item.
             setOnClickListener {
                 mDatabind.indicator.onPageSelected(index)
                 mCurrentIndex = index
+                mDatabind.viewPager2.currentItem = index
 
             }
         }
@@ -150,6 +150,7 @@ class OrderFragment : BaseMvvmFragment<SchedulingViewModel, FragmentSchedulingBi
         spmPositionBean.cntSpm = SpmUploadPage.Travel.value + ".0.0"
         // Show and hide changes report enter and leave regardless of homeActivityTabIndex.
         if (!hidden) {
+            openTime = System.currentTimeMillis().toString()
             SpmUploadUtil.getInstance().uploadPageEnter(spmPositionBean)
         } else {
             SpmUploadUtil.getInstance()
