@@ -247,11 +247,11 @@ class AccountInfoFragment : BaseFragment() {
             // path. RESULT_OK comes from the camera or gallery, 99 carries the edited nickname,
             // and 999 carries the image URI that gets shown and uploaded.
             if (result.resultCode == Activity.RESULT_OK) {
-                // A result with no data Intent is treated as a camera capture, whose image was
-                // written to captureUri through EXTRA_OUTPUT. A result with data is a gallery
-                // pick.
+                // A result with no data URI is treated as a camera capture, whose image was
+                // written to captureUri through EXTRA_OUTPUT. A result with a data URI is a
+                // gallery pick.
                 val uri: Uri?
-                if (result.data != null) {
+                if (result.data?.data != null) {
                     // 相册
                     uri = result.data?.data
                 } else {
@@ -665,11 +665,13 @@ class AccountInfoFragment : BaseFragment() {
         }
 
         override fun onFailure(
-            request: PutObjectRequest,
-            clientExcepion: ClientException,
-            serviceException: ServiceException
+            request: PutObjectRequest?,
+            clientExcepion: ClientException?,
+            serviceException: ServiceException?
         ) {
-
+            fragment.activity?.runOnUiThread {
+                ToastUtil.warning("图片上传失败，请重试")
+            }
         }
 
         override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
