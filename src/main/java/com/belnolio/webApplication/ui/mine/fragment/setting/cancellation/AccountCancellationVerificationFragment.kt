@@ -142,6 +142,7 @@ class AccountCancellationVerificationFragment : BaseFragment() {
                 // Any error is treated as a failed cancellation and shows the failure result
                 // screen.
                 override fun handleError(e: Throwable): Boolean {
+                    if (activity == null) return true
                     val intent = BaseFragmentActivity.getIntent(
                         context,
                         AccountCancellationResultFragment::class.java,
