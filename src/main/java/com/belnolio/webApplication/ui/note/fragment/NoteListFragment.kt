@@ -142,6 +142,7 @@ class NoteListFragment :
         when (bean.code) {
             22 -> {
                 if (bean.data){
+                    mPage = 1
                     requestData(1,mPageSize)
                 }
             }
