@@ -34,7 +34,7 @@ class NotificationActivity : BaseMvvmActivity<NotificationViewModel, DataFragmen
     private fun initList() {
         mDatabind.list.apply {
             baseListTitle.visibility = View.GONE
-            topView.setBackgroundColor(0xF7F7F7)
+            topView.setBackgroundColor(0xFFF7F7F7.toInt())
             listBase.layoutManager = LinearLayoutManager(this@NotificationActivity)
             listBase.adapter = adapter
             adapter.setItemClick { item, pos, binding ->
