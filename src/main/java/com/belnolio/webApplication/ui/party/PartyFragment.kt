@@ -104,7 +104,7 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
         if (type == "1") {
             openTime = System.currentTimeMillis().toString()
             // The page code gets the suffix ".0.0". For a page value "P", this gives "P.0.0".
-            spmPositionBean.cntSpm = SpmUploadPage.ChatArticle.value + ".0.0"
+            spmPositionBean.cntSpm = SpmUploadPage.CHATRestaurant.value + ".0.0"
             SpmUploadUtil.getInstance().uploadPageEnter(spmPositionBean)
             val idList = ArrayList<String>()
             poiId?.run {
@@ -150,7 +150,7 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
                         val total = manager.itemCount
                         val selectedItem = manager.findFirstVisibleItemPosition()
                         recyclerView.smoothScrollToPosition(selectedItem)
-                        if (type == "2") {
+                        if (type != "1") {
                             changeMarketMarker(selectedItem)
                             selectedMarket = selectedItem
                         } else {
@@ -289,6 +289,7 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
             spmPositionBean.cntSpm = SpmUploadPage.ChatShipping.value + ".0.0"
         }
         if (!hidden) {
+            openTime = System.currentTimeMillis().toString()
             SpmUploadUtil.getInstance().uploadPageEnter(spmPositionBean)
         } else {
             SpmUploadUtil.getInstance().uploadPageLeave(spmPositionBean, openTime)
@@ -330,7 +331,7 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
                 if (it.recType == 2) {
                     mDatabind.partyTitleList.partyListTitle.text = it.recTitle
                     context?.getColor(R.color.title_red)?.let { it1 ->
-                        mDatabind.partyTitle.partyListTitle.setTextColor(
+                        mDatabind.partyTitleList.partyListTitle.setTextColor(
                             it1
                         )
                     }
@@ -449,7 +450,7 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
                 if (it.recType == 2) {
                     mDatabind.partyTitleList.partyListTitle.text = it.recTitle
                     context?.getColor(R.color.title_red)?.let { it1 ->
-                        mDatabind.partyTitle.partyListTitle.setTextColor(
+                        mDatabind.partyTitleList.partyListTitle.setTextColor(
                             it1
                         )
                     }
