@@ -19,7 +19,7 @@ class PaySuccessActivity : BaseMvvmActivity<PayViewModel, ActivityPaySuccessBind
          * A null activity starts nothing.
          */
         fun start(activity: Activity?,status:Int){
-            var intent = Intent(activity, PaySuccessActivity::class.java)
+            var intent = Intent(activity ?: return, PaySuccessActivity::class.java)
             intent.putExtra("status", status)
             activity?.startActivity(intent)
         }
