@@ -62,14 +62,14 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
     override fun initView(savedInstanceState: Bundle?) {
         // Registered here and unregistered in onDestroyView, so each view creation pairs with one
         // unregister.
+        // The empty page stays visible until the dspData observer hides it.
+        showEmptyView()
         EventMassage.register(this)
         initRecyclerView()
         initClick()
         initRefreshLayout()
         //加载规划ID拿数据
         getExperienceDspJourneyInfo()
-        // The empty page stays visible until the dspData observer hides it.
-        showEmptyView()
         mDatabind.pageStatus.showRetryListener { getExperienceDspJourneyInfo() }
     }
 
@@ -115,6 +115,7 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
         val netState: Int = NetworkUtil.getNetState(context)
         if (NetworkUtil.NET_ERROR == netState) {
             ToastUtil.error("请检查您的网络")
+            mDatabind.refreshBaseList.finishRefresh()
             showNetErrorView()
             return
         }
@@ -265,10 +266,13 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
                 newPoiList.add(end)
 
                 mListAdapter.refresh(newPoiList)
+            } else {
+                tabDayList = ArrayList()
+                mDatabind.tabDayList = tabDayList
+                mListAdapter.refresh(newPoiList)
             }
 
-            // When no POI is checked, the adapter is not refreshed, so this checks whatever it
-            // already holds.
+            // When no POI is checked, the adapter and tabs are cleared, so the empty page shows.
             if (mListAdapter.items.isNullOrEmpty()) {
                 showEmptyView()
             } else {
