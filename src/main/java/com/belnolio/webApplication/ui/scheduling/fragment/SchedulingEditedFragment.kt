@@ -65,10 +65,13 @@ class SchedulingEditedFragment :
         if (NetworkUtil.NET_ERROR == netState) {
             ToastUtil.error("请检查您的网络")
             showNetErrorView()
+            mDatabind.refreshBaseList.finishRefresh()
+            mDatabind.refreshBaseList.finishLoadMore(false)
             return
         }
 
         if (ValidateUtils.isLogin()) {
+            setMPage(page)
             // The view model takes the page size first and the page second.
             mViewModel.getExperienceEditedList(pageSize, page)
         } else {
@@ -164,6 +167,7 @@ class SchedulingEditedFragment :
             }
 
         mDatabind.listBase.setOnItemMenuClickListener { bridge: SwipeMenuBridge, i: Int ->
+            val dspEntity = mAdapter?.items?.get(i)
             CommonDialog.newInstance()
                 .setLayoutId(R.layout.dialog_custom)
                 .setConvertListener { modifyHolder: ViewHolder, modifyDialog: BaseDialogFragment ->
@@ -184,9 +188,8 @@ class SchedulingEditedFragment :
                     modifyHolder.getView<View>(R.id.btn_submit).setOnClickListener { v: View? ->
                         modifyDialog.dismiss()
                         bridge.closeMenu()
-                        // The entity is looked up by the menu position when submit is pressed, not
-                        // when the menu was opened.
-                        val dspEntity = mAdapter?.items?.get(i)
+                        // The entity was looked up by the menu position when the menu was clicked,
+                        // not when submit is pressed.
                         // Type 2 is a delete, which the editedDspTitle observer reports as
                         // deleted. The title is empty and the index is 0 because neither is used
                         // for a delete.
@@ -300,8 +303,7 @@ class SchedulingEditedFragment :
         if (ValidateUtils.isLogin()) {
             // mPage is raised before the request so that the observer treats the result as an
             // append.
-            setMPage(getMPage() + 1)
-            requestData(getMPage(), getMPageSize())
+            requestData(getMPage() + 1, getMPageSize())
         } else {
             // When logged out, the footer is ended as failed so that the load-more spinner does
             // not hang.
