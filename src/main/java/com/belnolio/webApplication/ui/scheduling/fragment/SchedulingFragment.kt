@@ -87,6 +87,7 @@ class SchedulingFragment :
         // stored tab index is.
         spmPositionBean.cntSpm = SpmUploadPage.Travel.value + ".0.0"
         if (!hidden) {
+            openTime = System.currentTimeMillis().toString()
             SpmUploadUtil.getInstance().uploadPageEnter(spmPositionBean)
         } else {
             SpmUploadUtil.getInstance().uploadPageLeave(spmPositionBean, openTime)
@@ -106,7 +107,8 @@ class SchedulingFragment :
 
     override fun onResume() {
         super.onResume()
-        // Restarted on each resume, so the leave event measures time since the last resume.
+        // Restarted on each resume and show, so the leave event measures time since the page last
+        // became visible.
         openTime = System.currentTimeMillis().toString()
         if(homeActivityTabIndex == 1) {
             spmPositionBean.cntSpm = SpmUploadPage.Travel.value + ".0.0"
@@ -317,8 +319,8 @@ class SchedulingFragment :
                         OneKeyLoginUtil.getInstance()
                             .showLogin(activity, 5000, mLoginCallBack)
                         // Snapping back to mCurrentIndex undoes the swipe to the purchased tab
-                        // while logged out. mCurrentIndex changes only on title clicks, so this is
-                        // the last clicked tab.
+                        // while logged out. mCurrentIndex follows title clicks and other selected
+                        // pages, so this is the last tab shown.
                         pager.setCurrentItem(mCurrentIndex)
                         indicator.onPageSelected(mCurrentIndex)
                     }
@@ -326,6 +328,7 @@ class SchedulingFragment :
                 }
                 else -> {
                     indicator.onPageSelected(position)
+                    mCurrentIndex = position
                 }
             }
         }
