@@ -81,7 +81,7 @@ class SchedulingRecommendFragment :
         super.onLoadMore(refreshLayout)
         // mPage is raised before the request because the observer reads it to choose between
         // replacing the list and appending to it.
-        mPage++
+        if (NetworkUtil.NET_ERROR != NetworkUtil.getNetState(context)) mPage++
         requestData(mPage, mPageSize)
     }
 
@@ -159,6 +159,8 @@ class SchedulingRecommendFragment :
         if (NetworkUtil.NET_ERROR == type) {
             ToastUtil.error("请检查您的网络")
             showNetErrorView()
+            mDatabind.refreshBaseList.finishRefresh()
+            mDatabind.refreshBaseList.finishLoadMore(false)
             return
         }
         mViewModel.getDSPRecommendList(pagesize, page)
