@@ -24,6 +24,7 @@ class VlogTemplateListActivity : BaseMvvmActivity<VlogTemplateListViewModel, Act
     private var isPause: Boolean = false
     private var templateId : String? = ""
     private var page = 1
+    private var requestedPage = 0
     private lateinit var mPager: ViewPager2
     override fun initView(savedInstanceState: Bundle?) {
         mContext = this
@@ -68,7 +69,8 @@ class VlogTemplateListActivity : BaseMvvmActivity<VlogTemplateListViewModel, Act
                 mAdapter!!.playVideo(position)
                 // Loads the next page when within three items of the end. With 10 items, selecting
                 // position 7 triggers it. page is advanced only by the observer.
-                if (position >= mAdapter!!.getItemCount() - 3) {
+                if (position >= mAdapter!!.getItemCount() - 3 && requestedPage != page) {
+                    requestedPage = page
                     mViewModel.requestVideoList(page, 10, templateId)
                 }
                 mCurrentPosition = position
@@ -114,6 +116,8 @@ class VlogTemplateListActivity : BaseMvvmActivity<VlogTemplateListViewModel, Act
 
     override fun createObserver() {
         mViewModel.templateList.observe(this){
+            // A failed request (null) may be asked again.
+            if (it == null) requestedPage = 0
             it?.let {data->
                 data.records?.let {
                     // Page 1 replaces the list and later pages append. page is increased only when

@@ -32,6 +32,6 @@ class VlogTemplateListViewModel : BaseViewModel() {
             },
             success = {
                 templateList.value = it
-            })
+            }, error = { templateList.value = null })
     }
 }
