@@ -145,12 +145,16 @@ class VlogOwnerListFragment : BaseListFragment() {
                         // A null response marks this load-more as failed instead of ending the
                         // list.
                         mRefreshLayout?.finishLoadMore(false)
+                        if (page > 1 && mPage == page) mPage--
                     }
                 }
 
                 override fun handleError(e: Throwable): Boolean {
                     // A first-page failure shows the failed view and returns true, which skips the
                     // base handling. Later pages fall back to super.
+                    mRefreshLayout?.finishRefresh()
+                    mRefreshLayout?.finishLoadMore(false)
+                    if (page > 1 && mPage == page) mPage--
                     return if (page == 1) {
                         showFailed()
                         true
@@ -473,8 +477,9 @@ class VlogOwnerListFragment : BaseListFragment() {
         mAdapter!!.updateBtState(task.key, true, 100)
         // 系统媒体库扫描更新，不同系统扫描方式不一样
         if (Build.VERSION.SDK_INT >= 29) {
+            val hostActivity = requireActivity()
             ThreadUtils2.execute () {
-                ImageUtil.saveVideo(requireActivity(), File(task.filePath))
+                ImageUtil.saveVideo(hostActivity, File(task.filePath))
             }
 
         } else {
