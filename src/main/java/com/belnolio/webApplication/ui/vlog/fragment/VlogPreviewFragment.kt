@@ -77,6 +77,8 @@ class VlogPreviewFragment : BaseMvvmFragment<VlogViewModel, FragmentChosePreview
     override fun onDestroyView() {
         super.onDestroyView()
         //释放播放器
-        playerView.release(true)
+        if (::playerView.isInitialized) {
+            playerView.release(true)
+        }
     }
 }
