@@ -188,7 +188,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
                     localMedia.path = path
                     LogUtil.d("requestonSuccess", "request" + "," + "path:" + path)
 
-                    // A failed upload only closes the dialog and never increments the counter, so
+                    // A failed upload closes the dialog and never increments the counter, so
                     // the videos are submitted only when every slot has uploaded.
                     if (upLoadNum >= vlogSelectedListAdapter!!.getData().size) {
                         addExclusiveVideos()
@@ -207,11 +207,12 @@ class VlogSelectPictureListFragment : BaseFragment() {
                 }
 
                 override fun onFailure(
-                    request: PutObjectRequest,
-                    clientExcepion: ClientException,
-                    serviceException: ServiceException
+                    request: PutObjectRequest?,
+                    clientExcepion: ClientException?,
+                    serviceException: ServiceException?
                 ) {
                     loadingDialog!!.dismiss()
+                    ToastUtil.toast("上传失败，请重试")
                 }
             },
             0
@@ -467,6 +468,9 @@ class VlogSelectPictureListFragment : BaseFragment() {
         if (!loadingDialog!!.isShowing) {
             loadingDialog!!.show()
         }
+        for (crop in aliyunICropList) {
+            crop.dispose()
+        }
         aliyunICropList.clear()
         for (i in vlogSelectedListAdapter!!.getData().indices) {
             val localMedia = vlogSelectedListAdapter!!.getData()[i]
@@ -484,7 +488,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
 
                 if(!TextUtils.isEmpty(templateInstance.width)) videoWidth = templateInstance.width.toInt()
                 if(!TextUtils.isEmpty(templateInstance.height)) videoHeight = templateInstance.height.toInt()
-                var duration = 5.0
+                var duration = 5.0 * 1000
                 // The template duration is taken as seconds and turned into milliseconds. For
                 // example "3" gives a 3000 ms clip starting at 0.
                 if(!TextUtils.isEmpty(templateInstance.duration)) duration = templateInstance.duration.toDouble() * 1000
