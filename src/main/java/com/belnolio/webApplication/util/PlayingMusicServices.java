@@ -17,8 +17,8 @@ public class PlayingMusicServices extends Service implements MediaPlayer.OnPrepa
 
     public MediaPlayer mediaPlayer;
     /**
-     * True means the next type 1 command loads musicUrl from scratch; only a type 3 stop sets it
-     * back to true.
+     * True means the next type 1 command loads musicUrl from scratch; a type 3 stop, a failed load
+     * or a playback error sets it back to true.
      */
     public boolean needPrepare = true;
     public String musicUrl = "";
@@ -71,14 +71,18 @@ public class PlayingMusicServices extends Service implements MediaPlayer.OnPrepa
                         try {
                             mediaPlayer.setDataSource(musicUrl);
                             mediaPlayer.setOnPreparedListener(this);
+                            mediaPlayer.setOnErrorListener(this);
                             // Playback starts in onPrepared, which also applies looping.
                             mediaPlayer.prepareAsync();
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            mediaPlayer.reset();
+                            needPrepare = true;
+                            break;
                         }
                     }
-                    // Cleared even when musicUrl is empty or loading threw, so until a type 3
+                    // Cleared even when musicUrl is empty, so until a type 3
                     // command later type 1 commands only call start().
                     needPrepare = false;
                 } else if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
@@ -115,6 +119,10 @@ public class PlayingMusicServices extends Service implements MediaPlayer.OnPrepa
 
     @Override
     public void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 
@@ -123,6 +131,7 @@ public class PlayingMusicServices extends Service implements MediaPlayer.OnPrepa
         // Returning false makes MediaPlayer also call its OnCompletionListener, and none is set
         // here.
         mp.reset();
+        needPrepare = true;
         return false;
     }
 }
