@@ -18,7 +18,7 @@ object DateOffsetUtil {
         calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) + offset)
         var date1: Date? = null
         try {
-            date1 = format.parse(format.format(calendar.getTime()))
+            date1 = calendar.getTime()
         } catch (e: ParseException) {
             e.printStackTrace()
         }
