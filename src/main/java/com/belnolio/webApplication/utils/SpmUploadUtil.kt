@@ -122,7 +122,7 @@ class SpmUploadUtil private constructor() {
         // For example, a width of 1080 and a height of 2340 give "1080 x 2340".
         commonBean.resolution  = w.toString() + " x " + h
         commonBean.os = "Android"
-        commonBean.os_version = "release"
+        commonBean.os_version = Build.VERSION.RELEASE
         commonBean.carrier = DeviceIdUtil.getNetWorkOperatorName()
         commonBean.scene = DeviceIdUtil.startAppType
         commonBean.source = source
