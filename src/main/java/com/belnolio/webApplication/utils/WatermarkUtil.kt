@@ -53,6 +53,7 @@ object WatermarkUtil {
                 // text1 is drawn 60 px left of and 60 px below each text2.
                 canvas.drawText(text1, x - 60f, y + 60f, paint)
                 x += offsetX
+                if (offsetX <= 0f) break
             }
             y += d / 10
         }
