@@ -121,11 +121,11 @@ public class AliyunListPlayerView extends FrameLayout {
     //when prepared
     private void onPlayerPrepared() {
         loadingDialog.dismiss();
-        // While paused or in the background, a prepared video is not started, and duration keeps
-        // its previous value.
+        // While paused or in the background, a prepared video is not started, but its duration is
+        // still recorded.
+        duration = player.getDuration();
         if (!paused && !inBackground) {
             player.start();
-            duration = player.getDuration();
         }
     }
 
@@ -176,7 +176,7 @@ public class AliyunListPlayerView extends FrameLayout {
     }
 
     public void playAtPosition(int position) {
-        if (position < 0 || position > videoList.size()) {
+        if (position < 0 || position >= videoList.size()) {
             return;
         }
         paused = false;
@@ -294,6 +294,8 @@ public class AliyunListPlayerView extends FrameLayout {
         player.start();
     }
 
+    private Surface playerSurface;
+
     public final void initVideoViews() {
         contentView = View.inflate(getContext(), R.layout.item_play_video_sdk2, null);
         progressView = contentView.findViewById(R.id.progress);
@@ -303,10 +305,14 @@ public class AliyunListPlayerView extends FrameLayout {
         textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-                Surface surface1 = new Surface(surface);
                 if (player == null) return;
+                Surface surface1 = new Surface(surface);
                 // A new texture gets a new Surface. redraw repaints the current frame onto it.
                 player.setSurface(surface1);
+                if (playerSurface != null) {
+                    playerSurface.release();
+                }
+                playerSurface = surface1;
                 player.redraw();
             }
 
@@ -371,15 +377,15 @@ public class AliyunListPlayerView extends FrameLayout {
 
                 @Override
                 public void onPageSelected(int position, boolean isNext, View view) {//即将被显示
-                    showLoadingDialog("");
                     if (pageSelectListener != null) {
                         pageSelectListener.onPageSelected(position);
                     }
                     // Reselecting the page that is already playing does nothing, unless it was
-                    // released in between. The loading dialog above is still shown in that case.
+                    // released in between. The loading dialog is shown only after this check.
                     if (currentPosition == position && pendingPosition != position) {
                         return;
                     }
+                    showLoadingDialog("");
                     progressView.setProgress(0f);
                     //最后一个
                     if (adapter.getItemCount() == position + 1) {
