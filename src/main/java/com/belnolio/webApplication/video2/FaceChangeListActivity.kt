@@ -283,6 +283,9 @@ class FaceChangeListActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityAu
 
                         override fun onFailure(p0: PutObjectRequest?, p1: ClientException?, p2: ServiceException?) {
                             loadingDialog?.dismiss()
+                            activity.runOnUiThread {
+                                ToastUtil.toast("图片上传失败，请重试")
+                            }
                         }
 
                         override fun onProgress(p0: PutObjectRequest?, currentSize: Long, totalSize: Long) {
@@ -400,7 +403,7 @@ class FaceChangeListActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityAu
 
     companion object {
         fun start(activity: Activity?, sceneId: String) {
-            val intent = Intent(activity, FaceChangeListActivity::class.java)
+            val intent = Intent(activity ?: return, FaceChangeListActivity::class.java)
             intent.putExtra("sceneId", sceneId)
             activity?.startActivity(intent)
         }
