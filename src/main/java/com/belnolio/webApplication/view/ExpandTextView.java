@@ -14,13 +14,16 @@ public class ExpandTextView extends AppCompatTextView {
     private static final String OPEN = "…展开";
     private static final String CLOSE = " 收起";
     private int textWidth;
-    private int collapsedLines = 3;
+    private int collapsedLines;
     private boolean appendText;
     private boolean expanded;
     private CharSequence closeText = "";
 
     public ExpandTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        if (collapsedLines == 0) {
+            collapsedLines = 3;
+        }
         setOnClickListener(v -> {
             expanded = !expanded;
             show();
