@@ -72,9 +72,8 @@ public class HeaderView extends androidx.appcompat.widget.AppCompatImageView {
         Bitmap bmp = drawableToBitamp(drawable);
         mBitmapShader = new BitmapShader(bmp, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         int bSize = Math.min(bmp.getWidth(),bmp.getHeight());
-        // mMatrix is kept between calls, so each call adds 45 degrees; after the second draw the
-        // shader is turned 90.
-        mMatrix.postRotate(45);
+        // mMatrix is kept between calls, and each call sets it to a 45 degree rotation.
+        mMatrix.setRotate(45);
         mBitmapShader.setLocalMatrix(mMatrix);
         mBitmapPaint.setShader(mBitmapShader);
     }
