@@ -20,7 +20,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  */
 public class TypeWriterView extends LineSpacingTextView {
     /**
-     * Text already shown on screen. When the next fragment contains it, typing continues after it
+     * Text already shown on screen. When the next fragment starts with it, typing continues after it
      * instead of starting over.
      */
     private StringBuilder stringBuilder;//要输出文字的集合
@@ -135,15 +135,15 @@ public class TypeWriterView extends LineSpacingTextView {
                     }
                     return;
                 }
-                // Only containment is checked, and currIndex keeps its old value. For example, if
+                // Only a prefix match is checked, and currIndex keeps its old value. For example, if
                 // "Hel" is shown (currIndex 3) and "Hello" arrives, typing resumes at index 3 and
                 // appends "lo". This switch tick appends nothing.
-                if (view.currText.contains(view.stringBuilder.toString())) {
+                if (view.currText.startsWith(view.stringBuilder.toString())) {
                     //这样的话老的字符串和新字符串大部分都相同，就不清空重复输出了,只是做一个补齐
                     view.innerHandler.sendEmptyMessageDelayed(100, Time);
                     return;
                 } else {
-                    // The new fragment does not contain the shown text, so the display is rebuilt
+                    // The new fragment does not start with the shown text, so the display is rebuilt
                     // from the first character of the new fragment.
                     view.currIndex = 0;
                     view.stringBuilder = new StringBuilder();//直接删除
