@@ -270,7 +270,6 @@ class ChatVoiceView : FrameLayout {
         val elapsed = System.currentTimeMillis() - startTime
         if (elapsed < 1000) {
             ToastUtil.toast("说话时间太短")
-            mChatVoiceCallback?.let { it.onComplete() }
         } else if (elapsed > 60 * 1000) {
             ToastUtil.toast("说话不能超过60秒")
         } else {
@@ -318,7 +317,7 @@ class ChatVoiceView : FrameLayout {
 
     /**
      * The event must be non-null. DOWN starts recording, MOVE toggles between cancel and send
-     * styling, and UP decides the outcome. Other actions are ignored.
+     * styling, UP decides the outcome, and CANCEL drops the input. Other actions are ignored.
      */
     fun onTouchAction(event: MotionEvent?)  {
 
@@ -338,6 +337,11 @@ class ChatVoiceView : FrameLayout {
 
             MotionEvent.ACTION_UP -> {
                 handleRelease(event)
+            }
+
+            MotionEvent.ACTION_CANCEL -> {
+                mChatRecordCallback.onDismiss()
+                cancelVoiceInput()
             }
 
             else -> {
@@ -365,7 +369,6 @@ class ChatVoiceView : FrameLayout {
         val isCancel = isTouchInside(event, touchArea!!)
         if (isCancel) {
             mChatRecordCallback.onDismiss()
-            mChatVoiceCallback?.let { it.onComplete() }
             cancelVoiceInput()
         } else {
             mChatRecordCallback.stopRecord()

@@ -2360,8 +2360,8 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             }
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    // Recording opens only on ACTION_DOWN while the voice view is hidden. MOVE and
-                    // UP are forwarded only while it is visible.
+                    // Recording opens only on ACTION_DOWN while the voice view is hidden. MOVE, UP
+                    // and CANCEL are forwarded only while it is visible.
                     if (mDatabind.chatVoiceView.visibility == View.GONE) {
                         mDatabind.chatVoiceView.visibility = View.VISIBLE
                         mDatabind.chatVoiceView.onTouchAction(event)
@@ -2374,7 +2374,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     )
                 }
 
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     if (mDatabind.chatVoiceView.visibility == View.VISIBLE) mDatabind.chatVoiceView.onTouchAction(
                         event
                     )
