@@ -38,6 +38,7 @@ public class JumpRefreshHeader extends FrameLayout implements RefreshHeader {
     }
 
     public final void initViews() {
+        if (titleText != null) return;
         LayoutInflater.from(getContext()).inflate(R.layout.item_home_header_remind_view, this, true);
         titleText = findViewById(R.id.text_title);
     }
