@@ -28,6 +28,8 @@ import com.youth.banner.util.BannerUtils;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import util.CacheUtil;
 import app.common.DensityUtil2;
@@ -47,6 +49,11 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
      */
     private SparseArray<RecyclerView.ViewHolder> mVHMap = new SparseArray<>();
 
+    /**
+     * Latest cover request per image view. Only read and written on the UI thread.
+     */
+    private final Map<ImageView, Object> mCoverTokens = new WeakHashMap<>();
+
     public MultipleTypesAdapter(Context context,List<VlogSampleTemplate> datas) {
         //设置数据，也可以调用banner提供的方法,或者自己在adapter中实现
         super(datas);
@@ -60,6 +67,8 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
      * whole image.
      */
     private void loadImage(Context context,ImageView imageView,String imgUrl,String videoUrl,IPlayer.ScaleMode mScaleMode) {
+        Object coverToken = new Object();
+        mCoverTokens.put(imageView, coverToken);
         if (mScaleMode ==IPlayer.ScaleMode.SCALE_ASPECT_FILL) {
             if (TextUtils.isEmpty(imgUrl)) {
                 Bitmap[] bitmap = {null};
@@ -86,6 +95,9 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
                                 ThreadUtils.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (mCoverTokens.get(imageView) != coverToken) {
+                                            return;
+                                        }
                                         Glide.with(context).asBitmap().centerCrop().load(bitmap[0]).into(imageView);
                                     }
                                 });
@@ -128,6 +140,9 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
                                 ThreadUtils.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (mCoverTokens.get(imageView) != coverToken) {
+                                            return;
+                                        }
                                         Glide.with(context).asBitmap().centerInside().load(bitmap[0]).into(imageView);
                                     }
                                 });
@@ -196,6 +211,7 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
         // Hidden by default. The cover is only loaded and shown when an aspect ratio is present.
         // With a null ratio, the player keeps its default scale mode.
         videoHolder.coverImage.setVisibility(View.GONE);
+        mCoverTokens.remove(videoHolder.coverImage);
         if (data.getAspectRatio() != null) {
             String aspectRatioStr = data.getAspectRatio();
             String[] aspectRatioArr = aspectRatioStr.split(":");
