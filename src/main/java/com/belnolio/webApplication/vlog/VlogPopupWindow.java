@@ -23,7 +23,7 @@ public class VlogPopupWindow extends PopupWindow {
     public View.OnClickListener commitListener;
 
     public VlogPopupWindow(Context context, boolean fullScreen) {
-        this.initView(context, true);
+        this.initView(context, fullScreen);
     }
 
 
