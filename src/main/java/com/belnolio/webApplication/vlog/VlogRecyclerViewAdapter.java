@@ -97,7 +97,7 @@ public class VlogRecyclerViewAdapter extends RecyclerView.Adapter<VlogRecyclerVi
         // Covers load only when the context is an Activity. Otherwise the view keeps whatever
         // image it already had.
         if (mContext !=null && mContext instanceof Activity) {
-            if (!((Activity) mContext).isFinishing() || !((Activity) mContext).isDestroyed())
+            if (!((Activity) mContext).isFinishing() && !((Activity) mContext).isDestroyed())
                 loadPicture(holder, coverUrl, coverView);
         }
     }
