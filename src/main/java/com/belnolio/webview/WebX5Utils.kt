@@ -14,7 +14,11 @@ object WebX5Utils {
     fun isX5Core(context: Context):Boolean{
         // Builds a separate DWebView only to read its isX5Core flag.
         val dWebView=DWebView(context)
-        return dWebView.isX5Core
+        try {
+            return dWebView.isX5Core
+        } finally {
+            dWebView.destroy()
+        }
     }
 
     /**
