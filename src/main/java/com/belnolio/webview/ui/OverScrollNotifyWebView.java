@@ -48,7 +48,6 @@ public class OverScrollNotifyWebView extends DWebView {
                 parent.requestDisallowInterceptTouchEvent(false);
             }
         }
-        super.onOverScrolled(scrollX, scrollY, clampedX, clampedY);
     }
 
     @Override
