@@ -79,6 +79,11 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (mWebView != null) {
+            layout_activity_web_container.removeView(mWebView);
+            mWebView.destroy();
+            mWebView = null;
+        }
         super.onDestroy();
     }
 
