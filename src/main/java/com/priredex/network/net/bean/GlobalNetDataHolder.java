@@ -48,6 +48,7 @@ public class GlobalNetDataHolder {
 
     public void clear(){
         mToken = null;
+        phoneNumber = null;
         sp.edit().remove(KEY_TOKEN).apply();
         sp.edit().remove(KEY_PHONE_NUMBER).apply();
         mUserInfo = null;
