@@ -160,6 +160,7 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
         if (scrollY < SizeUtil.dp2px(246)) {
             int alpha = (int) (255 * scrollY / maxHeight); // 计算透明度 (0-255)
             backgroundLayout.getBackground().setAlpha(0);
+            overlayTitle.getBackground().setAlpha(0);
             overlayTitle.setText("");
         } else {
             overlayTitle.setText(this.articleTitle.getText());
