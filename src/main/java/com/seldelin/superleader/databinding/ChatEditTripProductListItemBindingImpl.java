@@ -203,8 +203,8 @@ public class ChatEditTripProductListItemBindingImpl extends ChatEditTripProductL
           // read item.openingHours
           itemOpeningHours1OpeningHours = item.getOpeningHours();
         }
-        // The label is joined to the raw address string without checking it.
-        textUtilsIsEmptyItemAddress2AddressItemAddress = "景点地址：" + itemAddress;
+        // The label is joined to the address only when the address is not empty.
+        textUtilsIsEmptyItemAddress2AddressItemAddress = ValidateUtils.isNotEmptyString(itemAddress) ? "景点地址：" + itemAddress : "";
         boolean itemDistanceNotEmpty = ValidateUtils.isNotEmptyString(itemDistance);
         if ((dirtyFlags & 0x5L) != 0) {
           if (itemDistanceNotEmpty) {
