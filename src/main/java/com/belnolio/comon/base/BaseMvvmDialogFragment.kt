@@ -56,16 +56,15 @@ abstract class BaseMvvmDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> 
     fun callPhone(number: String) {
         if (ValidateUtils.isNotEmptyString(number)) {
             if (isPermissionGranted(this, android.Manifest.permission.CALL_PHONE)) {
-                // A plus is always prepended, so "123" becomes "tel:+123"; pass the number without
-                // its own plus. ACTION_DIAL only opens the dialer.
-                val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+${number}"))
+                // ACTION_DIAL only opens the dialer.
+                val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${number}"))
                 startActivity(intent)
             } else {
                 // Without the permission the group is requested, and dialing happens only if all
                 // of it is granted.
                 requestPermissions(this, PermissionGroups.permissions()) { isAllGranted, _, _ ->
                     if (isAllGranted) {
-                        val phoneIntent = Intent("android.intent.action.DIAL", Uri.parse("tel:+${number}"))
+                        val phoneIntent = Intent("android.intent.action.DIAL", Uri.parse("tel:${number}"))
                         startActivity(phoneIntent)
                     } else {
                         ToastUtil.toast("当前功能需要允许访问定位权限")
