@@ -218,7 +218,8 @@ abstract class BaseVmDialogFragment<VM : BaseViewModel> : DialogFragment(){
             return
         }
         // The delay comes from lazyLoadTime, 300 ms by default. A pending run is removed in
-        // onDestroy.
+        // onDestroyView.
+        handler.removeCallbacksAndMessages(null)
         handler.postDelayed(
             {
                 lazyLoadData()
@@ -273,6 +274,11 @@ abstract class BaseVmDialogFragment<VM : BaseViewModel> : DialogFragment(){
             //关闭弹窗
             viewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner) { dismissLoading() }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun onDestroy() {
