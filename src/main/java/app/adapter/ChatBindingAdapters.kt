@@ -262,11 +262,11 @@ object ChatBindingAdapters {
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         recyclerview.layoutManager = layoutManager
         val adapter = ConcatAdapter()
-        // The day index is used directly. When data is non-null, day must be a valid index into
-        // it, or get throws. When data is null, the poi adapter receives a null list.
+        // The day index is used directly. When data is null or has no such day, the poi adapter
+        // receives a null list.
         adapter.addAdapter(
             ChatDayNotePoiAdapter(
-                data?.get(day)?.simplePoiNodeList,
+                data?.getOrNull(day)?.simplePoiNodeList,
                 simplePoiClickListener, simpleProductListener
             )
         )
