@@ -83,7 +83,7 @@ public class RequestCommonArgsInterceptor implements Interceptor {
 
             unicode.append("\\u");
 
-            String hexS = Integer.toHexString(ch);
+            String hexS = String.format("%04x", (int) ch);
             hexB.append(hexS);
 
             unicode.append(hexB.toString());
