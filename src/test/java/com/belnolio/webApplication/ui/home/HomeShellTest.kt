@@ -146,6 +146,14 @@ class HomeShellTest {
     }
 
     @Test
+    fun appLinksAreReportedHandledAndAnExperienceLinkNeedsNoPage() {
+        assertTrue(DeepLinkRouter.open("seldelin://mine", app, false))
+        assertEquals(3, shadowOf(app).nextStartedActivity.getIntExtra("INTENT_KEY_DATA", 0))
+        assertTrue(DeepLinkRouter.open("seldelin://experience", app, false))
+        assertEquals(2, shadowOf(app).nextStartedActivity.getIntExtra("INTENT_KEY_DATA", 0))
+    }
+
+    @Test
     fun aWebPagesAppLinkReachesItsTabThroughTheMainServiceRoute() {
         val service = ARouter.getInstance().build(RouterConfig.RouterServicePath.PATH_MAIN_SERVICE).navigation() as MainService
         service.gotoScheme("seldelin://experience?page=1")
