@@ -59,6 +59,15 @@ class CustomerShareDialogTest {
     }
 
     @Test
+    fun shareRequestOfAnotherTypeReportsAndClosesWithoutCrashing() {
+        val request = ShareRequest().apply { shareParam = AigcRequest("LINK", "http://127.0.0.1/h5/page") }
+        val dialog = show(CustomerShareDialog(activity, request, false) { platforms.add(it) })
+        dialog.findViewById<View>(R.id.btn_dialog_qr_wechat_friend)!!.performClick()
+        assertEquals(listOf("微信"), platforms)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
     fun imageShareRequestGoesToMomentsWithoutDownload() {
         val request = ShareRequest().apply { shareParam = AigcRequest("IMAGE", "http://127.0.0.1/img/a.png") }
         val dialog = show(CustomerShareDialog(activity, request, false) { platforms.add(it) })
