@@ -671,7 +671,7 @@ class GroupFaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, 
         // The packageId extra selects which templates initView loads.
         fun start(activity: Activity?, packageId: String, titleName: String?) {
             val intent =
-                Intent(activity, GroupFaceChangePhotoListActivity::class.java)
+                Intent(activity ?: return, GroupFaceChangePhotoListActivity::class.java)
             intent.putExtra("packageId", packageId)
             intent.putExtra("titleName", titleName)
             activity?.startActivity(intent)
