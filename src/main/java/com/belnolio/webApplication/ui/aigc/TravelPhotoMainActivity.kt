@@ -43,7 +43,7 @@ class TravelPhotoMainActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentT
 
     companion object {
         fun start(activity: Activity?) {
-            val intent = Intent(activity, TravelPhotoMainActivity::class.java)
+            val intent = Intent(activity ?: return, TravelPhotoMainActivity::class.java)
             activity?.startActivity(intent)
         }
     }
