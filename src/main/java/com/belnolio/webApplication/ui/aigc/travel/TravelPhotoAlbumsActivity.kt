@@ -62,7 +62,7 @@ class TravelPhotoAlbumsActivity : BaseMvvmActivity<TravelPhotoViewModel, Fragmen
          * 大于0：打开群组旅行页面
          */
         fun startWithGroupFlag(activity: Activity?, isGroupPhoto: Int = 1) {
-            val intent = Intent(activity, TravelPhotoAlbumsActivity::class.java)
+            val intent = Intent(activity ?: return, TravelPhotoAlbumsActivity::class.java)
             intent.putExtra("isGroupFlag", isGroupPhoto)
             activity?.startActivity(intent)
         }
