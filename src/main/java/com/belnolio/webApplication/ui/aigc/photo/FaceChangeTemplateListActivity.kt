@@ -195,7 +195,7 @@ class FaceChangeTemplateListActivity :
 
     companion object{
         fun start(context: Activity?){
-            val intent = Intent(context, FaceChangeTemplateListActivity::class.java)
+            val intent = Intent(context ?: return, FaceChangeTemplateListActivity::class.java)
             context?.startActivity(intent)
         }
     }
