@@ -154,4 +154,23 @@ class AigcPhotoTest {
         idleUntil { b2.emptyView.visibility == View.VISIBLE }
         assertEquals(0, b2.recyclerView.adapter!!.itemCount)
     }
+
+    @Test
+    fun aSelectionLeftForTheOtherTabIsNotUnlocked() {
+        val token = signIn()
+        unlockFree(token, album(token, "p1"))
+        val open = Intent().putExtra("albumsId", album(token, "p2")).putExtra("islocking", "1")
+        val screen = Robolectric.buildActivity(TravelPhotoAlbumsAllActivity::class.java, open).setup().get()
+        val b = binding<FragmentTraveAlbumLockingBinding>(screen)
+        idleUntil { b.recyclerView.adapter!!.itemCount == 2 }
+        b.lockingBottom.checkBox.performClick()
+        idleUntil { b.lockingBottom.detailsPrice.text.toString().contains("19.8") }
+        // 已解锁 and back to 待解锁: nothing is selected, so 解锁 asks for a selection
+        b.selectionType2.performClick()
+        idleUntil { b.emptyView.visibility == View.VISIBLE }
+        b.selectionType1.performClick()
+        idleUntil { b.recyclerView.adapter!!.itemCount == 2 }
+        b.lockingBottom.btnUnlock.performClick()
+        assertEquals("请选择至少一张照片", ShadowToast.getTextOfLatestToast())
+    }
 }

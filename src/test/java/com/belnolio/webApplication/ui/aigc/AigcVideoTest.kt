@@ -32,6 +32,8 @@ import com.belnolio.webApplication.ui.aigc.AigcTestSupport.unlockFree
 import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoAlbumsListActivity
 import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoAlbumsUnLockListActivity
 import com.belnolio.webApplication.ui.aigc.vlog.MyVideoListActivity
+import com.belnolio.webApplication.ui.aigc.vlog.MyVideoPlayActivity
+import com.belnolio.webApplication.net.bean.chat.VlogVideoResponse
 import com.belnolio.webApplication.ui.aigc.vlog.VlogActivity
 import com.belnolio.webApplication.ui.aigc.vlog.VlogMakeActivity
 import com.belnolio.webApplication.vlog.MultipleTypesAdapter
@@ -210,6 +212,16 @@ class AigcVideoTest {
         inDialog(R.id.confirm).performClick()
         idleUntil { b.emptyView.visibility == View.VISIBLE }
         assertEquals(0, b.videoList.adapter!!.itemCount)
+    }
+
+    @Test
+    fun myVlogWithNoTopicsIsShared() {
+        val url = BackendServer.call("vlog/wechat/video/getSampleTemplate", "{}", null).getAsJsonArray("data")[0].asJsonObject.get("previewUrl").asString
+        val video = VlogVideoResponse(videoId = "v9", videoName = "海边一日", videoUrl = url, aspectRatio = "9:16")
+        val play = Robolectric.buildActivity(MyVideoPlayActivity::class.java, Intent().putExtra("videoData", Gson().toJson(video))).setup().get()
+        play.findViewById<View>(R.id.vlog_share).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals(true, sheet is CustomerShareDialog && sheet.isShowing)
     }
 
     @Test
