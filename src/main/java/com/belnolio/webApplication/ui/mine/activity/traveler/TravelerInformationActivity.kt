@@ -39,6 +39,7 @@ class TravelerInformationActivity : BaseMvvmActivity<EditTravelerInformationView
             } else {
                 mDatabind.rlInclude.root.visibility = View.VISIBLE
                 mDatabind.llList.visibility = View.GONE
+                adapter?.refresh(arrayListOf())
             }
         }
         mViewModel.deleteSuccess.observe(this) {
@@ -178,7 +179,7 @@ class TravelerInformationActivity : BaseMvvmActivity<EditTravelerInformationView
 
     companion object {
         fun start(context: Context?, count: Int) {
-            val intent = Intent(context, TravelerInformationActivity::class.java)
+            val intent = Intent(context ?: return, TravelerInformationActivity::class.java)
             intent.putExtra("count", count)
             // NEW_TASK allows starting from a non-Activity context. With a null context nothing
             // starts.
