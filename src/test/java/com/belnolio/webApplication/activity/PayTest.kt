@@ -52,6 +52,14 @@ class PayTest {
     }
 
     @Test
+    fun aDeadlineDaysAwayCountsAllItsHours() {
+        Screens.signIn("13900000001")
+        val pay = checkout(System.currentTimeMillis() + 2 * 86_400_000L + 90_000)
+        idleUntil { pay.findViewById<TextView>(R.id.txt_remaining_time)!!.visibility == View.VISIBLE }
+        assertTrue(pay.findViewById<TextView>(R.id.txt_remaining_time)!!.text.matches(Regex("剩余支付时间 48:01:[23]\\d")))
+    }
+
+    @Test
     fun aCheckoutPastItsDeadlineCannotBePaid() {
         Screens.signIn("13900000001")
         val pay = checkout(System.currentTimeMillis() - 1000)
