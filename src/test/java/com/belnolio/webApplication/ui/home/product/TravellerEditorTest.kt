@@ -1,5 +1,6 @@
 package com.belnolio.webApplication.ui.home.product
 
+import backend.BackendServer
 import com.belnolio.comon.base.BaseDialogFragmentActivity
 import com.belnolio.webApplication.ui.mine.activity.traveler.EditTravelerInformationActivity
 import com.belnolio.webApplication.ui.mine.activity.traveler.TravelerInformationActivity
@@ -51,6 +52,33 @@ class TravellerEditorTest {
         list.pause().resume()
         assertTrue(waitFor { list.get().shows("王五") })
         assertTrue(list.get().shows("110101199003071233"))
+    }
+
+    @Test
+    fun aTravellerEditedAndSavedKeepsHerSex() {
+        val token = Shop.signIn("13800000002")
+        val list = Robolectric.buildActivity(TravelerInformationActivity::class.java).setup()
+        list.get().mDatabind.butAdd.performClick()
+        val add = Robolectric.buildActivity(EditTravelerInformationActivity::class.java, shadowOf(list.get()).nextStartedActivity).setup().get()
+        add.mDatabind.ckXieyi.performClick()
+        add.mDatabind.editZh.setText("李娜")
+        add.mDatabind.editPhone.setText("13800000002")
+        add.mDatabind.rbNv.performClick()
+        add.mDatabind.butCard.performClick()
+        Shop.click(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        add.mDatabind.ll2.findViewById<android.widget.EditText>(com.seldelin.superleader.R.id.edtCardName).setText("110101199003071233")
+        add.mDatabind.butSave.performClick()
+        assertTrue(waitFor { add.isFinishing })
+        list.pause().resume()
+        assertTrue(waitFor { list.get().shows("李娜") })
+        Shop.click(list.get().window.decorView, "李娜")
+        val edit = Robolectric.buildActivity(EditTravelerInformationActivity::class.java, shadowOf(list.get()).nextStartedActivity).setup().get()
+        edit.mDatabind.ckXieyi.performClick()
+        edit.mDatabind.butSave.performClick()
+        assertTrue(waitFor { edit.isFinishing })
+        val saved = BackendServer.call("app/my/contacts/appContactsList", "{}", token).getAsJsonArray("data").map { it.asJsonObject }.first { it.get("realName").asString == "李娜" }
+        BackendServer.call("app/my/contacts/delete", "{\"contactId\":\"${saved.get("contactsId").asString}\"}", token) // the other tests' lists stay as they were
+        assertEquals("女", saved.get("sex").asString)
     }
 
     /** From an order form's traveller picker the editor opens as a dialog: on the start command's screen its form is laid out, below the room that closes it. */
