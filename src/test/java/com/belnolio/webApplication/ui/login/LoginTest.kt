@@ -92,6 +92,16 @@ class LoginTest {
     }
 
     @Test
+    fun oneTapOnTheAgreementTextTicksTheBox() {
+        val sms = binding<DataActivityLoginBinding>(Robolectric.buildActivity(LoginActivity::class.java).setup().get())
+        sms.tvLoginAgreement.performClick()
+        assertTrue(sms.checkLoginAgreement.isChecked)
+        val account = binding<DataActivityLoginAccountBinding>(Robolectric.buildActivity(LoginAccountActivity::class.java).setup().get())
+        account.tvLoginAgreement.performClick()
+        assertTrue(account.checkLoginAgreement.isChecked)
+    }
+
+    @Test
     fun newPhoneRegistersAndShowsItsAccount() {
         val login = smsSignIn("13700000077")
         val register = Robolectric.buildActivity(RegisterSuccessActivity::class.java, next(login)).setup().get()
