@@ -124,7 +124,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
             // In conversation mode only the first info emission requests an abstract, and only for
             // the first uuid. Later abstracts are requested from removeView as cards are swiped.
             if (ValidateUtils.isNotEmptyString(conversationId) && isGetAbstractFirst) {
-                if (!articleUuid?.get(0).isNullOrEmpty()) {
+                if (!articleUuid?.getOrNull(0).isNullOrEmpty()) {
                     mViewModel.getIntroductionAbstract(articleUuid?.get(0), mCurrentDest?.destinationId!!)
                 }
                 isGetAbstractFirst = false
@@ -143,7 +143,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
             }
             mDatabind.swipeView.setText(it.answer)
             // 状态不是 3 或 -1 时继续拉取摘要
-            if (!it.status.equals("3") && !it.status.equals("-1")) {
+            if (!it.status.equals("3") && !it.status.equals("-1") && currPosition < articleUuid!!.size) {
                 mViewModel.getIntroductionAbstract(articleUuid?.get(currPosition), mCurrentDest?.destinationId!!)
             }
         })
@@ -208,12 +208,12 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
                     .uploadPositionEvent(spmPositionBean, "看详情", "")
                 // A sourceCode of "0" opens the note page by articleId. Otherwise the external
                 // sourceUrl is used, and nothing opens when it is null.
-                isDetail = introductInfos?.get(currPosition)?.sourceCode == "0"
+                isDetail = introductInfos?.getOrNull(currPosition)?.sourceCode == "0"
                 if (isDetail) {
                     val articleId = introductInfos?.get(currPosition)?.articleId
                     openWebView(Constants.getNoteH5Url(articleId, ""))
                 } else {
-                    val sourceUrl = introductInfos?.get(currPosition)?.sourceUrl
+                    val sourceUrl = introductInfos?.getOrNull(currPosition)?.sourceUrl
                     sourceUrl?.let { openWebView(it) }
                 }
 
@@ -229,6 +229,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
                 SpmUploadUtil.getInstance()
                     .uploadPositionEvent(spmPositionBean, "点赞", "")
                 ViewPulseAnimator.create().pulse(mDatabind.collectLayout)
+                if (currPosition >= introductInfos!!.size) return
                 val isCollect = introductInfos?.get(currPosition)?.favorite == true
                 if (isCollect == true) {
                     mViewModel.cancelCollect(introductInfos?.get(currPosition)?.articleId)
@@ -254,12 +255,12 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
                 }
             }
             R.id.idMenuCommentView -> {
-                isDetail = introductInfos?.get(currPosition)?.sourceCode == "0"
+                isDetail = introductInfos?.getOrNull(currPosition)?.sourceCode == "0"
                 if (isDetail) {
                     val articleId = introductInfos?.get(currPosition)?.articleId
                     openWebView(Constants.getNoteH5Url(articleId, ""))
                 } else {
-                    val sourceUrl = introductInfos?.get(currPosition)?.sourceUrl
+                    val sourceUrl = introductInfos?.getOrNull(currPosition)?.sourceUrl
                     sourceUrl?.let { openWebView(it) }
                 }
             }
@@ -302,15 +303,15 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
         if (currPosition == 0) {
             itemSize = unReadArticleIdList!!.size
         }
-        if (currPosition < unReadArticleIdList!!.size) {
-            val articleId = unReadArticleIdList?.get(currPosition)
+        if (unReadArticleIdList!!.isNotEmpty()) {
+            val articleId = unReadArticleIdList?.get(0)
             if (articleId != null) {
                 if (readArticleIdList != null && !readArticleIdList!!.contains(articleId)) {
                     readArticleIdList?.add(articleId)
                 }
-                // The id is moved to the read list and removed from the unread list at
-                // currPosition, and then currPosition advances.
-                unReadArticleIdList!!.removeAt(currPosition)
+                // The id is moved to the read list and removed from the head of the unread
+                // list, and then currPosition advances.
+                unReadArticleIdList!!.removeAt(0)
             }
         }
         currPosition++
