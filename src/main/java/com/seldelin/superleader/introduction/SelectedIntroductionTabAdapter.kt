@@ -39,6 +39,7 @@ class SelectedIntroductionTabAdapter(data: ArrayList<AIArticleTagResponseItem>, 
         // Clear selection on every recorded tab first, so exactly one tab stays selected after the
         // tap.
         binding.tab.setOnClickListener { v->
+            selectItem?.setCheckStatus(false)
             bindList?.forEach { itemBind ->
                                 itemBind.tab.isSelected=false
                 itemBind.item?.setCheckStatus(false)
@@ -68,17 +69,15 @@ class SelectedIntroductionTabAdapter(data: ArrayList<AIArticleTagResponseItem>, 
         position: Int
     ) {
 
-        // The first tab starts selected, which matches the fragment loading the first tag's
-        // articles.
-        if (position == 0) {
+        // The first tab starts selected while no tab is checked, which matches the fragment
+        // loading the first tag's articles.
+        if (position == 0 && data.none { it.getCheckStatus() }) {
             item.setCheckStatus(true)
-            binding.tab.isSelected =true
             selectItem=item
-            binding.tab.setTypeface(Typeface.DEFAULT, Typeface.BOLD)
-
-
-
         }
+        val checked = item.getCheckStatus()
+        binding.tab.isSelected = checked
+        binding.tab.setTypeface(Typeface.DEFAULT, if (checked) Typeface.BOLD else Typeface.NORMAL)
         binding.item=item
         bindList?.add(binding)
     }
