@@ -18,7 +18,7 @@ import com.belnolio.webApplication.net.bean.chat.HotelDetailRequest
  * Vertical hotel list. A row click opens the hotel details screen.
  */
 class IntroductionItemHotelFragment(
-    var hotelList: ArrayList<Hotel>
+    var hotelList: ArrayList<Hotel> = ArrayList()
 ) : BaseMvvmFragment<MyCollectViewModel, FragmentIntroductionItemHotelBinding>(),
     ChatMsgAdapter.OnTripActionListener {
     override fun initView(savedInstanceState: Bundle?) {
