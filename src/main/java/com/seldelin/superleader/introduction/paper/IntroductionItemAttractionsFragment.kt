@@ -20,7 +20,7 @@ import com.belnolio.webview.ui.WebViewFragment
  * clicks arrive in onClick below.
  */
 class IntroductionItemAttractionsFragment(
-    var attractionsList: ArrayList<Scenic>
+    var attractionsList: ArrayList<Scenic> = ArrayList()
 ) : BaseMvvmFragment<MyCollectViewModel, FragmentIntroductionItemHotelBinding>(),
     ChatMsgAdapter.OnTripActionListener {
     /**
