@@ -24,7 +24,7 @@ import app.adapter.StringTagAdapter
 /**
  * Horizontal list of markets; tapping one loads its details and shows them in a bottom sheet.
  */
-class IntroductionItemShoppingFragment(var attractionsList: ArrayList<MarketResponse>) :
+class IntroductionItemShoppingFragment(var attractionsList: ArrayList<MarketResponse> = ArrayList()) :
     BaseMvvmFragment<MyCollectViewModel, FragmentIntroductionItemHotelBinding>(),
     ChatMsgAdapter.OnTripActionListener {
     private fun showMarketInfo(marketInfoResponse: MarketInfoResponse?) {
