@@ -28,13 +28,12 @@ import html.HtmlImageGetter
  * bottom sheet.
  */
 class IntroductionItemRestaurantFragment(
-    var restaurantList: ArrayList<RestaurantResponse>
+    var restaurantList: ArrayList<RestaurantResponse> = ArrayList()
 ) : BaseMvvmFragment<MyCollectViewModel, FragmentIntroductionItemHotelBinding>(),
     ChatMsgAdapter.OnTripActionListener {
     /**
-     * Preconditions: response, dishStyleList, paymentMethodList and recDishList must be non-null,
-     * and tags, if present, must be non-empty. Otherwise `!!` throws NullPointerException or
-     * get(0) throws IndexOutOfBoundsException.
+     * Preconditions: response, dishStyleList, paymentMethodList and recDishList must be non-null.
+     * Otherwise `!!` throws NullPointerException. A null or empty tags list leaves the tag empty.
      */
     private fun showRestaurantInfo(response: RestaurantInfoResponse?) {
         val bottomSheetDialog= BottomSheetDialog(getContext()!!)
@@ -47,7 +46,7 @@ class IntroductionItemRestaurantFragment(
         binding.eatDishTag?.text = TextUtils.join(" | ", response?.dishStyleList!!)
         // The list is joined with " ,", so [a, b] shows as "a ,b" after the label.
         binding.tvPayWay?.text = "付款方式："+TextUtils.join(" ,", response?.paymentMethodList!!)
-        binding.eatTag?.text = response!!.tags?.get(0)
+        binding.eatTag?.text = response!!.tags?.firstOrNull()
         val recommendedDishesAdapter =  RecommendedDishesAdapter(response?.recDishList!!,this)
         val layoutManager = LinearLayoutManager(context)
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
