@@ -17,7 +17,7 @@ import com.belnolio.webApplication.utils.SpmUploadUtil
 import com.belnolio.webview.ui.WebViewFragment
 
 class IntroductionItemAttractionsFragment(
-    var attractionsList: ArrayList<Scenic>
+    var attractionsList: ArrayList<Scenic> = ArrayList()
 ) : BaseMvvmFragment<MyCollectViewModel, FragmentIntroductionItemHotelBinding>() ,
     ChatMsgAdapter.OnTripActionListener {
 
