@@ -22,7 +22,7 @@ import com.belnolio.webview.R
 
 import app.adapter.StringTagAdapter
 
-class IntroductionItemShoppingFragment(var attractionsList: ArrayList<MarketResponse>) : BaseMvvmFragment<MyCollectViewModel, FragmentIntroductionItemHotelBinding>(), ChatMsgAdapter.OnTripActionListener {
+class IntroductionItemShoppingFragment(var attractionsList: ArrayList<MarketResponse> = ArrayList()) : BaseMvvmFragment<MyCollectViewModel, FragmentIntroductionItemHotelBinding>(), ChatMsgAdapter.OnTripActionListener {
 
     override fun createObserver() {
         super.createObserver()
