@@ -163,6 +163,16 @@ class ArticlesTest {
     }
 
     @Test
+    fun tabloidPoiPagesSurviveRecreation() {
+        val intent = BaseMvvmDialogFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), TabloidInfoFragment::class.java, true)
+            .putExtra("tabloidData", "{\"title\":\"秒读\",\"poiIdList\":[\"poi1010\",\"r101\"]}")
+        val c = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, intent).setup()
+        waitFor { c.get().shows("尖沙咀海景酒店") }
+        c.recreate() // a rotation: the fragment manager makes the POI pages again
+        assertTrue(waitFor { c.get().shows("尖沙咀海景酒店") })
+    }
+
+    @Test
     fun tabloidWithoutPoisShowsTheTip() {
         signOut()
         val intent = BaseMvvmDialogFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), TabloidInfoFragment::class.java, true)
