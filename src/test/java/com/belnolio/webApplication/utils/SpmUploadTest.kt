@@ -1,5 +1,6 @@
 package com.belnolio.webApplication.utils
 
+import android.os.Build
 import android.os.Looper
 import backend.BackendServer
 import com.priredex.network.net.bean.spm.SpmPositionBean
@@ -26,5 +27,18 @@ class SpmUploadTest {
         assertTrue(sent, "\"spm_cnt\":\"VisiontripDistributionApp.mine.page@1\"" in sent)
         assertTrue(sent, "\"spm_ref\":\"VisiontripDistributionApp.home.tab@4\"" in sent)
         assertTrue(sent, "\"event_id\":\"2002\"" in sent)
+    }
+
+    @Test
+    fun eventsNameTheDevicesAndroidRelease() {
+        SpmUploadUtil.getInstance().uploadPageEnter(SpmPositionBean("mine.os@1", "", ""))
+        val deadline = System.currentTimeMillis() + 10_000
+        var sent = ""
+        while (sent.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            sent = BackendServer.records("spm").map { it.toString() }.firstOrNull { "mine.os@1" in it } ?: ""
+        }
+        assertTrue(sent, "\"os_version\":\"${Build.VERSION.RELEASE}\"" in sent)
     }
 }
