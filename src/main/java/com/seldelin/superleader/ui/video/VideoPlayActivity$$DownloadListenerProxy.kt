@@ -4,8 +4,8 @@ import com.arialyy.aria.core.scheduler.AptNormalTaskListener
 import com.arialyy.aria.core.task.DownloadTask
 
 /**
- * The proxy forwards the activity's two Aria events (@Download.onTaskCancel and
- * @Download.onTaskComplete) to its methods. Both throw if Aria passes a null task.
+ * The proxy forwards the activity's Aria events (@Download.onTaskCancel, @Download.onTaskFail and
+ * @Download.onTaskComplete) to its methods. Cancel and completion throw if Aria passes a null task.
  */
 class `VideoPlayActivity$$DownloadListenerProxy` : AptNormalTaskListener<DownloadTask>() {
 
@@ -17,6 +17,10 @@ class `VideoPlayActivity$$DownloadListenerProxy` : AptNormalTaskListener<Downloa
 
     override fun onTaskCancel(task: DownloadTask?) {
         obj.onTaskStop(task!!)
+    }
+
+    override fun onTaskFail(task: DownloadTask?, e: Exception?) {
+        obj.taskFail(task)
     }
 
     override fun onTaskComplete(task: DownloadTask?) {

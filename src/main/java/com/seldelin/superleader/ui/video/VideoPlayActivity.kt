@@ -254,6 +254,12 @@ class VideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVideoPl
         }
     }
 
+    @Download.onTaskFail
+    fun taskFail(task: DownloadTask?) {
+        loadingDialog?.dismiss()
+        ToastUtil.toast("下载失败")
+    }
+
     @Download.onTaskComplete
     fun taskComplete(task: DownloadTask) {
         // Re-armed here so a cancel callback arriving after completion does not show the
