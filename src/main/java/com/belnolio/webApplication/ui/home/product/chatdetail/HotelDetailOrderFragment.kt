@@ -451,11 +451,11 @@ class HotelDetailOrderFragment :
                 contactsItemTempleList.forEach {
                     var id = ""
                     if (it.customerInfoId == "41") {
-                        id = certificate?.certificateType.toString()
+                        id = certificate?.certificateType ?: ""
                     }
 
                     if (ValidateUtils.isEmptyString(id) && it.customerInfoId == "35") {
-                        id = certificate?.contactsItemList?.firstOrNull { ent -> ent.templateId == "35" }?.templateInfoValue.toString()
+                        id = certificate?.contactsItemList?.firstOrNull { ent -> ent.templateId == "35" }?.templateInfoValue ?: ""
                     }
 
                     if (ValidateUtils.isEmptyString(id)) {
@@ -798,10 +798,10 @@ class HotelDetailOrderFragment :
                         }
                     }
                     if (ValidateUtils.isEmptyString(itemvalue) && item.customerInfoId == "35") {
-                        itemvalue = certificate?.certificateNum.toString()
+                        itemvalue = certificate?.certificateNum ?: ""
                     }
                     if (ValidateUtils.isEmptyString(itemvalue) && item.customerInfoId == "41") {
-                        itemvalue = certificate?.certificateTypeName.toString()
+                        itemvalue = certificate?.certificateTypeName ?: ""
                     }
 
                     val tvContent =
