@@ -215,7 +215,7 @@ class TourDetailActivity :
                         // none is sellable, date keeps its previous value.
                         val selectDate =
                             details.priceDTOList?.find {
-                                it.canSell.toString().toInt() > 0
+                                (it.canSell.toString().toIntOrNull() ?: 0) > 0
                             }
 
                         if (ValidateUtils.isNotEmptyObjectOrString(selectDate)) {
@@ -447,7 +447,7 @@ class TourDetailActivity :
                 val year = DateUtils.getYear(sellDate)
                 val month = DateUtils.getMonth(sellDate)
                 val day = DateUtils.getDay(sellDate)
-                if (it.canSell.toString().toInt() > 0) {
+                if ((it.canSell.toString().toIntOrNull() ?: 0) > 0) {
                     //可售卖
                     map[getSchemeCalendar(
                         year,
