@@ -16,6 +16,7 @@ import com.belnolio.comon.event.EventBusBean
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.service.MainService
 import com.belnolio.comon.service.RouterConfig
+import com.belnolio.webApplication.net.bean.AppVersionEntity
 import com.belnolio.webApplication.net.bean.chat.MessageData
 import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.belnolio.webApplication.ui.chat.fragment.ChatFragment
@@ -170,6 +171,18 @@ class HomeShellTest {
         assertEquals("发现新版本 V1.2.0", dialog.findViewById<TextView>(R.id.tv_version).text)
         dialog.findViewById<TextView>(R.id.btn_update).performClick()
         assertTrue(waitFor { dialog.findViewById<TextView>(R.id.btn_update).text == "下载完成" })
+    }
+
+    @Test
+    fun onlyANewerVersionIsOfferedWhateverItsParts() {
+        val home = home("seldelin://homePage").get()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog() is AppUpdateDialog }) // the stand-in's 1.2.0
+        ShadowDialog.getLatestDialog().dismiss()
+        val offered = { ShadowDialog.getShownDialogs().filter { it is AppUpdateDialog && it.isShowing } }
+        home.mViewModel.versionEntity.value = AppVersionEntity(1, "x", "1.0.10") // older than 1.1.6
+        assertTrue(offered().isEmpty())
+        home.mViewModel.versionEntity.value = AppVersionEntity(1, "x", "1.2.0.1")
+        assertEquals("发现新版本 V1.2.0.1", offered().single().findViewById<TextView>(R.id.tv_version).text)
     }
 
     @Test
