@@ -156,4 +156,31 @@ class ChatGuideTest {
         waitFor { shown().size == 1 }
         assertEquals(listOf("旺角青年旅舍"), shown())
     }
+
+    @Test
+    fun aSearchAfterTheListPagedOnShowsItsFirstPage() {
+        val a = hotelList()
+        val f = (a as BaseMvvmDialogFragmentActivity).supportFragmentManager.fragments.filterIsInstance<HomeHotelFragment>().single()
+        val shown = { (f.mDatabind.hotelItemList.adapter as HomeHotelAdapter).hotelList.map { it.stdName } }
+        waitFor { shown().isNotEmpty() }
+        var answers = 0
+        var end = false
+        f.mViewModel.poiHotelResponse.observeForever { answers++; end = it?.productList.isNullOrEmpty() }
+        // the list scrolled to its end, page after page, till a page holds none
+        val list = f.mDatabind.hotelItemList
+        repeat(3) {
+            if (end) return@repeat
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the footer closed from the last page
+            val n = answers
+            list.scrollBy(0, -10_000)
+            list.scrollBy(0, 10_000)
+            waitFor { answers > n }
+        }
+        assertTrue(end)
+        val n = answers
+        f.mDatabind.hotelSearch.setText("旺角")
+        f.onEditorAction(f.mDatabind.hotelSearch, EditorInfo.IME_ACTION_SEARCH, null)
+        waitFor { answers > n }
+        assertEquals(listOf("旺角青年旅舍"), shown())
+    }
 }
