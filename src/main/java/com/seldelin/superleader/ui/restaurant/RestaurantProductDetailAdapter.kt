@@ -137,7 +137,7 @@ class RestaurantProductDetailAdapter(
             tvNotice.highlightColor = Color.TRANSPARENT
             markerPrice.text = "¥${NumberUtil.priceWrap0(t.markerPrice.price)}"
             markerPrice.paint.isAntiAlias = true // 抗锯齿
-            markerPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG //中划线
+            markerPrice.paint.flags = markerPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG //中划线
             // The sale price has no currency sign, unlike the struck-through market price above.
             sealPrice.text = NumberUtil.priceWrap0(t.sealPrice?.price.toString())
             tvNotice.setOnClickListener {
