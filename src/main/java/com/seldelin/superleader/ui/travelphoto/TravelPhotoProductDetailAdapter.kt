@@ -155,7 +155,7 @@ class TravelPhotoProductDetailAdapter(
         binding.tvNotice.highlightColor = Color.TRANSPARENT
         binding.markerPrice.text = "¥" + NumberUtil.priceWrap0(item.markerPrice.price)
         binding.markerPrice.paint.isAntiAlias = true
-        binding.markerPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.markerPrice.paint.flags = binding.markerPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         binding.sealPrice.text =
             NumberUtil.priceWrap0(item.sealPrice?.price ?: "null")
     }
