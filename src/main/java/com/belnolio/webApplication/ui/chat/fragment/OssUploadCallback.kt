@@ -6,6 +6,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.belnolio.comon.util.JsonUtil
 import com.belnolio.comon.util.LogUtil
+import com.belnolio.comon.util.ToastUtil
 import com.belnolio.webApplication.net.bean.OSSUploadFile
 import com.belnolio.webApplication.net.bean.chat.ChatAiQuestionRequest
 import app.common.OssUploader
@@ -40,10 +41,11 @@ class OssUploadCallback(
     }
 
     override fun onFailure(
-        request: PutObjectRequest,
-        clientException: ClientException,
-        serviceException: ServiceException
+        request: PutObjectRequest?,
+        clientException: ClientException?,
+        serviceException: ServiceException?
     ) {
+        chatFragment.activity?.runOnUiThread { ToastUtil.warning("语音上传失败，请重试") }
     }
 
     override fun onProgress(request: PutObjectRequest, currentSize: Long, totalSize: Long) {
