@@ -15,6 +15,7 @@ import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.seldelin.superleader.R
 import com.seldelin.superleader.introduction.collect.TabloidInfoFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -138,6 +139,30 @@ class ChatTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(TabloidInfoFragment::class.java.name, opened.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
         assertEquals("ar101", JsonUtil.fromJson(opened.getStringExtra("tabloidData"), AIArticleTabloidItem::class.java)!!.articleId)
+    }
+
+    @Test
+    fun speakerOfAnotherAnswerReadsItAloudAndASecondTapStopsIt() {
+        val (_, chat) = openChat()
+        ask(chat, "澳门有哪些好逛的夜市")
+        waitFor { chat.cardDataList.last().recMarket != null && !chat.mDatabind.clInput.imgSendingAnim.isShown }
+        ask(chat, "香港有什么好吃的餐厅")
+        waitFor { chat.cardDataList.last().recRestaurant != null }
+        val adapter = chat.chatMsgAdapter!!
+        fun speaker(row: Int): View {
+            val holder = adapter.createViewHolder(chat.mDatabind.clMsg.rlMsg, adapter.getItemViewType(row))
+            adapter.bindViewHolder(holder, row)
+            return holder.itemView.findViewById<View>(R.id.receive_voice)
+        }
+        val market = chat.cardDataList.indexOfFirst { it.recMarket != null }
+        val food = chat.cardDataList.indexOfFirst { it.recRestaurant != null }
+        speaker(market).performClick()
+        // tapped while the market answer is read, the restaurant answer is read instead
+        speaker(food).performClick()
+        assertTrue(adapter.isSpeeching && chat.cardDataList[food].isVoicePlaying)
+        assertFalse(chat.cardDataList[market].isVoicePlaying)
+        speaker(food).performClick()
+        assertFalse(adapter.isSpeeching || chat.cardDataList[food].isVoicePlaying)
     }
 
     @Test
