@@ -256,4 +256,24 @@ class MineTest {
         assertEquals("FUNCTION_SUGGESTIONS", sent.get("problemType").asString)
         assertEquals(1, sent.getAsJsonArray("image").size())
     }
+
+    @Test
+    fun feedbackPhotoThatCannotBeUploadedSaysSo() {
+        Screens.signIn("13700000108")
+        val host = open(BaseMvvmFragmentActivity.getIntent(Screens.app, FeedBackFragment::class.java, false))
+        shadowOf(Screens.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        host.findViewById<View>(R.id.feed_image_add)!!.performClick()
+        idleUntil(300) { false }
+        withText(ShadowDialog.getLatestDialog().window!!.decorView, "从相册选择")!!.performClick()
+        val png = File(host.cacheDir, "shot.png").apply { writeBytes(java.net.URL(System.getProperty("backend.base") + "img/shot.png").readBytes()) }
+        val endpoint = System.getProperty("oss_endpoint")
+        System.setProperty("oss_endpoint", "http://127.0.0.1:9/") // the storage can't be reached
+        try {
+            shadowOf(host).receiveResult(shadowOf(host).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+            idleUntil(10000) { ShadowToast.getTextOfLatestToast() == "图片上传失败，请重试" }
+        } finally {
+            System.setProperty("oss_endpoint", endpoint)
+        }
+        assertEquals("图片上传失败，请重试", ShadowToast.getTextOfLatestToast())
+    }
 }
