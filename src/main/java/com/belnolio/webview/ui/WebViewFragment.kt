@@ -208,10 +208,11 @@ class WebViewFragment : BaseViewPagerFragment() {
                 }
 
                 override fun onFailure(
-                    request: PutObjectRequest,
-                    clientException: ClientException,
-                    serverException: ServiceException,
+                    request: PutObjectRequest?,
+                    clientException: ClientException?,
+                    serverException: ServiceException?,
                 ) {
+                    activity?.runOnUiThread { loadingDialog?.dismiss() }
                 }
 
                 override fun onProgress(request: PutObjectRequest, progress: Long, max: Long) {}
