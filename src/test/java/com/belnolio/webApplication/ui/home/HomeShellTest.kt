@@ -20,6 +20,7 @@ import com.belnolio.webApplication.net.bean.AppVersionEntity
 import com.belnolio.webApplication.net.bean.chat.MessageData
 import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.belnolio.webApplication.ui.chat.fragment.ChatFragment
+import com.belnolio.webApplication.ui.chat.fragment.followAnswer
 import com.belnolio.webApplication.ui.home.activity.HomeActivity
 import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 import com.belnolio.webApplication.ui.home.fragment.HomePlayFragment
@@ -226,7 +227,7 @@ class HomeShellTest {
         home.findViewById<View>(R.id.activity_main_2).performClick()
         // the chat's rows (an answer typed out while the tab was hidden may sit below the fold), till the answer's end:
         // a stream still running would post its end into the next test, on a chat that is gone
-        assertTrue(waitFor { chat.cardDataList.any { it.question == "帮我规划香港三日游" } && chat.cardDataList.last().answer.orEmpty().startsWith("给你推荐香港的行程")
+        assertTrue(waitFor { chat.followAnswer(); chat.cardDataList.any { it.question == "帮我规划香港三日游" } && chat.cardDataList.last().answer.orEmpty().startsWith("给你推荐香港的行程")
             && chat.mDatabind.clInput.imgSendingAnim.visibility == View.GONE })
     }
 

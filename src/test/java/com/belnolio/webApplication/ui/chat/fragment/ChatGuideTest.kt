@@ -104,7 +104,7 @@ class ChatGuideTest {
         val guide = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, opened).setup().get()
         waitForText(guide, "试试问管家").performClick()
         val chat = chatTakes(shadowOf(guide).nextStartedActivity.getSerializableExtra("message") as MessageData)
-        waitFor { chat.cardDataList.lastOrNull()?.recRestaurant != null }
+        waitFor { chat.followAnswer(); chat.cardDataList.lastOrNull()?.recRestaurant != null }
         assertTrue(chat.cardDataList.any { it.question == "香港有什么好吃的餐厅" })
         assertEquals("r101", chat.cardDataList.last().recRestaurant!!.restaurantList[0].poiId)
     }
@@ -140,7 +140,7 @@ class ChatGuideTest {
         val a = hotelList()
         a.findViewById<View>(R.id.home_hotel_btn).performClick()
         val chat = chatTakes(shadowOf(a).nextStartedActivity.getSerializableExtra("message") as MessageData)
-        waitFor { chat.cardDataList.lastOrNull()?.recHotel != null }
+        waitFor { chat.followAnswer(); chat.cardDataList.lastOrNull()?.recHotel != null }
         assertTrue(chat.cardDataList.any { it.question == "香港住哪里方便" })
     }
 

@@ -31,6 +31,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
+/** Keeps the chat's list at its last row, as a user reading the answer does: the answer types out there, and its cards come at the typing's end. */
+internal fun ChatFragment.followAnswer() = mDatabind.clMsg.rlMsg.run { scrollToPosition(adapter!!.itemCount - 1) }
+
 /** Job 54: the chat screen (HomeActivity's chat tab, here in its fragment host) asks the stand-in and shows its streamed answer and cards. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
@@ -101,12 +104,12 @@ class ChatTest {
     fun questionStreamsItsAnswerWithARestaurantCardThatOpensTheParty() {
         val (activity, chat) = openChat()
         ask(chat, "香港有什么好吃的餐厅")
-        waitFor { chat.cardDataList.last().recRestaurant != null }
+        waitFor { chat.followAnswer(); chat.cardDataList.last().recRestaurant != null }
         val answer = chat.cardDataList.last()
         assertTrue(answer.answer, answer.answer!!.startsWith("为你找到香港的3家餐厅"))
         assertEquals("r101", answer.recRestaurant!!.restaurantList[0].poiId)
 
-        waitFor { findText(chat.mDatabind.clMsg.rlMsg, "添好运点心专门店") != null }
+        waitFor { chat.followAnswer(); findText(chat.mDatabind.clMsg.rlMsg, "添好运点心专门店") != null }
         shadowOf(activity).clearNextStartedActivities()
         click(chat.mDatabind.clMsg.rlMsg, "添好运点心专门店")
         val opened = shadowOf(activity).nextStartedActivity
@@ -118,9 +121,9 @@ class ChatTest {
     fun hotelCardsMoreOpensTheHotelList() {
         val (activity, chat) = openChat()
         ask(chat, "澳门住哪里好")
-        waitFor { chat.cardDataList.last().recHotel != null }
+        waitFor { chat.followAnswer(); chat.cardDataList.last().recHotel != null }
         val card = { lastRowCard(chat, R.id.include_hotel_card) }
-        waitFor { card()?.isShown == true }
+        waitFor { chat.followAnswer(); card()?.isShown == true }
         shadowOf(activity).clearNextStartedActivities()
         card()!!.findViewById<View>(R.id.tv_card_more).performClick()
         assertEquals(HomeHotelFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
@@ -130,9 +133,9 @@ class ChatTest {
     fun quickReadShowsTheSummaryCardWhoseMoreOpensTheTabloid() {
         val (activity, chat) = openChat()
         ask(chat, "帮我秒读香港的必玩攻略")
-        waitFor { chat.cardDataList.last().articleSummary != null }
+        waitFor { chat.followAnswer(); chat.cardDataList.last().articleSummary != null }
         val card = { lastRowCard(chat, R.id.include_summary_card) }
-        waitFor { card()?.isShown == true }
+        waitFor { chat.followAnswer(); card()?.isShown == true }
         assertNotNull(findText(card()!!, "香港三天两晚经典玩法"))
         shadowOf(activity).clearNextStartedActivities()
         click(card()!!, "更多")
@@ -145,9 +148,9 @@ class ChatTest {
     fun speakerOfAnotherAnswerReadsItAloudAndASecondTapStopsIt() {
         val (_, chat) = openChat()
         ask(chat, "澳门有哪些好逛的夜市")
-        waitFor { chat.cardDataList.last().recMarket != null && !chat.mDatabind.clInput.imgSendingAnim.isShown }
+        waitFor { chat.followAnswer(); chat.cardDataList.last().recMarket != null && !chat.mDatabind.clInput.imgSendingAnim.isShown }
         ask(chat, "香港有什么好吃的餐厅")
-        waitFor { chat.cardDataList.last().recRestaurant != null }
+        waitFor { chat.followAnswer(); chat.cardDataList.last().recRestaurant != null }
         val adapter = chat.chatMsgAdapter!!
         fun speaker(row: Int): View {
             val holder = adapter.createViewHolder(chat.mDatabind.clMsg.rlMsg, adapter.getItemViewType(row))
@@ -179,7 +182,7 @@ class ChatTest {
     fun historyHoldsTheExchangeAndClearingEmptiesIt() {
         val (_, chat) = openChat()
         ask(chat, "澳门有哪些好逛的夜市")
-        waitFor { chat.cardDataList.last().recMarket != null }
+        waitFor { chat.followAnswer(); chat.cardDataList.last().recMarket != null }
         val records = history().getAsJsonArray("records").map { it.asJsonObject }
         assertTrue(records.any { it.get("question")?.asString == "澳门有哪些好逛的夜市" })
         assertNotNull(records.last().getAsJsonObject("chatToAssistantResponse").get("recMarket"))
