@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.album
+import com.belnolio.webApplication.ui.aigc.AigcTestSupport.pastDoubleClick
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.unlockFree
 import com.belnolio.comon.dialog.CustomerShareDialog
 import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoAlbumsAllActivity
@@ -79,6 +80,7 @@ class AigcPhotoTest {
         assertEquals(true, sheet is CustomerShareDialog && sheet.isShowing)
         sheet.findViewById<View>(R.id.btn_dialog_qr_wechat_friend).performClick()
         assertEquals(false, sheet.isShowing)
+        pastDoubleClick() // the share's lock lets go before this test's looper is dropped (later tests' taps share it)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,10 +20,14 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /** What the AIGC tests do as a user: sign in, wait for answers, tap rows and dialog items, pick a photo. */
 object AigcTestSupport {
     private var phones = 0
+
+    /** Lets the app's shared double-tap lock go (500 ms on), so a later tap, here or in a later test, is taken. */
+    fun pastDoubleClick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
     /** Signs a new consumer in (a phone of its own, so each test starts with no albums or videos). */
     fun signIn(): String {

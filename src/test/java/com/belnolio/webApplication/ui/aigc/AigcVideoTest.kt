@@ -27,6 +27,7 @@ import com.belnolio.comon.dialog.CustomerShareDialog
 import com.belnolio.webApplication.net.bean.chat.VlogSampleTemplate
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.album
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.innerList
+import com.belnolio.webApplication.ui.aigc.AigcTestSupport.pastDoubleClick
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.signIn
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.unlockFree
 import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoAlbumsListActivity
@@ -76,8 +77,6 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class AigcVideoTest {
-
-    private fun pastDoubleClick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
 
     /** The vlog screen of the server's first template, as 立即制作 opens it. */
     private fun vlogMake(): VlogMakeActivity {
