@@ -108,7 +108,7 @@ public class DataFragmentChatMsgReceiveIntroductionCardBindingImpl extends DataF
         com.belnolio.webApplication.net.bean.chat.ChatAiMessageResponse item = mItem;
         com.belnolio.webApplication.adapter.chat.ChatMsgAdapter.OnTripActionListener onTripAction = mOnTripAction;
         java.util.ArrayList<com.belnolio.webApplication.net.bean.chat.ArticleListDataResponse> articleList = null;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             com.belnolio.webApplication.net.bean.chat.RecArticleResponse itemRecArticle = item != null ? item.getRecArticle() : null;
             articleList = itemRecArticle != null ? itemRecArticle.getArticleList() : null;
         }
