@@ -378,9 +378,9 @@ public class DataFragmentHotelDetailsBindingImpl extends DataFragmentHotelDetail
                 }
                 // Facilities drive rvPolicy, tvHotelOrderRule and line5 together.
                 facilitiesVisibility = facilitiesNotEmpty ? View.VISIBLE : View.GONE;
-                // company prices and the recommended product stay hidden whatever the data holds
-                referenceQuotationsVisibility = View.GONE;
-                recommendHotelProductVisibility = View.GONE;
+                // company prices and the recommended product show only when the data holds them
+                referenceQuotationsVisibility = referenceQuotationsNotEmpty ? View.VISIBLE : View.GONE;
+                recommendHotelProductVisibility = recommendHotelProductNotEmpty ? View.VISIBLE : View.GONE;
             } else {
                 // These zeros are never applied. The view block below runs only under the same 0xa
                 // mask.
