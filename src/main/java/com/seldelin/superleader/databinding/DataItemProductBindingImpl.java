@@ -152,9 +152,9 @@ public class DataItemProductBindingImpl extends DataItemProductBinding {
                 itemMainPictureUrl = Item.getMainPictureUrl();
             }
 
-                // The sold text is a fixed prefix joined to the count. It is rebuilt with the
-                // other fields whenever bit 0x1 or 0x4 is set.
-                itemSoldNumberJavaLangObjectNullSoldJavaLangStringItemSoldNumber = ("\u5df2\u552e" + itemSoldNumber);
+                // The sold text is a fixed prefix joined to the count, or empty when there is no
+                // count. It is rebuilt with the other fields whenever bit 0x1 or 0x4 is set.
+                itemSoldNumberJavaLangObjectNullSoldJavaLangStringItemSoldNumber = (itemSoldNumber != null) ? ("\u5df2\u552e" + itemSoldNumber) : "";
 
 
             if((dirtyFlags & 0x5L) != 0) {
