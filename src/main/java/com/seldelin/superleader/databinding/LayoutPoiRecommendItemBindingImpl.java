@@ -131,6 +131,9 @@ public class LayoutPoiRecommendItemBindingImpl extends LayoutPoiRecommendItemBin
         if ((dirtyFlags & 0x3L) != 0) {
             if (itemMainPictureUrl != null) {
                 Glide.with(this.mboundView1).load(itemMainPictureUrl).into(this.mboundView1);
+            } else {
+                Glide.with(this.mboundView1).clear(this.mboundView1);
+                this.mboundView1.setImageDrawable(null);
             }
             TextViewBindingAdapter.setText(this.mboundView2, itemPoiTitle);
             TextViewBindingAdapter.setText(this.mboundView3, itemPoiTypeName);
