@@ -121,6 +121,9 @@ public class MyVlogListItemVlogBindingImpl extends MyVlogListItemVlogBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             if (itemVideoImg != null) {
                 Glide.with(this.mboundView1).load(itemVideoImg).into(this.mboundView1);
+            } else {
+                Glide.with(this.mboundView1).clear(this.mboundView1);
+                this.mboundView1.setImageDrawable(null);
             }
             TextViewBindingAdapter.setText(this.mboundView2, itemVideoName);
         }
