@@ -213,7 +213,7 @@ public class RestaurantPackageItemBindingImpl extends RestaurantPackageItemBindi
                     // read item.markerPrice.curreny
                     itemMarkerPriceCurreny = itemMarkerPrice.getCurreny();
                 }
-                if (itemPackageContentJavaUtilListGetInt0JavaLangObjectNull) {
+                if (itemPackageContentJavaUtilListGetInt0JavaLangObjectNull && !itemPackageContent.isEmpty()) {
                     // read item.packageContent.get(0)
                     itemPackageContentJavaUtilListGetInt0 = itemPackageContent.get(0);
                 }
@@ -234,7 +234,7 @@ public class RestaurantPackageItemBindingImpl extends RestaurantPackageItemBindi
                 }
                 // Only the first text line of the first content entry is shown. Later entries and
                 // lines are not bound.
-                if (itemPackageContentJavaUtilListGetInt0Text != null) {
+                if (itemPackageContentJavaUtilListGetInt0Text != null && !itemPackageContentJavaUtilListGetInt0Text.isEmpty()) {
                     // read item.packageContent.get(0).text.get(0)
                     javaLangStringItemPackageContentJavaUtilListGetInt0TextItemPackageContentJavaUtilListGetInt0Text0 = itemPackageContentJavaUtilListGetInt0Text.get(0);
                 }
