@@ -79,6 +79,7 @@ class SelectedFragment : BaseMvvmFragment<SelectedViewModel, FragmentSelectedBin
             if (ValidateUtils.isNotEmptyCollection(it)) {
                 destList.clear()
                 destList.addAll(it!!)
+                mFragments.clear()
                 initIndicator(destList.size)
                 // A destination without an id throws here.
                 destList.forEach { response ->
