@@ -48,22 +48,22 @@ class SelectedViewItemFragment(destId: String): BaseMvvmFragment<SelectedViewMod
         mDatabind.refreshLayout.setOnLoadMoreListener {
             // Paging continues with the selected tab's id. The page number only advances when a
             // tab is selected.
-            tagSelectFlag=tagAdapter?.selectItem?.getTagId()!! == currentTagId
+            tagSelectFlag=tagAdapter?.selectItem?.getTagId() == currentTagId
             tagAdapter?.selectItem?.getTagId()?.let {currentTagId ->
                 normalTagPageNo += 1
                 mViewModel.getArticleSelectedList(destId,currentTagId,normalTagPageNo.toString())
-            }
+            } ?: mDatabind.refreshLayout.finishLoadMore()
 
         }
         //下拉刷新
         mDatabind.refreshLayout.setOnRefreshListener {
             // Clears the footer's no-more-data state so load-more works again after a refresh.
             mDatabind.refreshLayout.resetNoMoreData()
-            tagSelectFlag=tagAdapter?.selectItem?.getTagId()!! == currentTagId
+            tagSelectFlag=false
                    normalTagPageNo = 1
             tagAdapter?.selectItem?.getTagId()?.let {currentTagId ->
               mViewModel.getArticleSelectedList(destId,currentTagId,normalTagPageNo.toString())
-            }
+            } ?: mDatabind.refreshLayout.finishRefresh()
 
         }
     }
@@ -201,11 +201,12 @@ class SelectedViewItemFragment(destId: String): BaseMvvmFragment<SelectedViewMod
                 var intent= Intent(context, IntroductionCardActivity::class.java)
                 // Moves the tapped article id to the front so the card view opens on it. For
                 // example, [a, b, c] with a tap at position 2 becomes [c, a, b].
-                if (!TextUtils.equals(item.getArticleId(),cardData[0])){
-                    var cardId=cardData.removeAt(params["position"] as Int)
-                    cardData.add(0,cardId)
+                val articleIdList=ArrayList(cardData)
+                if (!TextUtils.equals(item.getArticleId(),articleIdList[0])){
+                    var cardId=articleIdList.removeAt(params["position"] as Int)
+                    articleIdList.add(0,cardId)
                 }
-                intent.putExtra("articleIdList",cardData)
+                intent.putExtra("articleIdList",articleIdList)
                 intent.putExtra("conversationId","")
                 startActivity(intent)
             }
