@@ -25,8 +25,7 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
     var Article2ItineraryData = MutableLiveData<String>()
     var cancelCollectStatus = MutableLiveData<Boolean>()
     /**
-     * Filled by queryIntroductionInfo and never cleared in this class, so each new query chain
-     * appends to the results of earlier ones.
+     * Filled by queryIntroductionInfo; a new list is started when a query chain begins at index 0.
      */
     var articleInfo: ArrayList<IntroductionInfoResponse> = ArrayList<IntroductionInfoResponse> ()
 
@@ -55,6 +54,7 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
             // keep the order of articleIdList. The index must be within the list.
             params.articleId = articleIdList?.get(index)
             request({ apiService.getIntroductionArticleDetail(params) }, {
+                if(index == 0) articleInfo = ArrayList<IntroductionInfoResponse> ()
                 articleInfo.add(it)
                 // The first article is published at once so it can show early. The same list
                 // object is published again when the chain ends.
