@@ -64,9 +64,13 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
     }
 
     private void initFragments() {
-        mFragments.add(new ShopFragment());
-        mFragments.add(new IncomeCenterFragment());
-        mFragments.add(new MeFragment());
+        FragmentManager fm = getSupportFragmentManager();
+        Fragment shop = fm.findFragmentByTag("page" + 0);
+        Fragment income = fm.findFragmentByTag("page" + 1);
+        Fragment me = fm.findFragmentByTag("page" + 2);
+        mFragments.add(shop != null ? shop : new ShopFragment());
+        mFragments.add(income != null ? income : new IncomeCenterFragment());
+        mFragments.add(me != null ? me : new MeFragment());
     }
 
     private void initMagicIndicator() {
@@ -195,7 +199,7 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
         if (fragment.isAdded()) {
             ft.show(fragment);
         } else {
-            ft.add(R.id.fragment_container, fragment);
+            ft.add(R.id.fragment_container, fragment, "page" + index);
         }
         // Allows a switch after the state has been saved; such a switch may be lost if the
         // activity is restored.
