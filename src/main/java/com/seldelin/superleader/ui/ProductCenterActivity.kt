@@ -111,7 +111,7 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
             mDatabind.refreshLayout.resetNoMoreData()
             mViewModel.getHostListProductList(
                 pageNo,
-                selectDest?.destinationId!!, typeCode, productTypeId
+                selectDest?.destinationId ?: return@setOnClickListener, typeCode, productTypeId
             )
         }
         mDatabind.activityMain2.setOnClickListener {
@@ -126,7 +126,7 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
             mDatabind.refreshLayout.resetNoMoreData()
             mViewModel.getHostListProductList(
                 pageNo,
-                selectDest?.destinationId!!, typeCode, productTypeId
+                selectDest?.destinationId ?: return@setOnClickListener, typeCode, productTypeId
             )
         }
         val mLayoutManager = LinearLayoutManager(this)
@@ -198,6 +198,7 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
             mDatabind.tabLayout.adapter?.notifyDataSetChanged()
             productTypeId = ""
             pageNo = 1
+            mDatabind.refreshLayout.resetNoMoreData()
             mViewModel.getProductTypeList(selectDest?.destinationId!!)
             mViewModel.getHostListProductList(
                 pageNo,
@@ -328,7 +329,7 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
             initIndicator(it.size)
             // Products are only requested once the type list returns (see the productTypeList
             // observer).
-            mViewModel.getProductTypeList(selectDest?.destinationId!!)
+            selectDest?.destinationId?.let { id -> mViewModel.getProductTypeList(id) }
         }
         mViewModel.hotProductList.observe(this) {
             // The tab highlight is applied once more when the first product page arrives.
@@ -350,6 +351,7 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
                     listNotMore = true
                     mDatabind.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
+                    listNotMore = false
                     mDatabind.tips.visibility = View.GONE
                 }
                 mDatabind.productList.adapter?.notifyDataSetChanged()
@@ -387,7 +389,7 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
             productTypeList.addAll(it)
             mDatabind.tabLayout.adapter?.notifyDataSetChanged()
             // The first type becomes the active filter after each type list load.
-            productTypeId = productTypeList[0].productType!!
+            productTypeId = productTypeList.firstOrNull()?.productType ?: ""
             // Only the initial load chains the product request here; later actions request
             // products themselves.
             if (isFirst) {
@@ -417,6 +419,7 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
             val data = params["data"] as ProductTypeResponse
             productTypeId = data.productType.toString()
             pageNo = 1
+            isMore = false
             mViewModel.getHostListProductList(pageNo, selectDest?.destinationId.toString(), typeCode, productTypeId)
         }
     }
