@@ -58,9 +58,9 @@ class ProductTypeListAdapter(
         item: ProductTypeResponse,
         position: Int
     ) {
-        // Every bind reapplies the default. Position 0 is selected and becomes selectItem, and any
-        // other row is cleared, replacing whatever a tap had set on it.
-        if (position == 0) {
+        // Until a tab of this list is tapped, position 0 is selected and becomes selectItem. After
+        // that the stored selectItem stays selected on rebind, and any other row is cleared.
+        if (if (selectItem in data) item == selectItem else position == 0) {
             item.checkStatus = true
             binding.tab.isSelected = true
             selectItem = item
