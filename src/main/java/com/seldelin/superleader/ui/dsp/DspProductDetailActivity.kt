@@ -72,7 +72,7 @@ class DspProductDetailActivity : BaseMvvmActivity<DspProductDetailModel, Activit
 
         mViewModel.distributionShareInfo.observe(this) {
             it?.let {
-                wechatWebUrl = it.shareMomentsUrl.toString()
+                wechatWebUrl = it.shareMomentsUrl.orEmpty()
             }
         }
 
@@ -226,6 +226,7 @@ class DspProductDetailActivity : BaseMvvmActivity<DspProductDetailModel, Activit
             }
 
             payBtn.setOnClickListener {
+                if (wechatWebUrl.isEmpty()) return@setOnClickListener
                 val uri: Uri = Uri.parse(wechatWebUrl)
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 startActivity(intent)
