@@ -168,6 +168,7 @@ class DspProductDetailModel : HomeActivityViewModel() {
     fun getPoiDetailWtf(poiId: String?, date: String?) {
         val request = PoiDetailRequest().apply {
             this.poiId = poiId
+            this.date = date
         }
         request({
             getPoiDetailWtfBlock(request)
