@@ -65,7 +65,7 @@ class ProductDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityProdu
         super.createObserver()
         mViewModel.distributionShareInfo.observe(this) { response ->
             if (response == null) return@observe
-            wechatWebUrl = response.shareMomentsUrl.toString()
+            wechatWebUrl = response.shareMomentsUrl.orEmpty()
         }
         mViewModel.favoriteProductStatus.observe(this) {
             if (it == true) ToastUtil.toast("收藏成功!") else ToastUtil.toast("收藏失败!")
@@ -209,6 +209,7 @@ class ProductDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityProdu
         }
 
         mDatabind.payBtn.setOnClickListener {
+            if (wechatWebUrl.isEmpty()) return@setOnClickListener
             val uri = Uri.parse(wechatWebUrl)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             startActivity(intent)
