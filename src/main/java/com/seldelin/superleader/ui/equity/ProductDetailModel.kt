@@ -116,7 +116,7 @@ class ProductDetailModel : HomeActivityViewModel() {
             { mCreateAPPOrderLiveData.value = it },
             {
                 ToastUtil.toast(it.errorMsg)
-                mGetContactsDetailLiveData.value = null
+                mCreateAPPOrderLiveData.value = null
             }
         )
     }
@@ -222,6 +222,7 @@ class ProductDetailModel : HomeActivityViewModel() {
     fun getPoiDetailWtf(poiId: String?, date: String?) {
         var request = PoiDetailRequest()
         request.poiId = poiId
+        request.date = date
 
         request(
             { loadPoiDetailWtf(request) },
