@@ -207,6 +207,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
                                 }
                                 SnackbarUtils.dismiss()
                             } else {
+                                mDeleteIv.visibility = View.VISIBLE
                                 Toast.makeText(
                                     requireContext(),
                                     "无法获取存储权限!",
@@ -461,6 +462,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
         // Each return to the screen starts from a cleared week list and page one, then refetches
         // the banner and the destinations.
         hostProductList.clear()
+        mDatabind.productList.adapter?.notifyDataSetChanged()
         pageNo = 1
         mViewModel.isLogin(activity!!) {
             mDatabind.refreshLayout.resetNoMoreData()
