@@ -232,8 +232,8 @@ class HotelDetailsFragment :
         mDatabind.indicator.navigator = navigator
         // i1 is the new scrollY and i3 the old one. Each callback moves the selection at most one
         // section. Going down, it advances once scrollY reaches the next section's bottom minus
-        // 52dp. Going up, it steps back once the previous section's bottom minus 52dp is at or
-        // below scrollY.
+        // 52dp. Going up, it steps back once scrollY falls below the current section's bottom
+        // minus 52dp.
         mDatabind.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, i1, _, i3 ->
             if (abs(i1) > SCROLL_VERTICAL_OFFSET) {
                 // 完全显示
@@ -255,8 +255,8 @@ class HotelDetailsFragment :
             } else {
                 val i = currentIndicator - 1
                 if (i >= 0 && navigatorTitle.size > 0) {
-                    val attractionsSkuView = mDatabind.contentContainer.findViewWithTag<View>(navigatorTitle[i])
-                    if (attractionsSkuView.bottom - DensityUtil2.dp2px(requireContext(), 52f) >= i1) {
+                    val attractionsSkuView = mDatabind.contentContainer.findViewWithTag<View>(navigatorTitle[currentIndicator])
+                    if (attractionsSkuView.bottom - DensityUtil2.dp2px(requireContext(), 52f) > i1) {
                         mDatabind.indicator.onPageSelected(i)
                         currentIndicator = i
                     }
@@ -344,10 +344,10 @@ class HotelDetailsFragment :
     }
 
     override fun createObserver() {
-        // Keeps the moments URL for payBtn, which opens an empty URI until this arrives.
+        // Keeps the moments URL for payBtn, which does nothing until this arrives.
         mViewModel.distributionShareInfo.observe(this) {
             it?:return@observe
-            wechatWebUrl = it.shareMomentsUrl.toString()
+            wechatWebUrl = it.shareMomentsUrl.orEmpty()
         }
         //监听收藏商品结果
         mViewModel.favoriteProductStatus.observe(this) {
@@ -503,6 +503,7 @@ class HotelDetailsFragment :
                 startActivity(intent)
             }
             mDatabind.payBtn.setOnClickListener {
+                if (wechatWebUrl.isEmpty()) return@setOnClickListener
                 val uri = Uri.parse(wechatWebUrl)
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 startActivity(intent)
