@@ -139,6 +139,7 @@ class IncomeCenterFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentIncom
                     mDatabind.withdrawingCommission.text = it.withdrawingCommission //提现中
                     this@IncomeCenterFragment.withdrawingCommission = "${it.withdrawingCommission}"
                     val hasWechatBound = it.hasWechatBound
+                    mDatabind.withdrawCommit.visibility = View.VISIBLE
                     // Unbound accounts get a bind action. Otherwise the apply flag is checked
                     // before the immediate flag, and with neither set the button is hidden.
                     if (!hasWechatBound){
@@ -166,7 +167,7 @@ class IncomeCenterFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentIncom
                             //立即提现
                             mDatabind.withdrawCommit.text = "立即提现"
                             mDatabind.withdrawCommit.setOnClickListener { v ->
-                                if (it.withdrawingCommission!!.toFloat()>0){
+                                if (it.withdrawingCommission != null && it.withdrawingCommission!!.toFloat()>0){
                                     // Stored before the request so the later event 39 can refresh
                                     // this record.
                                     this@IncomeCenterFragment.recordId = it.recordId   //提现记录id
