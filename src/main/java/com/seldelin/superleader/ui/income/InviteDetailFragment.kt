@@ -152,8 +152,9 @@ class InviteDetailFragment :
     private var isFirst = true
     override fun onResume() {
         super.onResume()
-        if (!isFirst) {
+        if (isFirst) {
             isFirst = false
+        } else {
             updateList()
         }
     }
