@@ -152,7 +152,7 @@ class OrderDetailFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentOrderD
 
     /** The overview may come before the page is made: initView then builds mAdapter with the flag. */
     fun setIsSuperLeaderFlag(isSuperLeaderFlag: Int) {
-        isSuperLeader = false
+        isSuperLeader = isSuperLeaderFlag == 1
         if (::mAdapter.isInitialized) mAdapter.updateIsSuper(isSuperLeader);
     }
 
@@ -160,9 +160,9 @@ class OrderDetailFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentOrderD
     override fun onResume() {
         super.onResume()
         if (!isFirst) {
-            isFirst = false
             updateList()
         }
+        isFirst = false
     }
 
     /**
