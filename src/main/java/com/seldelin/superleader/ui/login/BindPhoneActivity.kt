@@ -87,8 +87,6 @@ class BindPhoneActivity :
                 closeButton.setOnClickListener {
                     dialog.dismiss()
                     GlobalNetDataHolder.getInstance().token = ""
-                    startActivity(Intent(this, SuperLoginActivity::class.java))
-                    finish()
                 }
             }.setOutCancel(true).setDimAmout(0.5f).setMargin(25).setGravity(Gravity.CENTER)
                 .setSize(0, 500)
