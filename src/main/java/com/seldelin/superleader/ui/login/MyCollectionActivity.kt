@@ -63,6 +63,8 @@ class MyCollectionActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityMyCol
             } else {
                 if (pageNo == 1) {
                     mDatabind.emptyLayout.visibility = View.VISIBLE
+                    mDatas.clear()
+                    mDatabind.collectionList.adapter?.notifyDataSetChanged()
                 }
             }
         }
@@ -79,7 +81,8 @@ class MyCollectionActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityMyCol
         mViewModel.favoriteProductStatus.observe(this) {
             if (it) {
                 ToastUtil.toast("收藏成功!")
-                // Reloads the current page number so the list reflects the new state.
+                // Reloads from the first page so the list reflects the new state.
+                pageNo = 1
                 mViewModel.queryCollectionList(pageNo)
             } else {
                 ToastUtil.toast("收藏失败!")
@@ -89,6 +92,7 @@ class MyCollectionActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityMyCol
         mViewModel.clearFavoriteProductStatus.observe(this) {
             if (it) {
                 ToastUtil.toast("取消收藏成功!")
+                pageNo = 1
                 mViewModel.queryCollectionList(pageNo)
             } else {
                 ToastUtil.toast("取消收藏失败!")
