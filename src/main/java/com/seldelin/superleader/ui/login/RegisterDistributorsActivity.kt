@@ -131,7 +131,7 @@ class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, Fragm
                 btnDistribution.setOnClickListener {
                     dialog.dismiss()
                     GlobalNetDataHolder.getInstance().token = ""
-                    startActivity(Intent(this, SuperLoginActivity::class.java))
+                    if (!isFinishing) startActivity(Intent(this, SuperLoginActivity::class.java))
                     finish()
                 }
             }
@@ -145,7 +145,7 @@ class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, Fragm
         // returns to the login screen, so the user never stays here after registering.
         dialogFragment.setOnDismissListener {
             GlobalNetDataHolder.getInstance().token = ""
-            startActivity(Intent(this, SuperLoginActivity::class.java))
+            if (!isFinishing) startActivity(Intent(this, SuperLoginActivity::class.java))
             finish()
         }
         dialogFragment.show(supportFragmentManager)
@@ -153,6 +153,11 @@ class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, Fragm
 
     // Back navigation is disabled on this screen
     override fun onBackPressed() {
+    }
+
+    override fun onDestroy() {
+        countDownButtonHelper?.cancel()
+        super.onDestroy()
     }
 
     override fun createObserver() {
