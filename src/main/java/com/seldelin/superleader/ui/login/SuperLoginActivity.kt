@@ -354,6 +354,7 @@ class SuperLoginActivity :
     }
 
     override fun onDestroy() {
+        countDownButtonHelper?.cancel()
         super.onDestroy()
         EventMassage.unregister(this)
     }
