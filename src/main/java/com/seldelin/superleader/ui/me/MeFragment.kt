@@ -225,6 +225,7 @@ class MeFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentMineBinding>() 
                                 }
                                 SnackbarUtils.dismiss()
                             } else {
+                                btnDelete.visibility = View.VISIBLE
                                 Toast.makeText(requireContext(), "无法获取存储权限!", Toast.LENGTH_SHORT).show()
                             }
                         }
