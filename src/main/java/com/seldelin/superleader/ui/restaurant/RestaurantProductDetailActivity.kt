@@ -96,7 +96,7 @@ class RestaurantProductDetailActivity : BaseMvvmActivity<ProductDetailModel, Act
             mDatabind.payBtn.visibility = View.VISIBLE
             mDatabind.payBtn.setText("立即购买")
         }
-        mDatabind.shareBtn.setText("分享 赚 ${productInfo.currencyCode}${productInfo.commission}")
+        mDatabind.shareBtn.setText("分享 赚 ${productInfo.currencyCode}${commission}")
         val productId = productInfo.supplierProductId
         val collect = productInfo.collect
         mDatabind.collect.isChecked = collect
@@ -116,6 +116,7 @@ class RestaurantProductDetailActivity : BaseMvvmActivity<ProductDetailModel, Act
             startActivity(intent)
         }
         mDatabind.payBtn.setOnClickListener {
+            if (wechatWebUrl.isEmpty()) return@setOnClickListener
             val uri: Uri = Uri.parse(wechatWebUrl)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             startActivity(intent)
@@ -192,7 +193,7 @@ class RestaurantProductDetailActivity : BaseMvvmActivity<ProductDetailModel, Act
         // A null share response is ignored and leaves wechatWebUrl unchanged.
         mViewModel.distributionShareInfo.observe(this, Observer {
             if (it == null) return@Observer
-            wechatWebUrl = it.shareMomentsUrl.toString()
+            wechatWebUrl = it.shareMomentsUrl.orEmpty()
         })
         mViewModel.favoriteProductStatus.observe(this, Observer {
             if (it == true)
