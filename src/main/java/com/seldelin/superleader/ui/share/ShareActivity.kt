@@ -124,12 +124,15 @@ class ShareActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityShareBinding
      * this class follow that order.
      */
     private fun getFragments(shareInfo: DistributionShareResponse) {
-        shareGoodDetailFragment = ShareGoodsDetailFragment.newInstance(shareInfo)?.also {
+        // Pages the pager restored keep the "f" + position tag, so the fields point at those.
+        shareGoodDetailFragment = (supportFragmentManager.findFragmentByTag("f0") as? ShareGoodsDetailFragment
+            ?: ShareGoodsDetailFragment.newInstance(shareInfo))?.also {
             mFragments.add(it)
         }
 
         if (ValidateUtils.isNotEmptyString(shareInfo.disseminateImageUrl)) {
-            sharePosterDetailFragment = SharePosterDetailFragment.newInstance(shareInfo)
+            sharePosterDetailFragment = supportFragmentManager.findFragmentByTag("f1") as? SharePosterDetailFragment
+                ?: SharePosterDetailFragment.newInstance(shareInfo)
             sharePosterDetailFragment?.also {
                 mFragments.add(it)
             }
