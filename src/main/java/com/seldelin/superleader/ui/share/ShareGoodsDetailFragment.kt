@@ -31,6 +31,7 @@ class ShareGoodsDetailFragment :
         // Arguments are set only by newInstance. Without "data", or with a null appContent, this
         // throws.
         val shareInfo = arguments?.getSerializable("data") as DistributionShareResponse
+        appContent.clear()
         appContent.addAll(shareInfo.appContent!!)
 
         val layout = LinearLayoutManager(context)
