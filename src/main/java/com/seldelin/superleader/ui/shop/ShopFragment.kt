@@ -55,6 +55,7 @@ class ShopFragment : BaseMvvmFragment<ShopViewModel, FragmentShopBinding>(), Com
             //获取产品列表
             selectTab = 0
             initIndicator(it.size)
+            if (productTypeList.isEmpty()) return@observe
             productTypeId = productTypeList[0].productType!!
             productTypeSubId = productTypeList[0].productTypeSub!!
             mViewModel.getHostListProductList(pageNo = pageNo, productType = productTypeId, productTypeSub = productTypeSubId)
