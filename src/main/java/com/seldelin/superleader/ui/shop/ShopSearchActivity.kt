@@ -197,6 +197,7 @@ class ShopSearchActivity :
 
     private fun onSearch(keywords: String) {
         pageNo = 1
+        mDatabind.refreshLayout.resetNoMoreData()
         mViewModel.searchProductList(pageNo, keywords)
         isMore = false
         // A new search always restarts at page 1, and its results replace the current list.
