@@ -173,7 +173,7 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
         mViewModel.distributionShareInfo.observe(this) { shocialShareInfo ->
             if (shocialShareInfo == null) return@observe
             wechatWebUrl =
-                shocialShareInfo.shareMomentsUrl.toString()
+                shocialShareInfo.shareMomentsUrl.orEmpty()
 
 
 
@@ -330,6 +330,7 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
             startActivity(intent)
         }
         mDatabind.payBtn.setOnClickListener {
+            if (wechatWebUrl.isEmpty()) return@setOnClickListener
             val uri = Uri.parse(wechatWebUrl)
             startActivity(Intent(Intent.ACTION_VIEW, uri))
         }
