@@ -72,6 +72,7 @@ class PoiDetailFragment :
                 }
 
             }, destId)
+            if (wechatUrl.isNotEmpty()) mConfig?.setUrl(wechatUrl)
 
 
             mDatabind.recyclerView.init(
