@@ -133,8 +133,7 @@ class TourDetailActivity :
         super.createObserver()
         mViewModel.distributionShareInfo.observe(this) {
             if (it == null) return@observe
-            // toString turns a null URL into the text "null".
-            wechatWebUrl = it.shareMomentsUrl.toString()
+            wechatWebUrl = it.shareMomentsUrl.orEmpty()
         }
 
         mViewModel.favoriteProductStatus.observe(this) {
@@ -191,6 +190,7 @@ class TourDetailActivity :
                     //默认只显示5个
                     mDatabind.txtStatus.text = "展开"
                     mDatabind.imgStatus.setImageResource(R.drawable.icon_drop_down_gray)
+                    expandFlag = false
                     supplierTourList.addAll(tourList.subList(0, 5))
                 } else {
                     mDatabind.statusLayout.visibility = View.GONE
@@ -424,6 +424,7 @@ class TourDetailActivity :
         }
         mDatabind.payBtn.setOnClickListener {
             // wechatWebUrl stays empty until the share info response arrives.
+            if (wechatWebUrl.isEmpty()) return@setOnClickListener
             val uri =
                 Uri.parse(wechatWebUrl)
             startActivity(Intent(Intent.ACTION_VIEW, uri))
@@ -589,9 +590,10 @@ class TourDetailActivity :
                 val calendarView = holder.getView<VerticalCalendarView>(R.id.verticalCalendar)
                 val btnSave = holder.getView<TextView>(R.id.btn_save)
 
-                // Starts at today and changes only when a day with a scheme is picked, so saving
-                // without a pick writes today's date.
-                var selectDate = Date()
+                // Starts at the chosen date, or today when none is chosen, and changes only when a
+                // day with a scheme is picked, so saving without a pick keeps that starting date.
+                var selectDate =
+                    if (ValidateUtils.isNotEmptyString(date)) DateUtils.string2Date(date, sdf) else Date()
                 calendarView.setSchemeDate(map)
                 calendarView.setOnCalendarInterceptListener(object :
                     CalendarView.OnCalendarInterceptListener {
@@ -630,6 +632,7 @@ class TourDetailActivity :
                             priceDTO.isSelect = false
                         }
                     }
+                    mDatabind.priceDateList.adapter?.notifyDataSetChanged()
                     fragment.dismiss()
                 }
                 // java.util.Calendar months are 0-based and this view's are 1-based, hence the +1.
