@@ -22,8 +22,8 @@ class TourProductItemAdapter(
         binding.productName.isSelected = item.isSelect
 
         binding.cancellationTypeValue.text = item.cancellationTypeValue
-        // If buyTimeBeforeDTO is null, the string template prints "null" between the separators.
-        binding.buyTimeBeforeDTO.text = " | ${item.buyTimeBeforeDTO?.value} | "
+        // If buyTimeBeforeDTO is null, nothing is shown between the separators.
+        binding.buyTimeBeforeDTO.text = " | ${item.buyTimeBeforeDTO?.value ?: ""} | "
 
         // Views are recycled, so both branches must set the background. Without the else, a reused
         // row would keep the selected colour.
