@@ -124,6 +124,7 @@ class TravelPhotoProductDetailActivity : BaseMvvmActivity<ProductDetailModel,Act
         mDatabind.payBtn.setOnClickListener {
             // wechatWebUrl is filled by the distributionShareInfo observer. Until that arrives, it
             // still holds its initial value.
+            if (wechatWebUrl.isEmpty()) return@setOnClickListener
             val uri = Uri.parse(wechatWebUrl)
             startActivity(Intent(Intent.ACTION_VIEW, uri))
 
@@ -158,7 +159,7 @@ class TravelPhotoProductDetailActivity : BaseMvvmActivity<ProductDetailModel,Act
             if (it == null) {
                 return@observe
             }
-            wechatWebUrl = it.shareMomentsUrl.toString()
+            wechatWebUrl = it.shareMomentsUrl.orEmpty()
         }
 
         mViewModel.favoriteProductStatus.observe(this) {
