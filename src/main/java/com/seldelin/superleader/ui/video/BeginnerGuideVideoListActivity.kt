@@ -55,6 +55,7 @@ class BeginnerGuideVideoListActivity :
                 pageNo = 1
                 // Cleared before the request, so the list stays empty until page 1 returns.
                 listData.clear()
+                mDatabind!!.videoList.adapter?.notifyDataSetChanged()
                 mViewModel.getGuideRecVideo("0", pageNo)
             }
         }
@@ -85,6 +86,7 @@ class BeginnerGuideVideoListActivity :
 
         mDatabind!!.refreshBtn.setOnClickListener {
             showLoadingDialog("")
+            isMore = false
             pageNo = 1
             mViewModel.getGuideRecVideo("0", pageNo)
         }
