@@ -136,6 +136,7 @@ class VideoItemFragment(var destId: String) : BaseMvvmFragment<VideoListViewMode
         mDatabind.videoList.adapter = VideoListAdapter(listData, this)
         mDatabind.refreshBtn.setOnClickListener {
             showLoadingDialog("")
+            isMore = false
             pageNo = 1
             mViewModel.getVideoList(destId, pageNo)
         }
