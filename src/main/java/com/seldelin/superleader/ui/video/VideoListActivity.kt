@@ -67,6 +67,7 @@ class VideoListActivity : BaseMvvmActivity<VideoListViewModel, ActivityVideoList
                 return@observe
             }
             videoDestList.clear()
+            mFragments.clear()
             videoDestList.addAll(it)
             initIndicator(videoDestList.size)
 
