@@ -88,6 +88,7 @@ class VideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVideoPl
         }
         //切换视频回调事件
         mDatabind.listPlayerView.setOnPageSelectListener { index: Int ->
+            mDatabind.videoErrorLayout.visibility = View.GONE
             if (index == videoList?.size!! - 1) {
                 ToastUtil.toast("已是最后一个")
             }
