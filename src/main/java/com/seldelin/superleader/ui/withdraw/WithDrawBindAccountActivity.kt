@@ -23,13 +23,12 @@ class WithDrawBindAccountActivity :
         mViewModel.createWithDrawAccountStatus.observe(this as LifecycleOwner) {
             if (it) {
                 ToastUtil.toast("绑定账号成功!")
+                // Fields are cleared only on success, for both the create and the update result.
+                mDatabind.realName.text.clear()
+                mDatabind.accountNumber.text.clear()
+                mDatabind.idCard.text.clear()
                 finish()
             }
-            // Fields are cleared whatever the create result; the update result clears them only on
-            // success.
-            mDatabind.realName.text.clear()
-            mDatabind.accountNumber.text.clear()
-            mDatabind.idCard.text.clear()
         }
         mViewModel.updateWithdrawAccountStatus.observe(this as LifecycleOwner) {
             if (it) {
@@ -89,9 +88,9 @@ class WithDrawBindAccountActivity :
     }
 
     private fun isIdCardValid(idCard: String?): Boolean {
-        // Whole string must be 18 characters (17 digits, then one from the class, e.g. a digit or
-        // lowercase x, not uppercase X) or exactly 15 digits.
-        val regex = "\\d{17}[\\d|x]|\\d{15}"
+        // Whole string must be 18 characters (17 digits, then a digit, lowercase x or uppercase X)
+        // or exactly 15 digits.
+        val regex = "\\d{17}[\\dxX]|\\d{15}"
         val pattern: Pattern = Pattern.compile(regex)
         val matcher: Matcher = pattern.matcher(idCard)
         return matcher.matches()
