@@ -73,6 +73,12 @@ class VideoListAdapter(context: Context, private val onScreenOrientationChangeLi
         super.onViewDetachedFromWindow(holder)
         val position = holder.absoluteAdapterPosition
         if (position < 0 || position >= itemCount) {
+            (holder.itemView as? ViewGroup)?.let { itemView ->
+                for (attached in mPlayerList.filter { it.parent === itemView }) {
+                    itemView.removeView(attached)
+                    attached.release()
+                }
+            }
             return
         }
         val player = getPlayer(position)
