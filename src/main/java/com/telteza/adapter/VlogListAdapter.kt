@@ -86,14 +86,14 @@ class VlogListAdapter(context: Context, createSameListener:VlogPlayerView.Create
         player.startPlay()
     }
     /**
-     * Here pos is compared with the player-list index directly, not reduced by % size. The player
+     * Here pos is reduced by % size before it is compared with the player-list index. The player
      * at that index keeps running and the rest stop.
      */
     fun stopAllPlayer(pos: Int) {
         val size = mPlayerList.size
         for (i in 0 until size) {
             val player = mPlayerList[i]
-            if (i!= pos) {
+            if (i!= pos % size) {
                 player.stopPlay(false)
             }
         }
