@@ -40,13 +40,13 @@ class TextureRenderView : TextureView, IRenderView, TextureView.SurfaceTextureLi
     }
 
     /**
-     * surface must have been set by onSurfaceTextureAvailable by now. Returning false tells
-     * TextureView not to release the SurfaceTexture itself.
+     * surface must have been set by onSurfaceTextureAvailable by now. Returning true tells
+     * TextureView to release the SurfaceTexture itself.
      */
     override fun onSurfaceTextureDestroyed(p0: SurfaceTexture): Boolean {
         surface!!.release()
         renderCallback?.onSurfaceDestroyed()
-        return false
+        return true
     }
 
     override fun onSurfaceTextureUpdated(p0: SurfaceTexture) {
