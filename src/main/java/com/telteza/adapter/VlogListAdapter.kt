@@ -59,6 +59,12 @@ class VlogListAdapter(context: Context, createSameListener:VlogPlayerView.Create
         super.onViewDetachedFromWindow(holder)
         val position = holder.absoluteAdapterPosition
         if (position < 0 || position >= itemCount) {
+            (holder.itemView as? ViewGroup)?.let { itemView ->
+                for (attached in mPlayerList.filter { it.parent === itemView }) {
+                    itemView.removeView(attached)
+                    attached.release()
+                }
+            }
             return
         }
         val player = getPlayer(position)
