@@ -90,4 +90,18 @@ class HotelBookingTest {
         assertEquals(shown.removePrefix("¥").toDouble(), order.get("price").asDouble, 0.001)
         assertTrue(order.get("customerInfo").toString().contains("110101199202022345"))
     }
+
+    @Test
+    fun theRecommendedRoomAndOtherPlatformsPricesShowAndTheRoomIsOrdered() {
+        Shop.signIn()
+        val shop = "{\"title\":\"香港尖沙咀海景酒店 豪华海景房\",\"checkinTime\":\"${LocalDate.now()}\",\"checkoutTime\":\"${LocalDate.now().plusDays(1)}\",\"productId\":\"sp1010\"," +
+                "\"rpId\":\"sku1010\",\"stdId\":\"std1010\",\"storeId\":\"25\",\"productType\":\"04\",\"supplierProductId\":\"sp1010\",\"poiId\":\"poi1010\",\"distributionProductId\":\"dp1010\"}"
+        val detail = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java,
+            BaseMvvmFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), HotelDetailsFragment::class.java, true, shop)).setup().get()
+        val hotel = detail.supportFragmentManager.fragments.filterIsInstance<HotelDetailsFragment>().first()
+        assertTrue(waitFor { detail.shows("1 晚") })
+        assertTrue(detail.shows("其他平台"))
+        Shop.click(hotel.mDatabind.includeHotelRec.root, "预订")
+        assertEquals(HotelDetailOrderFragment::class.java.name, shadowOf(detail).nextStartedActivity.getStringExtra(BaseDialogFragmentActivity.KEY_FRAGMENT))
+    }
 }
