@@ -159,8 +159,7 @@ public class RestaurantPackageItemBindingImpl extends RestaurantPackageItemBindi
 
 
 
-                // With a null item, all reads stay null and the views get null text, except the
-                // sale volume line.
+                // With a null item, all reads stay null and the views get null text.
                 if (item != null) {
                     // read item.useTypeValue
                     itemUseTypeValue = item.getUseTypeValue();
@@ -195,9 +194,9 @@ public class RestaurantPackageItemBindingImpl extends RestaurantPackageItemBindi
                 itemBuyTimeBeforeDTOJavaLangObjectNull = (itemBuyTimeBeforeDTO) != (null);
 
 
-            // String concatenation turns a null count into "null". For example, a count of "35" is
-            // appended as "35" after the fixed prefix.
-            javaLangStringItemSaleVolumesSaleVolumes = ("累计销量" + (itemSaleVolumes));
+            // A count of "35" is appended as "35" after the fixed prefix; with no count the line
+            // is empty.
+            javaLangStringItemSaleVolumesSaleVolumes = (itemSaleVolumes != null) ? ("累计销量" + (itemSaleVolumes)) : "";
 
                 // Currency precedes price in the shown text, so "¥" and "88" give "¥88". A missing
                 // sealPrice yields "nullnull".
