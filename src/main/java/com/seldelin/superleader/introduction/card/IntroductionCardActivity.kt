@@ -129,7 +129,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
                 }
                 isGetAbstractFirst = false
             }
-            val isCollect = introductInfos?.get(currPosition)?.favorite != null && introductInfos?.get(currPosition)?.favorite == true
+            val isCollect = introductInfos?.getOrNull(currPosition)?.favorite != null && introductInfos?.getOrNull(currPosition)?.favorite == true
             if (isCollect) {
                 mDatabind.textCollectView.text = "已收藏"
             } else {
