@@ -170,7 +170,7 @@ class IntroductionCardActivity :
                 isGetAbstractFirst = false
             }
 
-            val isCollect = introductInfos[currPosition]?.favorite == true
+            val isCollect = introductInfos.getOrNull(currPosition)?.favorite == true
             if (isCollect) {
                 mDatabind.textCollectView.text = "已收藏"
             } else {
