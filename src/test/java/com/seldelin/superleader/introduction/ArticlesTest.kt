@@ -2,9 +2,14 @@ package com.seldelin.superleader.introduction
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The article screens against the backend stand-in: selected articles by destination and tag, the
@@ -53,6 +59,15 @@ class ArticlesTest {
         SelectedIntroductionActivity::class.java, Intent().putExtra("destId", "2")
     ).setup().get()
 
+    /** A finger drawn down the view through these heights. */
+    private fun drag(view: View, vararg ys: Float) {
+        ys.forEachIndexed { i, y ->
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == ys.size - 1) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 10f, y, 0).also { view.dispatchTouchEvent(it) }.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+    }
+
     private fun collection() =
         BackendServer.call("ai/aihub/article/collectionPagingList", "{\"pageNo\":\"1\",\"pageSize\":\"10\"}",
             GlobalNetDataHolder.getInstance().token).getAsJsonObject("data").getAsJsonArray("records").toString()
@@ -69,6 +84,21 @@ class ArticlesTest {
         a.click("澳门")
         waitFor { a.shows("澳门半日历史城区漫步") }
         assertEquals("看到喜欢的攻略，收藏起来问问AI助手", a.mViewModel.banner.value?.chatAssistant?.text)
+    }
+
+    @Test
+    fun aDestinationWithoutArticlesIsPulledDownAndUp() {
+        signOut()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val page = SelectedViewItemFragment("0")
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        var answers = 0
+        page.mViewModel.tagList.observeForever { answers++ }
+        waitFor { answers == 1 }
+        val refresh = page.requireView().findViewById<View>(R.id.refreshLayout)
+        drag(refresh, 10f, 200f, 210f, 1000f, 1000f)
+        drag(refresh, 1000f, 800f, 790f, 10f, 10f)
+        assertEquals(0, page.requireView().findViewById<RecyclerView>(R.id.select_recycle).adapter!!.itemCount)
     }
 
     @Test
