@@ -59,6 +59,10 @@ class ArticlesTest {
         SelectedIntroductionActivity::class.java, Intent().putExtra("destId", "2")
     ).setup().get()
 
+    /** The article page of the destination tab shown first (香港). */
+    private fun SelectedIntroductionActivity.page() = supportFragmentManager.fragments.filterIsInstance<SelectedFragment>().single()
+        .childFragmentManager.fragments.filterIsInstance<SelectedViewItemFragment>().first()
+
     /** A finger drawn down the view through these heights. */
     private fun drag(view: View, vararg ys: Float) {
         ys.forEachIndexed { i, y ->
@@ -84,6 +88,22 @@ class ArticlesTest {
         a.click("澳门")
         waitFor { a.shows("澳门半日历史城区漫步") }
         assertEquals("看到喜欢的攻略，收藏起来问问AI助手", a.mViewModel.banner.value?.chatAssistant?.text)
+    }
+
+    @Test
+    fun pullingTheArticlesDownReloadsTheirFirstPageInPlace() {
+        signOut()
+        val a = selected()
+        waitFor { a.shows("迪士尼一日通关路线") }
+        val page = a.page()
+        val list = page.requireView().findViewById<RecyclerView>(R.id.select_recycle)
+        assertEquals(2, list.adapter!!.itemCount)
+        var answers = 0
+        page.mViewModel.selectedList.observeForever { answers++ }
+        drag(page.requireView().findViewById(R.id.refreshLayout), 10f, 200f, 210f, 1000f, 1000f)
+        waitFor { answers == 2 }
+        assertEquals(2, answers)
+        assertEquals(2, list.adapter!!.itemCount)
     }
 
     @Test
