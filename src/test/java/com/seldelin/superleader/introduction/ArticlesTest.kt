@@ -20,6 +20,7 @@ import com.seldelin.superleader.R
 import com.seldelin.superleader.introduction.card.IntroductionCardActivity
 import com.seldelin.superleader.introduction.collect.TabloidInfoFragment
 import com.seldelin.superleader.ui.login.SuperLoginActivity
+import com.seldelin.superleader.ui.item
 import com.seldelin.superleader.ui.shows
 import com.seldelin.superleader.ui.signIn
 import com.seldelin.superleader.ui.signOut
@@ -104,6 +105,18 @@ class ArticlesTest {
         waitFor { answers == 2 }
         assertEquals(2, answers)
         assertEquals(2, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aiReadOpensTheTappedArticleFirstAlsoAfterAnotherWasOpened() {
+        signOut()
+        val a = selected()
+        waitFor { a.shows("迪士尼一日通关路线") }
+        val list = a.page().requireView().findViewById<RecyclerView>(R.id.select_recycle)
+        list.item(1).findViewById<View>(R.id.query_info).performClick()
+        assertEquals(arrayListOf("ar102", "ar101"), shadowOf(a).nextStartedActivity.getStringArrayListExtra("articleIdList"))
+        list.item(0).findViewById<View>(R.id.query_info).performClick()
+        assertEquals(arrayListOf("ar101", "ar102"), shadowOf(a).nextStartedActivity.getStringArrayListExtra("articleIdList"))
     }
 
     @Test
