@@ -83,6 +83,7 @@ class RestaurantProductDetailAdapter(
             saleVolumes.text = "累计销量" + t.saleVolumes
             // Each package entry adds a heading, then all of its text lines joined by newlines
             // into a single view.
+            contentContainer.removeAllViews()
             t.packageContent.forEach { it ->
                 contentContainer.addView(getTitleView(contentContainer.context, it.title))
                 contentContainer.addView(
