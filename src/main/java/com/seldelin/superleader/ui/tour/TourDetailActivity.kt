@@ -414,7 +414,7 @@ class TourDetailActivity :
         }
         var currencyCode = productInfo.currencyCode
         mDatabind.shareBtn.text =
-            "分享 赚 ${currencyCode}" + productInfo.commission
+            "分享 赚 ${currencyCode}" + commission
         mDatabind.shareBtn.setOnClickListener {
             val intent = Intent(this, ShareActivity::class.java)
             intent.putExtra("productType", productType)
