@@ -485,7 +485,7 @@ class HotelDetailsFragment :
                 mDatabind.payBtn.visibility=View.VISIBLE
                 mDatabind.payBtn.text="立即购买"
             }
-            mDatabind.shareBtn.text="分享 赚 "+productInfo!!.currencyCode+productInfo!!.commission
+            mDatabind.shareBtn.text="分享 赚 "+productInfo!!.currencyCode+commission
             mDatabind.txtHotSelling.text=productInfo!!.saleQuantityDesc
             // Must run after request is parsed, because the dialog reads its dates.
             setDateDialog()
