@@ -104,7 +104,7 @@ class TravelPhotoProductDetailActivity : BaseMvvmActivity<ProductDetailModel,Act
             mDatabind.payBtn.setText("立即购买")
         }
 
-        val shareBtnTxt = "分享 赚 " +productInfo.currencyCode+productInfo.commission
+        val shareBtnTxt = "分享 赚 " +productInfo.currencyCode+avgEvaluationScore
         mDatabind.shareBtn.setText(shareBtnTxt)
 
         mDatabind.shareBtn.setOnClickListener {
