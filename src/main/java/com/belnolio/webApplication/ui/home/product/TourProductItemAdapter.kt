@@ -26,7 +26,7 @@ class TourProductItemAdapter(
         binding.productName.text = item.productName
         binding.productName.isSelected = item.isSelect
         binding.cancellationTypeValue.text = item.cancellationTypeValue
-        binding.buyTimeBeforeDTO.text = " | ${item.buyTimeBeforeDTO?.value} | "
+        binding.buyTimeBeforeDTO.text = " | ${item.buyTimeBeforeDTO?.value ?: ""} | "
 
         // Both branches set a colour because recycled views would otherwise keep the previous
         // item's background.
