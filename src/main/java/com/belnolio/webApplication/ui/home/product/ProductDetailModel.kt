@@ -90,10 +90,9 @@ class ProductDetailModel : HomeActivityViewModel() {
         request({ fetchAppOrder(request) }, {
             mCreateAPPOrderLiveData.value = it
         }, {
-            // The server error is shown to the user before the contacts holder is cleared.
-            // mCreateAPPOrderLiveData is written only on success.
+            // The server error is shown to the user, then observers get a null order.
             ToastUtil.toast(it.errorMsg)
-            mGetContactsDetailLiveData.value = null
+            mCreateAPPOrderLiveData.value = null
         })
     }
 
