@@ -238,11 +238,9 @@ class DspProductDetailModel : HomeActivityViewModel() {
         request({ createAPPOrderBlock(request) }, {
             mCreateAPPOrderLiveData.value = it
         }, {
-            // On failure the error is shown and mGetContactsDetailLiveData is cleared.
-            // mCreateAPPOrderLiveData gets no value, so its observers are not notified of the
-            // failure.
+            // On failure the error is shown and observers get a null order.
             ToastUtil.toast(it.errorMsg)
-            mGetContactsDetailLiveData.value = null
+            mCreateAPPOrderLiveData.value = null
         })
     }
 
