@@ -8,17 +8,20 @@ import com.seldelin.superleader.ui.dsp.DspProductDetailActivity
 import com.seldelin.superleader.ui.equity.ProductDetailActivity
 import com.seldelin.superleader.ui.restaurant.RestaurantProductDetailActivity
 import com.seldelin.superleader.ui.shows
+import com.seldelin.superleader.ui.signOut
 import com.seldelin.superleader.ui.texts
 import com.seldelin.superleader.ui.ticket.PoiDetailActivity
 import com.seldelin.superleader.ui.tour.TourDetailActivity
 import com.seldelin.superleader.ui.travelphoto.TravelPhotoProductDetailActivity
 import com.seldelin.superleader.ui.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Jobs 36-41: each product type's detail screen, opened as the shop opens it, shows the stand-in's detail; a travel-photo row books. */
@@ -55,5 +58,18 @@ class DetailScreensTest {
         assertEquals("sp1018-2", order.getStringExtra("supplierProductId"))
         val page = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, order).setup().get()
         assertTrue(waitFor { page.shows("维港夜景旅拍（1小时·10张精修） · 进阶套餐") })
+    }
+
+    @Test
+    fun buyingWhileTheShareLinkIsMissingDoesNotCrash() {
+        Shop.signIn()
+        val p = Shop.product("dp1020")
+        signOut() // the session has run out: the share info request fails, so the buy link never comes
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true) // as on a phone: no app opens an empty link
+        val intent = Intent().putExtra("productInfo", p).putExtra("destId", p.destId).putExtra("stdId", p.skuId)
+        val activity = Robolectric.buildActivity(DspProductDetailActivity::class.java, intent).setup().get()
+        waitFor(1000) { false }
+        activity.mDatabind.payBtn.performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
