@@ -2,9 +2,12 @@ package com.seldelin.superleader.ui.product
 
 import android.content.Intent
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
 import com.belnolio.webApplication.ui.home.product.PoiDetailOrderFragment
+import com.belnolio.webApplication.ui.home.product.PoiOrderDateAdapter
 import com.seldelin.superleader.ui.dsp.DspProductDetailActivity
+import com.seldelin.superleader.ui.item
 import com.seldelin.superleader.ui.equity.ProductDetailActivity
 import com.seldelin.superleader.ui.restaurant.RestaurantProductDetailActivity
 import com.seldelin.superleader.ui.shows
@@ -71,5 +74,21 @@ class DetailScreensTest {
         waitFor(1000) { false }
         activity.mDatabind.payBtn.performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun savingTheTourCalendarWithoutAPickKeepsTheChosenDay() {
+        Shop.signIn()
+        val p = Shop.product("dp1007")
+        val tour = Robolectric.buildActivity(TourDetailActivity::class.java,
+            Intent().putExtra("productInfo", p).putExtra("destId", p.destId).putExtra("stdId", p.skuId)).setup().get()
+        assertTrue(waitFor { tour.shows("更多日期") })
+        Shop.click(tour.mDatabind.priceDateList.item(2))
+        tour.mDatabind.moreDate.performClick()
+        assertTrue(waitFor { tour.supportFragmentManager.fragments.any { it is DialogFragment } })
+        val calendar = (tour.supportFragmentManager.fragments.last { it is DialogFragment } as DialogFragment).requireDialog().window!!.decorView
+        Shop.click(calendar, "确定")
+        val days = (tour.mDatabind.priceDateList.adapter as PoiOrderDateAdapter).dataList
+        assertEquals(listOf(2), days.indices.filter { days[it].isSelect })
     }
 }
