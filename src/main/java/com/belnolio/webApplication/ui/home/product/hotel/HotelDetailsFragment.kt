@@ -313,8 +313,8 @@ class HotelDetailsFragment : BaseMvvmFragment<HotelDetailsViewModel, DataFragmen
                 //向下滚动
                 if (currentIndicator-1>=0 &&navigatorTitle.size>0){
                     val prePosition=currentIndicator-1
-                    val locationView=mDatabind.contentContainer.findViewWithTag<View>(navigatorTitle[prePosition])
-                    if (locationView.bottom-DensityUtil2.dp2px(requireContext(),52f)>=scrollY){
+                    val locationView=mDatabind.contentContainer.findViewWithTag<View>(navigatorTitle[currentIndicator])
+                    if (locationView.bottom-DensityUtil2.dp2px(requireContext(),52f)>scrollY){
                         mDatabind.indicator.onPageSelected(prePosition)
                         currentIndicator=prePosition
                     }
