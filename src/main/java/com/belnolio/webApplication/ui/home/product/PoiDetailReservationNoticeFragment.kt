@@ -235,8 +235,8 @@ class PoiDetailReservationNoticeFragment : BaseMvvmFragment<ProductDetailModel, 
             } else {
                 val nextIndex = currentIndicator - 1
                 if (nextIndex >= 0 && navigatorTitle.size > 0) {
-                    val view = mDatabind.contentContainer.findViewWithTag<TextView>(navigatorTitle[nextIndex])
-                    if (view.y >= scrollY) {
+                    val view = mDatabind.contentContainer.findViewWithTag<TextView>(navigatorTitle[currentIndicator])
+                    if (view.y > scrollY) {
                         mDatabind.indicator.onPageSelected(nextIndex)
                         currentIndicator = nextIndex
                     }
