@@ -161,4 +161,9 @@ class BindPhoneActivity :
     override fun onBackPressed() {
         startActivity(Intent(this,SuperLoginActivity::class.java))
     }
+
+    override fun onDestroy() {
+        countDownButtonHelper?.cancel()
+        super.onDestroy()
+    }
 }
