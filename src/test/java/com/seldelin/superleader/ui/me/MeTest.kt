@@ -12,6 +12,8 @@ import com.seldelin.superleader.R
 import com.seldelin.superleader.ui.MainActivity
 import com.seldelin.superleader.ui.about.AboutCompanyFragment
 import com.seldelin.superleader.ui.equity.ProductDetailActivity
+import com.seldelin.superleader.ui.item
+import com.seldelin.superleader.ui.lastToast
 import com.seldelin.superleader.ui.login.MyCollectionActivity
 import com.seldelin.superleader.ui.login.PersonalInformationActivity
 import com.seldelin.superleader.ui.login.SuperLoginActivity
@@ -21,6 +23,7 @@ import com.seldelin.superleader.ui.shows
 import com.seldelin.superleader.ui.signIn
 import com.seldelin.superleader.ui.start
 import com.seldelin.superleader.ui.tap
+import com.seldelin.superleader.ui.texts
 import com.seldelin.superleader.ui.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -56,6 +59,24 @@ class MeTest {
         val product = start(ProductDetailActivity::class.java, detail).get()
         assertTrue(waitFor { product.shows("澳门塔观光层门票") })
         BackendServer.call("distributor/product/cancelFavoriteProduct", fav, GlobalNetDataHolder.getInstance().token)
+    }
+
+    @Test
+    fun unfavouringARowAfterTheListPagedOnTakesItOff() {
+        signIn("13800000002")
+        val favs = (1001..1011).map { "{\"distributionProductId\":\"dp$it\"}" }
+        favs.forEach { BackendServer.call("distributor/product/favoriteProduct", it, GlobalNetDataHolder.getInstance().token) }
+        val mine = start(MyCollectionActivity::class.java).get()
+        val list = mine.mDatabind.collectionList
+        assertTrue(waitFor { list.adapter!!.itemCount == 10 })
+        list.scrollBy(0, 10_000) // the list's end: the second page
+        assertTrue(waitFor { list.adapter!!.itemCount == 11 })
+        fun names() = (0 until list.adapter!!.itemCount).flatMap { texts(list.item(it)) }
+        assertTrue("三亚亚龙湾度假酒店 园景大床房" in names()) // the last favoured comes first
+        list.item(0).findViewById<android.view.View>(R.id.collect).performClick()
+        assertTrue(waitFor { lastToast() == "取消收藏成功!" })
+        assertTrue(waitFor { list.adapter!!.itemCount == 10 && "三亚亚龙湾度假酒店 园景大床房" !in names() })
+        favs.forEach { BackendServer.call("distributor/product/cancelFavoriteProduct", it, GlobalNetDataHolder.getInstance().token) }
     }
 
     @Test
