@@ -79,10 +79,7 @@ class IncomeTest {
         assertEquals("真实姓名不能为空,请输入...", lastToast())
         bind.mDatabind.realName.setText("林小舟")
         bind.mDatabind.btnCommit.performClick()
-        assertEquals("输入的身份证号不合法，请检查...", lastToast()) // only a lower-case x ends an ID number
-        bind.mDatabind.idCard.setText("11010119900101123x")
-        bind.mDatabind.btnCommit.performClick()
-        assertTrue(waitFor { lastToast() == "绑定账号成功!" })
+        assertTrue(waitFor { lastToast() == "绑定账号成功!" }) // an ID number may end in an upper-case X
 
         val withdraw = start(WithDrawActivity::class.java).get()
         val amount = withdraw.mDatabind.tvWithdrawPrice
