@@ -422,6 +422,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
             this.isMore = false
             mViewModel.getHomeBannerImage()
             hostProductList.clear()
+            mDatabind.productList.adapter?.notifyDataSetChanged()
             mViewModel.requestDestinationList()
             // The refresh ends at once and does not wait for the requests started above.
             mDatabind.refreshLayout.finishRefresh()
