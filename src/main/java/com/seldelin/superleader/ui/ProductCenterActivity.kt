@@ -139,6 +139,10 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
         // Refresh restarts at page 1 and clears isMore so the result replaces the list; the
         // spinner is closed at once, without waiting for the response.
         mDatabind.refreshLayout.setOnRefreshListener {
+            if (selectDest == null) {
+                mDatabind.refreshLayout.finishRefresh()
+                return@setOnRefreshListener
+            }
             mViewModel.getProductTypeList(selectDest?.destinationId!!)
             pageNo = 1
             mViewModel.getHostListProductList(
@@ -420,6 +424,7 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
             productTypeId = data.productType.toString()
             pageNo = 1
             isMore = false
+            mDatabind.refreshLayout.resetNoMoreData()
             mViewModel.getHostListProductList(pageNo, selectDest?.destinationId.toString(), typeCode, productTypeId)
         }
     }
