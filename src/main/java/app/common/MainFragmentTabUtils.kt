@@ -23,7 +23,11 @@ class MainFragmentTabUtils(
     init {
         radioGroup.setOnCheckedChangeListener(this)
         val transaction = fragmentManager.beginTransaction()
-        fragments.forEach { transaction.add(R.id.fl_home_container, it).hide(it) }
+        // A page restored with the activity's saved state is already in the container, under its tag.
+        fragments.forEachIndexed { i, it ->
+            if (!it.isAdded) transaction.add(R.id.fl_home_container, it, "tab$i")
+            transaction.hide(it)
+        }
         transaction.commitNowAllowingStateLoss()
     }
 
