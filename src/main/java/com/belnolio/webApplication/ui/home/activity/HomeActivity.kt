@@ -132,10 +132,13 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
     private fun initTab() {
         // The order of this list fixes the tab indices used elsewhere: 0 main, 1 chat, 2
         // scheduling, 3 mine.
-        fragments.add(MainFragment.newInstance())
-        fragments.add(ChatFragmentNew.newInstance())
-        fragments.add(SchedulingFragment.create())
-        fragments.add(MineFragment.newInstance())
+        // A page restored with the activity's saved state is taken again by the tag
+        // MainFragmentTabUtils gave it.
+        val fm = supportFragmentManager
+        fragments.add(fm.findFragmentByTag("tab0") ?: MainFragment.newInstance())
+        fragments.add(fm.findFragmentByTag("tab1") ?: ChatFragmentNew.newInstance())
+        fragments.add(fm.findFragmentByTag("tab2") ?: SchedulingFragment.create())
+        fragments.add(fm.findFragmentByTag("tab3") ?: MineFragment.newInstance())
         mainFragmentTabUtils  = MainFragmentTabUtils(mDatabind.activityMainRadioGroup,fragments,supportFragmentManager)
         mainFragmentTabUtils.selectDefaultTab(0)
     }
