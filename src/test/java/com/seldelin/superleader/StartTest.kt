@@ -121,6 +121,23 @@ class StartTest {
         assertFalse(main.isFinishing)
     }
 
+    @Test
+    fun recreatedTabsKeepOnePageEachWithTheFirstShown() {
+        BackendServer.call("user/sendSms", """{"phone":"13800000001"}""", null)
+        val login = BackendServer.call("login/smsDistribution",
+            """{"phone":"13800000001","code":"${BackendServer.smsCode("13800000001")}"}""", null)
+        GlobalNetDataHolder.getInstance().setToken(login.getAsJsonObject("data").get("token").asString)
+
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        tab(controller.get(), "我的").performClick()
+        idle()
+        // a rotation: the fragment manager brings the shop and me pages back
+        val main = controller.recreate().get()
+        idle()
+        assertTrue(fragment<ShopFragment>(main).isVisible)
+        assertFalse(fragment<MeFragment>(main).isVisible)
+    }
+
     private inline fun <reified T> fragment(a: FragmentActivity) =
         a.supportFragmentManager.fragments.filterIsInstance<T>().single()
 
