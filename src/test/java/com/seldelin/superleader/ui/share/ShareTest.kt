@@ -1,5 +1,6 @@
 package com.seldelin.superleader.ui.share
 
+import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -13,6 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Share of a product: its goods card and a recommended copy text, copied and regenerated. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,5 +35,18 @@ class ShareTest {
         assertTrue(clip.startsWith("香港经典一日游（含太平山顶与星光大道）\n") && clip.endsWith(first))
         share.mDatabind.regenerationCopyWriting.performClick()
         assertTrue(waitFor { text.text.toString().let { it.isNotEmpty() && it != first } })
+    }
+
+    @Test
+    fun afterARotationTheGoodsCardIsStillSaved() {
+        signIn("13800000001")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val controller = start(ShareActivity::class.java, Intent()
+            .putExtra("destId", "1").putExtra("productId", "sp1007").putExtra("distributionProductId", "dp1007"))
+        assertTrue(waitFor { controller.get().shows("专享价  CNY369.00") })
+        val share = controller.recreate().get()
+        assertTrue(waitFor { share.shows("专享价  CNY369.00") })
+        share.mDatabind.downloadImage.performClick()
+        assertTrue(waitFor { lastToast() == "保存图片成功" })
     }
 }
