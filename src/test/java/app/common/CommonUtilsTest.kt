@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 8: the common helpers the screens lean on (click tracking, permission requests). */
+/** The common helpers the screens lean on (click tracking, permission requests). */
 @RunWith(RobolectricTestRunner::class)
 class CommonUtilsTest {
 

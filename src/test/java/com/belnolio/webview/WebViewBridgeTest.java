@@ -201,7 +201,7 @@ public class WebViewBridgeTest {
         assertTrue(home.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChatFragment && f.isVisible()));
     }
 
-    /** Job 117: a page's seldelin:// link goes to the app's MainService, which WebViewFragment gets through ARouter. */
+    /** A page's seldelin:// link goes to the app's MainService, which WebViewFragment gets through ARouter. */
     @Test
     public void appLinkInAPageGoesThroughMainService() throws Exception {
         // ARouter keeps the provider it made for an earlier test's Application (a device has one)

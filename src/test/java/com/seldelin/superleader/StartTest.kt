@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Issue 5: the launcher's privacy consent, then MainActivity's three tabs. */
+/** The launcher's privacy consent, then MainActivity's three tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

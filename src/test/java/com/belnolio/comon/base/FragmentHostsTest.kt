@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: a fragment class shown inside the full-screen and the rounded dialog hosts. */
+/** A fragment class shown inside the full-screen and the rounded dialog hosts. */
 @RunWith(RobolectricTestRunner::class)
 class FragmentHostsTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: the share sheet shares a link, a poster or an image and reports the platform. */
+/** The share sheet shares a link, a poster or an image and reports the platform. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerShareDialogTest {
 

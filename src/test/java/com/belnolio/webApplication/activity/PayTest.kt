@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 86-87: the checkout's countdown and ways to pay from the stand-in, and Helibao's transfer page. */
+/** The checkout's countdown and ways to pay from the stand-in, and Helibao's transfer page. */
 @RunWith(RobolectricTestRunner::class)
 class PayTest {
 

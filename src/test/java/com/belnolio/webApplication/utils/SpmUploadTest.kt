@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: a page event goes to the SPM host with its positions under the app's prefix. */
+/** A page event goes to the SPM host with its positions under the app's prefix. */
 @RunWith(RobolectricTestRunner::class)
 class SpmUploadTest {
 

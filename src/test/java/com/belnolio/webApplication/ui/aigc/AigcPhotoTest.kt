@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 89 (智能旅拍), 91, 92, 95 and 96 (a template, the user's face photo, the album it makes, its locked photos) and 97 (an unlocked photo saved and shared, a locked one's unlock offer). */
+/** 智能旅拍: a template, the user's face photo, the album it makes, its locked photos, an unlocked photo saved and shared, a locked one's unlock offer. */
 @RunWith(RobolectricTestRunner::class)
 class AigcPhotoTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 102: a scene's videos in the list player, the face photo the user uploads there, the video made with it, and closing it. */
+/** A scene's videos in the list player, the face photo the user uploads there, the video made with it, and closing it. */
 @RunWith(RobolectricTestRunner::class)
 class AigcScenesListTest {
 

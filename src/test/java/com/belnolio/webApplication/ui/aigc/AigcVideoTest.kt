@@ -71,9 +71,9 @@ import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
 /**
- * Jobs 90 (AI travel scenes), 93 and 94 (a group photo's slot, its invite and status), 98-101 (a vlog of
- * album photos from its templates, my vlogs), 103 (AI profiling), 104 (an exclusive vlog from the gallery's pictures), 109
- * (background music) and 110 with the player's completion.
+ * AI travel scenes, a group photo's slot, its invite and status, a vlog of album photos from its
+ * templates, my vlogs, AI profiling, an exclusive vlog from the gallery's pictures, background music
+ * and the player's completion.
  */
 @RunWith(RobolectricTestRunner::class)
 class AigcVideoTest {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 106: the beginner guide videos come as one short (last) page, and a tap plays the tapped one. */
+/** The beginner guide videos come as one short (last) page, and a tap plays the tapped one. */
 @RunWith(RobolectricTestRunner::class)
 class GuideVideosTest {
 

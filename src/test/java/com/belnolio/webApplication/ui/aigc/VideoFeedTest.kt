@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 108: the vertical video feed (VideoListFragment in the fragment host it is written for). */
+/** The vertical video feed (VideoListFragment in the fragment host it is written for). */
 @RunWith(RobolectricTestRunner::class)
 class VideoFeedTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** Jobs 105 (destination video tabs: pages, refresh) and 107 (full-screen play, share and download). */
+/** The destination video tabs (pages, refresh) and full-screen play, share and download. */
 @RunWith(RobolectricTestRunner::class)
 class VideoTabsTest {
 

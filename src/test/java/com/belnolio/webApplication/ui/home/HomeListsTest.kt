@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 60 (sign-in prompts), 65, 67, 68: one-key sign-in falling back to the SMS login, the SMS
+ * One-key sign-in falling back to the SMS login, the SMS
  * login, the home product list (a ticket opening through its ARouter route), the schedule tab's
  * recommended, bought and edited itineraries (rename, blank title) and the travel notes, each in
  * the host HomeActivity's screens open it in, against the stand-in.

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Jobs 60-64, 66: HomeActivity opened by its deep links (each lands on its tab; an unknown one
+ * HomeActivity opened by its deep links (each lands on its tab; an unknown one
  * leaves it where it is; a web page's link through the MainService route), its version check,
  * and the home tab's cards and AI entries opening the scenic, restaurant and mall lists and their
  * details, against the stand-in.

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 78-84: signing in to the consumer app against the backend stand-in (85, one-key, in HomeListsTest). */
+/** Signing in to the consumer app against the backend stand-in (the one-key sign-in is in HomeListsTest). */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs 71-77: the 我的 tab, settings, the account pages, cancellation, notifications and feedback, signed in against the stand-in. */
+/** The 我的 tab, settings, the account pages, cancellation, notifications and feedback, signed in against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MineTest {

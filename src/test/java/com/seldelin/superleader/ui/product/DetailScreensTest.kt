@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 36-41: each product type's detail screen, opened as the shop opens it, shows the stand-in's detail; a travel-photo row books. */
+/** Each product type's detail screen, opened as the shop opens it, shows the stand-in's detail; a travel-photo row books. */
 @RunWith(RobolectricTestRunner::class)
 class DetailScreensTest {
     @Test
@@ -53,7 +53,7 @@ class DetailScreensTest {
         }
         assertTrue(missing.joinToString("\n"), missing.isEmpty())
 
-        // job 41: a travel-photo row's 立即预订 opens the order form of that row
+        // a travel-photo row's 立即预订 opens the order form of that row
         Shop.click(Shop.view(photo!!.window.decorView, "进阶套餐")!!.parent as View, "立即预订")
         val order = shadowOf(photo).nextStartedActivity
         assertEquals(PoiDetailOrderFragment::class.java.name, order.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))

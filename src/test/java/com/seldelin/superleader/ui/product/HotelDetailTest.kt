@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 
-/** Job 42: the distributor's hotel detail, opened as the shop opens it, takes a stay chosen in its calendar. */
+/** The distributor's hotel detail, opened as the shop opens it, takes a stay chosen in its calendar. */
 @RunWith(RobolectricTestRunner::class)
 class HotelDetailTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 38 and 44: a ticket's booking notice opened from the ticket detail, and booking from the notice. */
+/** A ticket's booking notice opened from the ticket detail, and booking from the notice. */
 @RunWith(RobolectricTestRunner::class)
 class TicketNoticeTest {
     @Test

@@ -33,10 +33,10 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
- * Job 55: the chat's guide list (from the chat's guide button) in its fragment host opens a guide,
+ * The chat's guide list (from the chat's guide button) in its fragment host opens a guide,
  * whose 试试问管家 asks its question in the chat.
- * Jobs 58, 59: the home tab's price comparison and AI住 hotel list, opened with the extras MainFragment gives;
- * a hotel of the list opens its details (job 53) and 点击进入 asks the entry's question in the chat.
+ * The home tab's price comparison and AI住 hotel list, opened with the extras MainFragment gives;
+ * a hotel of the list opens its details and 点击进入 asks the entry's question in the chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatGuideTest {

@@ -34,7 +34,7 @@ import java.time.Duration
 /** Keeps the chat's list at its last row, as a user reading the answer does: the answer types out there, and its cards come at the typing's end. */
 internal fun ChatFragment.followAnswer() = mDatabind.clMsg.rlMsg.run { scrollToPosition(adapter!!.itemCount - 1) }
 
-/** Job 54: the chat screen (HomeActivity's chat tab, here in its fragment host) asks the stand-in and shows its streamed answer and cards. */
+/** The chat screen (HomeActivity's chat tab, here in its fragment host) asks the stand-in and shows its streamed answer and cards. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     private lateinit var token: String

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /**
- * Jobs 53, 45 and 46: on the consumer hotel detail a stay is chosen in the calendar, the room is
+ * On the consumer hotel detail a stay is chosen in the calendar, the room is
  * ordered, its traveller picked from the user's travellers.
  */
 @RunWith(RobolectricTestRunner::class)

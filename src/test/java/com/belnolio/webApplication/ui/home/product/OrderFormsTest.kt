@@ -20,7 +20,7 @@ import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class OrderFormsTest {
-    /** Job 47: the order form of a purchased itinerary shows it. */
+    /** The order form of a purchased itinerary shows it. */
     @Test
     fun theItineraryOrderFormShowsThePurchasedItinerary() {
         Shop.signIn()

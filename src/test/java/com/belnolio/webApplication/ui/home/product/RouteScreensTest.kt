@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 48-52: the targets of the ARouter routes /app/poi_detail_activity, /app/product_detail_activity,
+ * The targets of the ARouter routes /app/poi_detail_activity, /app/product_detail_activity,
  * /app/tour_detail_activity, /app/travel_photo_product_detail_activity and
  * /app/restaurant_product_detail_activity, opened by Constants.getProductH5Url for a product of each type.
  */

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** Jobs 43 and 46: a ticket booked for a chosen date with a traveller added on the booking form. */
+/** A ticket booked for a chosen date with a traveller added on the booking form. */
 @RunWith(RobolectricTestRunner::class)
 class TicketBookingTest {
     private fun open(): Pair<BaseMvvmDialogFragmentActivity, PoiDetailOrderFragment> {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 46: a traveller added in the traveller editor, refused while the name or the ID number is missing or wrong. */
+/** A traveller added in the traveller editor, refused while the name or the ID number is missing or wrong. */
 @RunWith(RobolectricTestRunner::class)
 class TravellerEditorTest {
     @Test
