@@ -75,15 +75,15 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
                 ThreadUtils.runOnSubThread(new Runnable() {
                     @Override
                     public void run() {
-                        MediaMetadataRetriever retriever1 = new MediaMetadataRetriever();
+                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         try {
-                            HashMap headers1 = new HashMap();
-                            headers1.put("Accept-Encoding", "gzip, deflate, sdch");
-                            headers1.put("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,*/*;q=0.8");
+                            HashMap headers = new HashMap();
+                            headers.put("Accept-Encoding", "gzip, deflate, sdch");
+                            headers.put("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,*/*;q=0.8");
                             // Opening a remote source does network I/O, which is why this runs on
                             // a sub thread and not the main thread.
-                            retriever1.setDataSource(videoUrl, headers1);
-                            bitmap[0] = retriever1.getFrameAtTime(0, MediaMetadataRetriever.OPTION_NEXT_SYNC);
+                            retriever.setDataSource(videoUrl, headers);
+                            bitmap[0] = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_NEXT_SYNC);
                             // The frame is only posted when context is an Activity that is neither
                             // finishing nor destroyed. With any other Context, the frame is
                             // fetched and then dropped.
@@ -109,7 +109,7 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
                             try {
                                 // The release call sits in finally so the retriever is freed on
                                 // success, on an exception and on the early return.
-                                retriever1.release();
+                                retriever.release();
                             } catch (IOException e) {
                                 throw new RuntimeException(e);
                             }
@@ -125,13 +125,13 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
                 ThreadUtils.runOnSubThread(new Runnable() {
                     @Override
                     public void run() {
-                        MediaMetadataRetriever retriever1 = new MediaMetadataRetriever();
+                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         try {
-                            HashMap headers1 = new HashMap();
-                            headers1.put("Accept-Encoding", "gzip, deflate, sdch");
-                            headers1.put("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,*/*;q=0.8");
-                            retriever1.setDataSource(videoUrl, headers1);
-                            bitmap[0] = retriever1.getFrameAtTime(0, MediaMetadataRetriever.OPTION_NEXT_SYNC);
+                            HashMap headers = new HashMap();
+                            headers.put("Accept-Encoding", "gzip, deflate, sdch");
+                            headers.put("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,*/*;q=0.8");
+                            retriever.setDataSource(videoUrl, headers);
+                            bitmap[0] = retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_NEXT_SYNC);
                             if (context instanceof Activity) {
                                 Activity activity = (Activity) context;
                                 if (activity.isFinishing() || activity.isDestroyed()) {
@@ -152,7 +152,7 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
                             e.printStackTrace();
                         }finally {
                             try {
-                                retriever1.release();
+                                retriever.release();
                             } catch (IOException e) {
                                 throw new RuntimeException(e);
                             }
