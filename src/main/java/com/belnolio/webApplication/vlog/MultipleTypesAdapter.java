@@ -215,17 +215,17 @@ public class MultipleTypesAdapter extends BannerAdapter<VlogSampleTemplate, Recy
         if (data.getAspectRatio() != null) {
             String aspectRatioStr = data.getAspectRatio();
             String[] aspectRatioArr = aspectRatioStr.split(":");
-            float circleRate = 1;
+            float videoRate = 1;
             // For example, a 1080x2400 screen gives 0.45, and a 1080x1920 screen gives 0.5625.
             float deviceRate = (float) DensityUtil2.getScreenWidth(context) / DensityUtil2.getScreenHeight(context);
             if (aspectRatioArr.length == 2) {
                 // Expects "w:h". For example, "9:16" gives 0.5625, which is inside the 0.5525 to
                 // 0.5725 band. Any other shape keeps 1 and so fits. A non-numeric part throws
                 // NumberFormatException.
-                circleRate = Float.parseFloat(aspectRatioArr[0]) / Float.parseFloat(aspectRatioArr[1]);
+                videoRate = Float.parseFloat(aspectRatioArr[0]) / Float.parseFloat(aspectRatioArr[1]);
             }
             // Videos of about 9:16 fill the view on screens that are narrower than that
-            if (0.5725 >= circleRate && circleRate >= 0.5525 && deviceRate < 0.5525) {
+            if (0.5725 >= videoRate && videoRate >= 0.5525 && deviceRate < 0.5525) {
                 videoHolder.player.setScaleModel(IPlayer.ScaleMode.SCALE_ASPECT_FILL);
                 loadImage(context,videoHolder.coverImage,data.getCoverUrl(), data.getPreviewUrl(),IPlayer.ScaleMode.SCALE_ASPECT_FILL);
             } else {
