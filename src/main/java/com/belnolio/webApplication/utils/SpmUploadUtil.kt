@@ -246,10 +246,10 @@ class SpmUploadUtil private constructor() {
      * 页面离开事件埋点
      * cntSpm
      */
-    fun uploadPageLeaveCnt(openTime: String, args: Any?, spmCtm: String) {
+    fun uploadPageLeaveCnt(openTime: String, args: Any?, cntSpm: String) {
         // Only cntSpm is set on the position. refSpm and preSpm keep the SpmPositionBean defaults.
         val bean = SpmPositionBean()
-        bean.cntSpm  = spmCtm
+        bean.cntSpm  = cntSpm
         uploadPageLeave(bean,openTime,args)
     }
 
@@ -280,10 +280,10 @@ class SpmUploadUtil private constructor() {
      * 页面进入事件埋点
      * cntSpm
      */
-    fun uploadPageEnterCnt(args: Any?, spmCtm: String) {
+    fun uploadPageEnterCnt(args: Any?, cntSpm: String) {
         // Only cntSpm is set on the position. refSpm and preSpm keep the SpmPositionBean defaults.
         val bean = SpmPositionBean()
-        bean.cntSpm = spmCtm
+        bean.cntSpm = cntSpm
         uploadPageEnter(bean,args)
     }
 
