@@ -357,12 +357,12 @@ class SpmUploadUtil private constructor() {
         // "SpmPositionBean", replacing any earlier value.
         if (eventId == "2004") {
             if (updateCntSpm) {
-                val commonBean = SpmPositionBean(
+                val savedPosition = SpmPositionBean(
                     "",
                     spmPositionBean.cntSpm,
                     spmPositionBean.refSpm
                 )
-                SPUtils.getInstance().savaObject(AppUtil.getApplicationContext(),"SpmPositionBean", "SpmPositionBean",commonBean)
+                SPUtils.getInstance().savaObject(AppUtil.getApplicationContext(),"SpmPositionBean", "SpmPositionBean",savedPosition)
             }
         }
         VisionTripApplication.spmViewModelInstance.startUploadEvent(bean)
