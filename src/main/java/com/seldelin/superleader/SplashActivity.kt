@@ -66,7 +66,7 @@ class SplashActivity : BaseMvvmActivity<SplashViewModel, DataActivitySplashBindi
         ShareUtils.init(mContext)
         VideoPreloader.init(mContext)
         VisionTripApplication.registerPush(application)
-        WatermarkUtil.enabledSecond = true
+        WatermarkUtil.privacyAgreed = true
         requestVideoList()
         // Home opens after a fixed one-second delay, whether or not the video list has arrived.
         UIHandler.get().postDelayed({ openHome() }, 1000)

@@ -8,9 +8,9 @@ import com.belnolio.comon.util.SizeUtil
 
 object WatermarkUtil {
 
-    var enabledFirst:Boolean = false
-    var enabledThird:Boolean = false
-    var enabledSecond:Boolean = false
+    var characterGifPlayed:Boolean = false
+    var destinationPicked:Boolean = false
+    var privacyAgreed:Boolean = false
 
 
     fun drawWatermark(context: Context, sourceBitmap: Bitmap, shareContent: String, shareUrl: String): Bitmap {

@@ -2088,7 +2088,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 tvCurrDest.text = "当前: ${mCurrentDest?.destinationName}"
 
                 tvChangeDest.setOnClickListener {
-                    WatermarkUtil.enabledThird = false
+                    WatermarkUtil.destinationPicked = false
                     this.handle()
                 }
 
@@ -3240,9 +3240,9 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
     override fun onLocationChanged(location: AMapLocation?) {
         location?.let { loc->
             if(loc.errorCode == 0){//防止系统定位报错
-                // While WatermarkUtil.enabledThird is true, the location is neither stored nor
+                // While WatermarkUtil.destinationPicked is true, the location is neither stored nor
                 // used to look up a destination.
-                if(!WatermarkUtil.enabledThird){
+                if(!WatermarkUtil.destinationPicked){
                     mViewModel.getDest(loc.latitude,loc.longitude)
                     latitude = loc.latitude
                     longitude = loc.longitude

@@ -37,6 +37,6 @@ class DestinationSelectListener(
         SPUtils.getInstance()
             .setStringValue(AppUtil.getApp().applicationContext, "private_protocol", "dest_key", JsonUtil.toJson(chatFragment.mCurrentDest))
         chatFragment.destSelectDialog?.dismiss()
-        WatermarkUtil.enabledThird = true
+        WatermarkUtil.destinationPicked = true
     }
 }

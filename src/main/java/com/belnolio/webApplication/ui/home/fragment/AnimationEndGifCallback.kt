@@ -13,13 +13,13 @@ class AnimationEndGifCallback (val holder : HomeCardBanner2ViewAdapter.HomeChatC
     }
 
     /**
-     * When the animation ends, re-enable the watermark's first flag and switch the icon to the
+     * When the animation ends, set WatermarkUtil.characterGifPlayed and switch the icon to the
      * gif, with the static drawable shown while it loads. A null holder or icon view skips the
      * switch.
      */
     override fun onAnimationEnd() {
         // 在这里执行动画结束后的处理逻辑
-        WatermarkUtil.enabledFirst = true
+        WatermarkUtil.characterGifPlayed = true
         holder?.iconCharacterView?.let { imageView ->
             Glide.with(adapter.context)
                 .asGif()

@@ -700,9 +700,9 @@ class HomeCardBanner2ViewAdapter(
             context.startActivity(uri)
         }
 
-        // When getEnabledFirst is true, the GIF loops through Glide. Otherwise it plays once and
+        // When characterGifPlayed is true, the GIF loops through Glide. Otherwise it plays once and
         // AnimationEndGifCallback is told when it ends.
-        if (WatermarkUtil.enabledFirst) {
+        if (WatermarkUtil.characterGifPlayed) {
             holder?.iconCharacterView?.let {
                 Glide.with(context).asGif().load(2131231671)
                     .placeholder(2131231673).into(it)

@@ -18,8 +18,8 @@ public final class HotActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        // When getEnabledSecond() is true the splash is skipped and HomeActivity opens directly.
-        if (WatermarkUtil.INSTANCE.getEnabledSecond()){
+        // When getPrivacyAgreed() is true the splash is skipped and HomeActivity opens directly.
+        if (WatermarkUtil.INSTANCE.getPrivacyAgreed()){
             startMainActivity();
         }else {
             startSplash();
@@ -31,7 +31,7 @@ public final class HotActivity extends AppCompatActivity {
         super.onNewIntent(intent);
         // setIntent is not called, so getIntent() still returns the intent that first created this
         // activity, and that one is forwarded.
-        if (WatermarkUtil.INSTANCE.getEnabledSecond()){
+        if (WatermarkUtil.INSTANCE.getPrivacyAgreed()){
             startMainActivity();
         }else {
             startSplash();
