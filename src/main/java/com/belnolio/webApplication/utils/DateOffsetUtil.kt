@@ -16,12 +16,12 @@ object DateOffsetUtil {
         val calendar = Calendar.getInstance()
         calendar.setTime(date)
         calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) + offset)
-        var date1: Date? = null
+        var offsetDate: Date? = null
         try {
-            date1 = calendar.getTime()
+            offsetDate = calendar.getTime()
         } catch (e: ParseException) {
             e.printStackTrace()
         }
-        return format.format(date1)
+        return format.format(offsetDate)
     }
 }
