@@ -41,9 +41,9 @@ public class LineWaveVoiceView extends View {
 
 	public final void loadAttributes(AttributeSet attrs, Context context) {
 		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LineWaveVoiceView);
-		barColor = typedArray.getColor(1, context.getColor(R.color.mtrl_textinput_default_box_stroke_color));
-		barWidth = typedArray.getDimension(2, 9.0F);
-		updateSpeed = typedArray.getColor(0, 100);
+		barColor = typedArray.getColor(R.styleable.LineWaveVoiceView_voiceLineColor, context.getColor(R.color.mtrl_textinput_default_box_stroke_color));
+		barWidth = typedArray.getDimension(R.styleable.LineWaveVoiceView_voiceLineWidth, 9.0F);
+		updateSpeed = typedArray.getColor(R.styleable.LineWaveVoiceView_lineSpeed, 100);
 		typedArray.recycle();
 	}
 
