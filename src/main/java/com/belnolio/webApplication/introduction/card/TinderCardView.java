@@ -119,9 +119,9 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
         attractionsBox.setSelected(false);
         delicacyBox.setSelected(false);
         shoppingBox.setSelected(false);
-        Integer aLong = tagIndexes.get("BoxHotel");
+        Integer storedIndex = tagIndexes.get("BoxHotel");
         int index = 0;
-        if (aLong != null) {
+        if (storedIndex != null) {
             index = tagIndexes.get("BoxHotel");
         }
         viewPager.setCurrentItem(index, true);
@@ -132,9 +132,9 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
         attractionsBox.setSelected(true);
         delicacyBox.setSelected(false);
         shoppingBox.setSelected(false);
-        Integer aLong = tagIndexes.get("BoxAttractions");
+        Integer storedIndex = tagIndexes.get("BoxAttractions");
         int index = 0;
-        if (aLong != null) {
+        if (storedIndex != null) {
             index = tagIndexes.get("BoxAttractions");
         }
         viewPager.setCurrentItem(index, true);
@@ -145,9 +145,9 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
         attractionsBox.setSelected(false);
         delicacyBox.setSelected(true);
         shoppingBox.setSelected(false);
-        Integer aLong = tagIndexes.get("BoxDelicacy");
+        Integer storedIndex = tagIndexes.get("BoxDelicacy");
         int index = 0;
-        if (aLong != null) {
+        if (storedIndex != null) {
             index = tagIndexes.get("BoxDelicacy");
         }
         viewPager.setCurrentItem(index, true);
@@ -158,9 +158,9 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
         attractionsBox.setSelected(false);
         delicacyBox.setSelected(false);
         shoppingBox.setSelected(true);
-        Integer aLong = tagIndexes.get("BoxShopping");
+        Integer storedIndex = tagIndexes.get("BoxShopping");
         int index = 0;
-        if (aLong != null) {
+        if (storedIndex != null) {
             index = tagIndexes.get("BoxShopping");
         }
         viewPager.setCurrentItem(index, true);
