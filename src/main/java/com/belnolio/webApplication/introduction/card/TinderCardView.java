@@ -200,10 +200,10 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
 
     public Rect getAttractionsDrawingRect() {
         Rect localRect = new Rect();
-        int[] arrayOfInt = new int[2];
-        attractionsBox.getLocationOnScreen(arrayOfInt);
-        localRect.left = arrayOfInt[0];
-        localRect.top = arrayOfInt[1];
+        int[] location = new int[2];
+        attractionsBox.getLocationOnScreen(location);
+        localRect.left = location[0];
+        localRect.top = location[1];
         localRect.right = (localRect.left + (this.attractionsBox.getRight() - this.attractionsBox.getLeft()));
         localRect.bottom = (localRect.top + (this.attractionsBox.getBottom() - this.attractionsBox.getTop()));
         return localRect;
@@ -211,10 +211,10 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
 
     public Rect getDelicacyDrawingRect() {
         Rect localRect = new Rect();
-        int[] arrayOfInt = new int[2];
-        delicacyBox.getLocationOnScreen(arrayOfInt);
-        localRect.left = arrayOfInt[0];
-        localRect.top = arrayOfInt[1];
+        int[] location = new int[2];
+        delicacyBox.getLocationOnScreen(location);
+        localRect.left = location[0];
+        localRect.top = location[1];
         localRect.right = (localRect.left + (this.delicacyBox.getRight() - this.delicacyBox.getLeft()));
         localRect.bottom = (localRect.top + (this.delicacyBox.getBottom() - this.delicacyBox.getTop()));
         return localRect;
@@ -222,10 +222,10 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
 
     public Rect getHotelDrawingRect() {
         Rect localRect = new Rect();
-        int[] arrayOfInt = new int[2];
-        hotelBox.getLocationOnScreen(arrayOfInt);
-        localRect.left = arrayOfInt[0];
-        localRect.top = arrayOfInt[1];
+        int[] location = new int[2];
+        hotelBox.getLocationOnScreen(location);
+        localRect.left = location[0];
+        localRect.top = location[1];
         localRect.right = (localRect.left + (this.hotelBox.getRight() - this.hotelBox.getLeft()));
         localRect.bottom = (localRect.top + (this.hotelBox.getBottom() - this.hotelBox.getTop()));
         return localRect;
@@ -244,10 +244,10 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
 
     public Rect getShoppingDrawingRect() {
         Rect localRect = new Rect();
-        int[] arrayOfInt = new int[2];
-        shoppingBox.getLocationOnScreen(arrayOfInt);
-        localRect.left = arrayOfInt[0];
-        localRect.top = arrayOfInt[1];
+        int[] location = new int[2];
+        shoppingBox.getLocationOnScreen(location);
+        localRect.left = location[0];
+        localRect.top = location[1];
         localRect.right = (localRect.left + (this.shoppingBox.getRight() - this.shoppingBox.getLeft()));
         localRect.bottom = (localRect.top + (this.shoppingBox.getBottom() - this.shoppingBox.getTop()));
         return localRect;
