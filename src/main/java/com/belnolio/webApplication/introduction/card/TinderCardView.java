@@ -478,20 +478,20 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
                 } else {
                     // Each region is tested on its own, so a point inside overlapping regions
                     // clicks each of them.
-                    Rect localRect1 = getHotelDrawingRect();
-                    Rect localRect2 = getAttractionsDrawingRect();
-                    Rect localRect3 = getDelicacyDrawingRect();
-                    Rect localRect4 = getShoppingDrawingRect();
-                    if (localRect1.contains((int) this.endRawX, (int) this.endRawY)) {
+                    Rect hotelRect = getHotelDrawingRect();
+                    Rect attractionsRect = getAttractionsDrawingRect();
+                    Rect delicacyRect = getDelicacyDrawingRect();
+                    Rect shoppingRect = getShoppingDrawingRect();
+                    if (hotelRect.contains((int) this.endRawX, (int) this.endRawY)) {
                        this.hotelBox.performClick();
                     }
-                    if (localRect2.contains((int) this.endRawX, (int) this.endRawY)) {
+                    if (attractionsRect.contains((int) this.endRawX, (int) this.endRawY)) {
                         this.attractionsBox.performClick();
                     }
-                    if (localRect3.contains((int) this.endRawX, (int) this.endRawY)) {
+                    if (delicacyRect.contains((int) this.endRawX, (int) this.endRawY)) {
                         this.delicacyBox.performClick();
                     }
-                    if (localRect4.contains((int) this.endRawX, (int) this.endRawY)) {
+                    if (shoppingRect.contains((int) this.endRawX, (int) this.endRawY)) {
                         this.shoppingBox.performClick();
                     }
                     if (getViewPageDrawingRect().contains((int) this.endRawX, (int) this.endRawY)){
