@@ -253,8 +253,8 @@ public class AliyunListPlayerView extends FrameLayout {
         if (player != null) player.moveTo(vid);
     }
 
-    public void addVideoUrl(String data, String trackInfo) {
-        if (player != null) player.addUrl(data, trackInfo);
+    public void addVideoUrl(String url, String uid) {
+        if (player != null) player.addUrl(url, uid);
     }
 
     public interface OnPageSelectListener {
