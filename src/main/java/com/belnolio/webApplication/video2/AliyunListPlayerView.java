@@ -306,13 +306,13 @@ public class AliyunListPlayerView extends FrameLayout {
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
                 if (player == null) return;
-                Surface surface1 = new Surface(surface);
+                Surface newSurface = new Surface(surface);
                 // A new texture gets a new Surface. redraw repaints the current frame onto it.
-                player.setSurface(surface1);
+                player.setSurface(newSurface);
                 if (playerSurface != null) {
                     playerSurface.release();
                 }
-                playerSurface = surface1;
+                playerSurface = newSurface;
                 player.redraw();
             }
 
