@@ -319,18 +319,18 @@ class FaceChangeListActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityAu
      * The player view keeps this listener, so the activity is held weakly and can still be
      * collected. Once it is gone, refresh and load-more do nothing.
      */
-    constructor(aliyunListPlayerActivity: FaceChangeListActivity) :
+    constructor(activity: FaceChangeListActivity) :
         AliyunListPlayerView.OnRefreshDataListener {
-        private val activityRef: WeakReference<FaceChangeListActivity> = WeakReference<FaceChangeListActivity>(aliyunListPlayerActivity)
+        private val activityRef: WeakReference<FaceChangeListActivity> = WeakReference<FaceChangeListActivity>(activity)
 
         override fun onLoadMore() {
-            val mAliyunListPlayerActivity: FaceChangeListActivity? = activityRef.get()
-            mAliyunListPlayerActivity?.onLoadMore()
+            val activity: FaceChangeListActivity? = activityRef.get()
+            activity?.onLoadMore()
         }
 
         override fun onRefresh() {
-            val aliyunListPlayerActivity: FaceChangeListActivity? = activityRef.get()
-            aliyunListPlayerActivity?.onRefresh()
+            val activity: FaceChangeListActivity? = activityRef.get()
+            activity?.onRefresh()
         }
     }
 
