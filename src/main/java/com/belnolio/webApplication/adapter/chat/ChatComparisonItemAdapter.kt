@@ -10,10 +10,10 @@ import com.belnolio.webApplication.net.bean.chat.CardContent
  * ChatComparisonAdapter.
  */
 class ChatComparisonItemAdapter(
-    dayNodeList: ArrayList<CardContent>?,
+    cardList: ArrayList<CardContent>?,
     val onTripAction: ChatMsgAdapter.OnTripActionListener?
 ) :
-    BaseDataBindingAdapter<CardContent, DataFragmentChatHotelCompRecommendItemBinding>(dayNodeList, R.layout.data_fragment_chat_hotel_comp_recommend_item) {
+    BaseDataBindingAdapter<CardContent, DataFragmentChatHotelCompRecommendItemBinding>(cardList, R.layout.data_fragment_chat_hotel_comp_recommend_item) {
 
     override fun bindAfterExecute(binding: DataFragmentChatHotelCompRecommendItemBinding, item: CardContent, position: Int) {
         super.bindAfterExecute(binding, item, position)

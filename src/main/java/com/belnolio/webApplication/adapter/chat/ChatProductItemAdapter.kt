@@ -8,8 +8,8 @@ import com.belnolio.webApplication.net.bean.chat.SkuProduct
 /**
  * Binds each SkuProduct to a product row in a chat message. It has no click handling.
  */
-class ChatProductItemAdapter(dayNodeList: ArrayList<SkuProduct>?) :
-    BaseDataBindingAdapter<SkuProduct, ChatProductListItemBinding>(dayNodeList, R.layout.chat_product_list_item) {
+class ChatProductItemAdapter(skuList: ArrayList<SkuProduct>?) :
+    BaseDataBindingAdapter<SkuProduct, ChatProductListItemBinding>(skuList, R.layout.chat_product_list_item) {
     override fun bindItem(
         binding: ChatProductListItemBinding,
         item: SkuProduct,
