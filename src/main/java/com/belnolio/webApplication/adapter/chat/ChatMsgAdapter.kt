@@ -526,7 +526,7 @@ class ChatMsgAdapter(
         } else {
             binding.includeMsgReceive.settingLayout.visibility = View.GONE
         }
-        binding.includeSendMsg.msgSendContent.setOnLongClickListener { view2 ->
+        binding.includeSendMsg.msgSendContent.setOnLongClickListener { view ->
             spmPositionBean.cntSpm =
                 SpmUploadPage.CHAT.value + ".message@2.copy@1"
             SpmUploadUtil.getInstance().uploadPositionClick(
@@ -535,25 +535,25 @@ class ChatMsgAdapter(
             val popupWindow = PopupWindow(
                 fragment.requireContext()
             )
-            val showView2: View = LayoutInflater.from(fragment.requireContext())
+            val showView: View = LayoutInflater.from(fragment.requireContext())
                 .inflate(R.layout.copy_show_layout, null)
-            showView2.setOnClickListener {
+            showView.setOnClickListener {
                 binding.root.context?.copyToClipboard(
                     binding.includeSendMsg.msgSendContent.text.toString()
                 )
                 ToastUtil.toast("复制成功～")
                 popupWindow.dismiss()
             }
-            popupWindow.contentView = showView2
+            popupWindow.contentView = showView
             popupWindow.width = ViewGroup.LayoutParams.WRAP_CONTENT
             popupWindow.height = ViewGroup.LayoutParams.WRAP_CONTENT
             popupWindow.isFocusable = true
             popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Same placement as the voice popup, with an 80dp lift and centre-horizontal gravity.
             popupWindow.showAsDropDown(
-                view2,
-                view2!!.width / 2 - showView2.width / 2 - SizeUtil.dp2px(28f),
-                -(view2.height + SizeUtil.dp2px(80f)),
+                view,
+                view!!.width / 2 - showView.width / 2 - SizeUtil.dp2px(28f),
+                -(view.height + SizeUtil.dp2px(80f)),
                 Gravity.CENTER_HORIZONTAL
             )
             true
