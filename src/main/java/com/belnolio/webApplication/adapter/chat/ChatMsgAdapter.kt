@@ -209,7 +209,7 @@ class ChatMsgAdapter(
                     }
                     adapter.addTags(roughPlanList)
                 }
-                // Range selection on the calendar is handled by TravelDateSelectListener, with the
+                // Range selection on the calendar is handled by CalendarRangeListener, with the
                 // same item, position and dialog.
                 calendarView.setOnCalendarRangeSelectListener(
                     CalendarRangeListener(
