@@ -1127,7 +1127,7 @@ class ChatMsgAdapter(
             // position is overwritten with 0 here, replacing the value set at 231 for rows with
             // recTrip.
             binding.position=0
-            // Day switching after this is done by DayNodeSelectListener with the same binding and
+            // Day switching after this is done by RecommendTabListener with the same binding and
             // item.
             item.recTrip?.dayNodeList?.get(0)?.isSelectedItem=true
             val recommendTripDateAdapter = ChatRecommendTabAdapter(item.recTrip?.dayNodeList,RecommendTabListener(binding,item,this,Ref.ObjectRef<RecyclerView>().also { it.element = binding.includeRecommendCard.recommendTripCardDateRecyclerview }))
