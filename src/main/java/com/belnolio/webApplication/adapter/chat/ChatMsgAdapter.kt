@@ -154,7 +154,7 @@ class ChatMsgAdapter(
     var spmPositionBean = SpmPositionBean()
     /**
      * Clears the playing flag on every item and rebinds all rows, so each voice icon falls back to
-     * idle through the check at 461. With no items, only isSpeeching is reset.
+     * idle through the isVoicePlaying check in bindItem. With no items, only isSpeeching is reset.
      */
     private fun clearVoice() {
         isSpeeching = false
@@ -237,7 +237,7 @@ class ChatMsgAdapter(
         if (ValidateUtils.isNotEmptyObjectOrString(
                 receiveTravelItem?.itineraryTheme)
         ) {
-            // The flag is set on the items as well as the bindings, so the full refresh at 224
+            // The flag is set on the items as well as the bindings, so the full refresh below
             // keeps the used style on rows rebound later.
             items?.forEach{
                 it.commitBtn=true
@@ -618,7 +618,7 @@ class ChatMsgAdapter(
                 item.destList?.forEach { dest ->
                     if (item.destId.contains("${dest.destinationId}")) {
                         // checkDestFlag is kept on the item so the tips line stays visible on
-                        // rebind (241).
+                        // rebind.
                         item.checkDestFlag = true
                         binding.includeMsgReceive.receiveText.destinationTipsLine.visibility =
                             View.VISIBLE
@@ -1091,7 +1091,7 @@ class ChatMsgAdapter(
         // next "1" starts clean.
         val progress = item.progress
         if(progress=="1"){
-            // bindUi was set to this binding at 229, so these lines change the current row.
+            // bindUi was set to this binding at the top of bindItem, so these lines change the current row.
             bindUi?.includeMsgReceive?.tabloidProgressLayout?.visibility = View.VISIBLE
             bindUi?.includeMsgReceive?.tabloidProgress?.setEndProgress(90F)
             bindUi?.includeMsgReceive?.tabloidProgress?.startProgressAnimation()
@@ -1124,7 +1124,7 @@ class ChatMsgAdapter(
             item.recTrip?.dayNodeList?.forEach{
                 it.isSelectedItem =false
             }
-            // position is overwritten with 0 here, replacing the value set at 231 for rows with
+            // position is overwritten with 0 here, replacing the value set at the top of bindItem for rows with
             // recTrip.
             binding.position=0
             // Day switching after this is done by RecommendTabListener with the same binding and
@@ -1164,10 +1164,10 @@ class ChatMsgAdapter(
             binding.includeMsgReceive.receiveText.writerReceiveContent.stop()
             val data = mutableMapOf<String, Any>()
             // This is set before reporting type 115, so any later full bind of this item goes to
-            // the static-text branch at 1017 instead of restarting the animation.
+            // the static-text branch of the answerAnimDone check instead of restarting the animation.
             item.answerAnimDone=true
-            // The answer becomes whatever text had been typed when it stopped. Copy (435) and
-            // speech (520, 533) then use only the text that was shown, not the full reply.
+            // The answer becomes whatever text had been typed when it stopped. Copy and
+            // speech then use only the text that was shown, not the full reply.
             item.answer=binding.includeMsgReceive.receiveText.writerReceiveContent.text.toString()
             data["data"] = item
             data["type"] = 115
