@@ -27,7 +27,7 @@ open class ChatMsgNewAdapter(
     private var isSpeeching = false
     /**
      * Clears the playing flag on every message and refreshes only the row stored in
-     * isSpeechingPosition. When that is -1, no row is refreshed. onTTSPlayStop sets -1 after
+     * speechingPosition. When that is -1, no row is refreshed. onTTSPlayStop sets -1 after
      * calling this, so on that path the playing row is refreshed.
      */
     private fun clearVoice() {
@@ -35,8 +35,8 @@ open class ChatMsgNewAdapter(
         datas.forEach {
             it.isVoicePlaying = false
         }
-        if (isSpeechingPosition >= 0 ) {
-            this.notifyItemChanged(isSpeechingPosition)
+        if (speechingPosition >= 0 ) {
+            this.notifyItemChanged(speechingPosition)
         }
     }
 
@@ -84,7 +84,7 @@ open class ChatMsgNewAdapter(
     /**
      * -1 means no row is recorded as speaking.
      */
-    private var isSpeechingPosition = -1
+    private var speechingPosition = -1
     /**
      * This toggles speech only for view type 1 with a ChatAnswerHolder and a non-empty answer. Any
      * other click does nothing. While speaking, a click stops the player and cancels TTS.
@@ -103,7 +103,7 @@ open class ChatMsgNewAdapter(
                                     val wasPlaying = chatAiMessageResponse.isVoicePlaying
                                     isSpeeching = false
                                     mediaPlayer.stop()
-                                    isSpeechingPosition = -1
+                                    speechingPosition = -1
                                     TtsController.getInstance().cancel()
                                     spmPositionBean.cntSpm =
                                         "${SpmUploadPage.CHAT.value}.message@2.stop@2"
@@ -119,7 +119,7 @@ open class ChatMsgNewAdapter(
                                         it.binding.receiveVoice.setImageResource(2131231283)
                                     } else {
                                         isSpeeching = true
-                                        isSpeechingPosition = position
+                                        speechingPosition = position
                                         chatAiMessageResponse.isVoicePlaying = true
                                         TtsSpeaker.getInstance().speak(
                                             context,
@@ -138,7 +138,7 @@ open class ChatMsgNewAdapter(
                                     isSpeeching = true
                                     // The position is recorded so clearVoice can refresh this row
                                     // when playback ends.
-                                    isSpeechingPosition = position
+                                    speechingPosition = position
                                     chatAiMessageResponse.isVoicePlaying = true
                                     TtsSpeaker.getInstance().speak(
                                         context,
@@ -210,7 +210,7 @@ open class ChatMsgNewAdapter(
             isSpeeching = false
             LogUtil.d("QCloudMediaPlayer", "播放停止，内部队列已清空")
             clearVoice()
-            isSpeechingPosition = -1
+            speechingPosition = -1
             mCardViewClick?.onCardAction(ClickAction("", 10010))
         }
 
