@@ -97,7 +97,7 @@ class VlogOwnerListAdapter(
         val tvDuration: TextView = holder.getTextView(R.id.vlog_item_duration)
         // This is the same view that shows the creation time above. Its visibility is set by the
         // status branches below.
-        val tvDelete: TextView = holder.getTextView(R.id.vlog_item_create_time)
+        val tvCreateTime: TextView = holder.getTextView(R.id.vlog_item_create_time)
         val tvDone: TextView = holder.getTextView(R.id.tv_status_done)
         val tvStatus: TextView = holder.getTextView(R.id.tv_status_audit)
         val btnDelete: ImageView = holder.getImageView(R.id.iv_delete_vlog)
@@ -139,7 +139,7 @@ class VlogOwnerListAdapter(
             "1" -> {
                 tvStatus.visibility = View.VISIBLE
                 tvDone.visibility = View.GONE
-                tvDelete.visibility = View.GONE
+                tvCreateTime.visibility = View.GONE
                 btnShare.visibility = View.GONE
                 btnDownload.visibility = View.GONE
             }
@@ -147,7 +147,7 @@ class VlogOwnerListAdapter(
             "2" -> {
                 tvStatus.visibility = View.GONE
                 tvDone.visibility = View.GONE
-                tvDelete.visibility = View.VISIBLE
+                tvCreateTime.visibility = View.VISIBLE
                 btnShare.visibility = View.VISIBLE
                 btnDownload.visibility = View.VISIBLE
                 holder.itemView.setOnClickListener {
@@ -165,7 +165,7 @@ class VlogOwnerListAdapter(
                 tvTitle.setTextColor(Color.parseColor("#999999"))
                 tvStatus.visibility = View.GONE
                 tvDone.visibility = View.VISIBLE
-                tvDelete.visibility = View.GONE
+                tvCreateTime.visibility = View.GONE
                 btnShare.visibility = View.GONE
                 btnDownload.visibility = View.VISIBLE
             }
@@ -173,7 +173,7 @@ class VlogOwnerListAdapter(
             else -> {
                 tvStatus.visibility = View.GONE
                 tvDone.visibility = View.GONE
-                tvDelete.visibility = View.GONE
+                tvCreateTime.visibility = View.GONE
                 btnShare.visibility = View.GONE
                 btnDownload.visibility = View.GONE
             }
