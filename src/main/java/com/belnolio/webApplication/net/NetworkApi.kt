@@ -50,10 +50,10 @@ class NetworkApi: BaseNetworkApi() {
 
     override fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder {
         // The Gson instance with GsonFactory adapters is what the custom converter parses with.
-        val gsonBuilder = GsonBuilder()
+        val gson = GsonBuilder()
             .registerTypeAdapterFactory(GsonFactory(Gson()))
             .create()
-        builder.addConverterFactory(CustomGsonConverterFactory.create(gsonBuilder)) //设置解析器。
+        builder.addConverterFactory(CustomGsonConverterFactory.create(gson)) //设置解析器。
             .addCallAdapterFactory(CoroutineCallAdapterFactory.create()) //设置协程适配器
         return builder
     }
