@@ -99,7 +99,7 @@ public interface HttpApi extends IHttpApi {
      * straight into InitResponseBean.
      */
     @POST("oauth/2.0/token")
-    Observable<InitResponseBean> getToken(@Query("grant_type") String param1, @Query("client_id") String param2, @Query("client_secret") String param3);
+    Observable<InitResponseBean> getToken(@Query("grant_type") String grantType, @Query("client_id") String clientId, @Query("client_secret") String clientSecret);
 
     /**
      * The raw body is returned as a String, which requires a converter that can produce String.
@@ -110,7 +110,7 @@ public interface HttpApi extends IHttpApi {
 
     @POST("rest/2.0/ocr/v1/idcard")
     @FormUrlEncoded
-    Observable<String> ocrIdCardForm(@Query("access_token") String token, @Field("image") String fileName, @Field("id_card_side") String param3);
+    Observable<String> ocrIdCardForm(@Query("access_token") String token, @Field("image") String fileName, @Field("id_card_side") String idCardSide);
 
     @POST("app/my/contacts/appCreate")
     Observable<BaseResponse<String>> getAppCreate(@Body ModifyCertificateInfo modifyCertificateInfo);
