@@ -11,10 +11,10 @@ import com.belnolio.webApplication.net.bean.chat.PlateFormIcon
  * with action type 124.
  */
 class ChatComparisonAdapter(
-    dayNodeList: ArrayList<CardContent>?,
+    cardList: ArrayList<CardContent>?,
     val onTripAction: ChatMsgAdapter.OnTripActionListener?
 ) :
-    BaseDataBindingAdapter<CardContent, DataFragmentChatHotelCompCardItemBinding>(dayNodeList, R.layout.data_fragment_chat_hotel_comp_card_item) {
+    BaseDataBindingAdapter<CardContent, DataFragmentChatHotelCompCardItemBinding>(cardList, R.layout.data_fragment_chat_hotel_comp_card_item) {
 
     override fun bindAfterExecute(binding: DataFragmentChatHotelCompCardItemBinding, item: CardContent, position: Int) {
         super.bindAfterExecute(binding, item, position)
