@@ -32,8 +32,8 @@ class HotelRegionAdapter(dataList: ArrayList<ThirdStage>,
             viewBindingList[i].checkRegion.isSelected = false
         }
 		// Unlike the view reset, the data flags are cleared too.
-		for (i in dataList) {
-			i.checked = false
+		for (region in dataList) {
+			region.checked = false
 		}
 	}
 	fun regionDataChange(data:ArrayList<ThirdStage>){
