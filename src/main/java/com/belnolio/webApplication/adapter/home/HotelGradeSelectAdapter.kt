@@ -48,8 +48,8 @@ class HotelGradeSelectAdapter(
     fun clearSelectStatus() {
         // The views and the checked flags in dataList are both reset.
         dataList.forEach { it.checked = false }
-        viewBindingList.forEachIndexed { _, votePriceItemBinding ->
-            votePriceItemBinding.checkPrice.isSelected = false
+        viewBindingList.forEachIndexed { _, itemBinding ->
+            itemBinding.checkPrice.isSelected = false
         }
     }
 }
