@@ -9,10 +9,10 @@ import com.belnolio.webApplication.adapter.ItemClickListener
 import com.belnolio.webApplication.net.bean.chat.ChatHotelDetailsRes
 
 class ChatHotelRoomPriceAdapter(
-    protectedList: ArrayList<ChatHotelDetailsRes.HotelProduct>?,
+    productList: ArrayList<ChatHotelDetailsRes.HotelProduct>?,
     private val hotelRoomCallBack: ItemClickListener?
 ) :
-    BaseDataBindingAdapter<ChatHotelDetailsRes.HotelProduct, DataFragmentHotelDetailsProductItemBinding>(protectedList, R.layout.data_fragment_hotel_details_product_item) {
+    BaseDataBindingAdapter<ChatHotelDetailsRes.HotelProduct, DataFragmentHotelDetailsProductItemBinding>(productList, R.layout.data_fragment_hotel_details_product_item) {
 
     /**
      * The expanded state is read from the view itself, so each tap flips the room list between
