@@ -7,7 +7,7 @@ import com.belnolio.comon.base.adapter.BaseDataBindingAdapter
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.chat.Product
 
-class ChatTripProductItemAdapter(dayNodeList: ArrayList<Product>?, skuProductItemListener: ChatMsgAdapter.OnTripActionListener?, var poiId: String?, var nodeId: String?):BaseDataBindingAdapter<Product, ChatEditTripProductItemBinding>(dayNodeList, R.layout.chat_edit_trip_product_item) {
+class ChatTripProductItemAdapter(productList: ArrayList<Product>?, skuProductItemListener: ChatMsgAdapter.OnTripActionListener?, var poiId: String?, var nodeId: String?):BaseDataBindingAdapter<Product, ChatEditTripProductItemBinding>(productList, R.layout.chat_edit_trip_product_item) {
     var skuProductItemListener: ChatMsgAdapter.OnTripActionListener? = skuProductItemListener
     override fun bindAfterExecute(binding: ChatEditTripProductItemBinding, item: Product, position: Int) {
         binding.productBtn.setOnClickListener { view :View ->
