@@ -48,12 +48,12 @@ class HotelPositionAdapter(dataList: ArrayList<PositionBean>,
 		// A click makes this the only selected row, in both views and data, then reports it as a
 		// type 2 action.
 		binding.itemName.setOnClickListener {
-			for (i in viewBindingList) {
-				i.itemName.isSelected = false
+			for (rowBinding in viewBindingList) {
+				rowBinding.itemName.isSelected = false
 			}
 			binding.itemName.isSelected = true
-			for (i in dataList) {
-				i.checked = false
+			for (bean in dataList) {
+				bean.checked = false
 			}
 			item.checked = true
 			// The listener reads keys "data", "position" and "type" from this map.
