@@ -48,7 +48,7 @@ class ChatSearchSuggestAdapter(dataList: ArrayList<SuggestActions>?, onTripActio
         binding.item = item
         // Expects actionText to start with inputText, with inputText non-null and no longer than
         // it. Only the rest stays unbolded: inputText "Par" and actionText "Paris" leave "is".
-        val unicodeStr = if (item.actionText != null) {
+        val restText = if (item.actionText != null) {
             item.actionText?.substring(inputText!!.length)
         } else {
             null
@@ -66,7 +66,7 @@ class ChatSearchSuggestAdapter(dataList: ArrayList<SuggestActions>?, onTripActio
             ssp.append(inputText).length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        ssp.append(unicodeStr)
+        ssp.append(restText)
         tv.text = ssp
     }
 }
