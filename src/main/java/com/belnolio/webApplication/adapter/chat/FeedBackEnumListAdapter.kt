@@ -26,9 +26,9 @@ class FeedBackEnumListAdapter(
         binding.rbFeedButton.setOnClickListener {
             // Unchecks every recorded binding and resets its icon, taking the icon from
             // feedBackList at the position that binding was last bound to.
-            for ((index,binding) in bindingList.withIndex()){
-                binding.rbFeedButton.isChecked =false;
-                setViewIcon(feedBackList[bindingPositions[binding]!!].unselectImg!!,binding)
+            for ((index,rowBinding) in bindingList.withIndex()){
+                rowBinding.rbFeedButton.isChecked =false;
+                setViewIcon(feedBackList[bindingPositions[rowBinding]!!].unselectImg!!,rowBinding)
             }
             binding.rbFeedButton.isChecked =true;
             binding.rbFeedButton.text = item.name
