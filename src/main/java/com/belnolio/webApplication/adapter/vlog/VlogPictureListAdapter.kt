@@ -34,8 +34,8 @@ class VlogPictureListAdapter(private val fragment: Fragment) :
             holder.findView<View>(R.id.cl_item_media_view) as FrameLayout
         val tvCheckedNum = holder.getTextView(R.id.tv_checked_num)
         val vlogResourceTime = holder.getTextView(R.id.vlog_item_duration)
-        val vlogNxb = holder.getImageView(R.id.vlog_coll)
-        ImageLoader.getInstance().loadGridImage(fragment.requireContext(), item.path, vlogNxb)
+        val ivThumb = holder.getImageView(R.id.vlog_coll)
+        ImageLoader.getInstance().loadGridImage(fragment.requireContext(), item.path, ivThumb)
 
         // Only an exact "video/mp4" mime type shows a duration. Every other type hides the label.
         if ("video/mp4" == item.mimeType) {
@@ -56,7 +56,7 @@ class VlogPictureListAdapter(private val fragment: Fragment) :
         if (item.getNum() != 0) {
             tvCheckedNum.text = "" + item.getNum()
             tvCheckedNum.isSelected = true
-            vlogNxb.setForeground(
+            ivThumb.setForeground(
                 AppCompatResources.getDrawable(
                     fragment.requireContext(),
                     R.drawable.image_border
@@ -67,7 +67,7 @@ class VlogPictureListAdapter(private val fragment: Fragment) :
             // selection.
             tvCheckedNum.text = ""
             tvCheckedNum.isSelected = false
-            vlogNxb.setForeground(null)
+            ivThumb.setForeground(null)
         }
         // 添加点击监听
         holder.itemView.setOnClickListener {

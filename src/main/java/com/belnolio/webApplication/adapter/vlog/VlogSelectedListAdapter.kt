@@ -30,7 +30,7 @@ class VlogSelectedListAdapter(private val fragment: Fragment) :
     ) {
         if (item == null) return
 
-        val vlogNxb = holder.getImageView(R.id.vlog_coll)
+        val ivThumb = holder.getImageView(R.id.vlog_coll)
 
 
         val ivDel = holder.getImageView(R.id.vlog_del)
@@ -55,11 +55,11 @@ class VlogSelectedListAdapter(private val fragment: Fragment) :
             //如果没有指定图片 模板上会显示默认值
             ivDel.visibility = View.GONE
             ImageLoader.getInstance()
-                .loadGridImage(fragment.requireContext(), R.drawable.bg_rounded_corner, vlogNxb)
+                .loadGridImage(fragment.requireContext(), R.drawable.bg_rounded_corner, ivThumb)
         } else {
             vlogResourceDuration.visibility = View.GONE
             ivDel.visibility = View.VISIBLE
-            ImageLoader.getInstance().loadGridImage(fragment.requireContext(), item.path, vlogNxb)
+            ImageLoader.getInstance().loadGridImage(fragment.requireContext(), item.path, ivThumb)
         }
         // Callbacks receive the position from bind time.
         ivDel.setOnClickListener {
