@@ -10,6 +10,7 @@ import com.seldelin.superleader.databinding.DataFragmentBaseListBinding
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.base.viewmodel.BaseViewModel
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.webview.R
 
@@ -112,7 +113,7 @@ open class BaseDBListFragment<VM : BaseViewModel, DB : ViewDataBinding> :
     fun onMessageEvent(event: EventBusBean<String>) {
         when (event.code) {
             // Code 8 switches the page to the network-error view.
-            8 -> {
+            EventCode.PUSH_NO_NET_EXPIRED -> {
                 showNetErrorView()
             }
         }

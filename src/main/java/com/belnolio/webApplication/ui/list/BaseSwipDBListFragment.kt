@@ -8,6 +8,7 @@ import com.seldelin.superleader.databinding.DataFragmentSwipBaseListBinding
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.base.viewmodel.BaseViewModel
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.webview.R
 import org.greenrobot.eventbus.Subscribe
@@ -77,7 +78,7 @@ open class BaseSwipDBListFragment<VM : BaseViewModel, DB : ViewDataBinding> : Ba
      */
     @Subscribe(threadMode = ThreadMode.MAIN,sticky = true)
     fun onMessageEvent(event: EventBusBean<String>) {
-        if (event.code == 8) {
+        if (event.code == EventCode.PUSH_NO_NET_EXPIRED) {
             showNetErrorView()
         }
     }

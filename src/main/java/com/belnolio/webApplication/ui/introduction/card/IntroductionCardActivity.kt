@@ -11,6 +11,7 @@ import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.JsonUtil
@@ -139,7 +140,7 @@ class IntroductionCardActivity :
     fun clearLikeSelectCard(event: EventBusBean<String>) {
         // Event 32 clears the likes in memory and in prefs, so onFinish sends nothing unless new
         // likes follow.
-        if (event.code == 32) {
+        if (event.code == EventCode.CLEAR_LIKE_SELECT_CARD) {
             selectPositionList.clear()
             SPUtils.getInstance().clearByFileName(this@IntroductionCardActivity, "selectItem")
         }
@@ -365,7 +366,7 @@ class IntroductionCardActivity :
                 SPUtils.getInstance().getObject(this, "selectItem", "likeSelect") as ArrayList<String>
             bean.articleIdList = positionList
             bean.type = USER_COPY_WRITING_CARD
-            EventMassage.sendEvent(EventBusBean(25, bean))
+            EventMassage.sendEvent(EventBusBean(EventCode.SEND_INTRODUCTION_CARD_MODULE, bean))
         }
         finish()
     }

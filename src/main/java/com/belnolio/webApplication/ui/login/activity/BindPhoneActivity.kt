@@ -10,6 +10,7 @@ import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.DataActivityBindPhoneBinding
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.net.ThirdPartyLoginRequestBean
 import com.belnolio.comon.util.ToastUtil
@@ -53,7 +54,7 @@ class BindPhoneActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityB
     fun onLoginActivityEvent(event: EventBusBean<Boolean>) {
         // Only event code 18 closes this screen. Events arrive only between register in initView
         // and unregister in onDestroy.
-        if (event.code == 18) {
+        if (event.code == EventCode.FINISH_LOGIN_ACTIVITY) {
             finish()
             overridePendingTransition(R.anim.alpha_in, R.anim.alpha_out)
         }

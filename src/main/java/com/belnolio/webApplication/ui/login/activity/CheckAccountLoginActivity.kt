@@ -11,6 +11,7 @@ import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.net.ThirdPartyLoginRequestBean
 import com.belnolio.comon.util.ActivityUtil
@@ -119,7 +120,7 @@ class CheckAccountLoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataA
             if(res == null) return@observe
             // Posts event code 18; this screen's own subscriber reacts to the same code by
             // finishing.
-            EventMassage.sendEvent(EventBusBean(18, true))
+            EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
             finish()
             overridePendingTransition(2130772009, 2130772035)
         }
@@ -155,7 +156,7 @@ class CheckAccountLoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataA
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginActivityEvent(event: EventBusBean<Boolean>) {
-        if (event.code == 18) {
+        if (event.code == EventCode.FINISH_LOGIN_ACTIVITY) {
             finish()
             overridePendingTransition(2130772009, 2130772035)
         }

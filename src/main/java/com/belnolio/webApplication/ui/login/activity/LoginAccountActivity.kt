@@ -21,6 +21,7 @@ import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.ShareUtils
 import com.belnolio.comon.util.ToastUtil
@@ -170,7 +171,7 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
                 finish()
                 // This activity subscribes to code 18 as well, so every registered instance, this
                 // one included, finishes on this event.
-                EventMassage.sendEvent(EventBusBean(18, true))
+                EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
                 overridePendingTransition(R.anim.none, R.anim.slid_down_out)
             }
         }
@@ -206,7 +207,7 @@ class LoginAccountActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginActivityEvent(event: EventBusBean<Boolean>) {
         // Events with any other code are ignored.
-        if (event.code == 18) {
+        if (event.code == EventCode.FINISH_LOGIN_ACTIVITY) {
             finish()
             overridePendingTransition(R.anim.none, R.anim.slid_down_out)
         }

@@ -23,6 +23,7 @@ import com.seldelin.superleader.databinding.DataActivityLoginBinding
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.ActivityUtil
 import com.belnolio.comon.util.ShareUtils
@@ -409,7 +410,7 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
     @Subscribe(threadMode = ThreadMode.MAIN) //指定方法以哪个线程执行
     fun onLoginActivityEvent(message: EventBusBean<Boolean?>) {
         // Closes the screen with a fade when an event with code 18 arrives.
-        if (message.code == 18) {
+        if (message.code == EventCode.FINISH_LOGIN_ACTIVITY) {
             finish()
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
         }

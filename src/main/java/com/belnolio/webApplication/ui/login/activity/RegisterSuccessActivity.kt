@@ -6,6 +6,7 @@ import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.JsonUtil
 import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
@@ -29,7 +30,7 @@ class RegisterSuccessActivity :
 
             finish()
             // Both the title bar and the login button send this same event after finishing.
-            EventMassage.sendEvent(EventBusBean(18, true))
+            EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
             overridePendingTransition(
                 2130772009,
                 2130772035
@@ -41,7 +42,7 @@ class RegisterSuccessActivity :
 
 
             finish()
-            EventMassage.sendEvent(EventBusBean(18, true))
+            EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
             overridePendingTransition(
                 2130772009,
                 2130772035

@@ -12,6 +12,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.seldelin.superleader.databinding.DataActivityTransBinding;
 import com.belnolio.comon.base.BaseMvvmActivity;
 import com.belnolio.comon.event.EventBusBean;
+import com.belnolio.comon.event.EventCode;
 import com.belnolio.comon.event.EventMassage;
 import com.belnolio.comon.util.LogUtil;
 import com.belnolio.comon.util.ShareUtils;
@@ -55,7 +56,7 @@ public final class TransActivity extends BaseMvvmActivity<HomeActivityViewModel,
 
                 // Publishes the returned auth fields under event code 4 before closing, so
                 // receivers of that code get the map.
-                EventMassage.sendEvent(new EventBusBean<>(4,map));
+                EventMassage.sendEvent(new EventBusBean<>(EventCode.QQ_LOGIN_EXPIRED,map));
                 finish();
             }
 

@@ -29,6 +29,7 @@ import com.belnolio.comon.dialog.BaseDialogFragment
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.dialog.ViewHolder
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.ext.PropertyKey
 import com.belnolio.comon.util.AppUtil
@@ -157,7 +158,7 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTabIndex(eventBusBean: EventBusBean<Int>) {
         // Only code 16 carries a tab index. Other codes on this event type are ignored.
-        if (eventBusBean.code == 16) {
+        if (eventBusBean.code == EventCode.TAB_INDEX) {
             homeActivityTabIndex = eventBusBean.data
         }
     }

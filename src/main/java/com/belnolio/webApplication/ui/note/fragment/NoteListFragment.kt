@@ -9,6 +9,7 @@ import com.seldelin.superleader.databinding.DataFragmentBaseListBinding
 import com.priredex.network.net.NetworkUtil
 import com.belnolio.comon.Constants
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.ToastUtil
 import com.belnolio.comon.util.ValidateUtils
@@ -140,7 +141,7 @@ class NoteListFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(bean: EventBusBean<Boolean>) {
         when (bean.code) {
-            22 -> {
+            EventCode.DEST_FRAGMENT_REFRESH -> {
                 if (bean.data){
                     mPage = 1
                     requestData(1,mPageSize)

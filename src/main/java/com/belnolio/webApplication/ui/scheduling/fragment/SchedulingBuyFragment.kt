@@ -16,6 +16,7 @@ import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.dialog.CustomerShareDialog
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.net.BaseRequest
 import com.belnolio.comon.net.DspRequest
@@ -433,7 +434,7 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
         event: EventBusBean<String?>
     ) {
         when (event.code) {
-            8 -> showNetErrorView()
+            EventCode.PUSH_NO_NET_EXPIRED -> showNetErrorView()
         }
     }
 

@@ -13,6 +13,7 @@ import com.seldelin.superleader.databinding.FragmentSchedulingBinding
 import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.net.DspRequest
 import com.belnolio.comon.util.AppUtil
@@ -121,7 +122,7 @@ class SchedulingFragment :
         when (event.code) {
             // Code 16 reports the home screen's current tab. It decides whether onPause/onResume
             // count as entering or leaving this page.
-            16 -> {
+            EventCode.TAB_INDEX -> {
                 homeActivityTabIndex = event.data as Int
             }
         }
@@ -249,7 +250,7 @@ class SchedulingFragment :
             // Code 9 carries a DspRequest. dspTabIndex 2 opens the edited tab and any other value
             // opens the purchased tab. The request is then pushed into that tab's LiveData to make
             // it refresh.
-            9 -> {
+            EventCode.EXPERIENCE_FRAGMENT -> {
                 eventBean.data?.let {
                     when (it.dspTabIndex) {
                         2 -> {

@@ -14,6 +14,7 @@ import com.seldelin.superleader.databinding.ActivityTravlerInforBinding
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.SizeUtil
 import com.belnolio.comon.util.ToastUtil
@@ -91,7 +92,7 @@ class TravelerInformationActivity : BaseMvvmActivity<EditTravelerInformationView
                 return@setOnClickListener
             }
             // The selected contactsId values are sent as event 38 before closing.
-            EventMassage.sendEvent(EventBusBean(38, strings))
+            EventMassage.sendEvent(EventBusBean(EventCode.FINISH_TRAVELER_INFO_ACTIVITY, strings))
             finish()
         }
     }

@@ -13,6 +13,7 @@ import com.seldelin.superleader.databinding.ActivityTravlerInfoDialogBinding
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.SizeUtil
 import com.belnolio.comon.util.ToastUtil
@@ -138,7 +139,7 @@ class TravelerInformationDilogFragment :
             if (list.size<=count){
                 // Event 38 carries the contactsId of every selected traveler, nulls included,
                 // before the host activity closes.
-                EventMassage.sendEvent(EventBusBean(38,list))
+                EventMassage.sendEvent(EventBusBean(EventCode.FINISH_TRAVELER_INFO_ACTIVITY,list))
                 requireActivity().finish()
             }else ToastUtil.toast("您只需选择${count}位出行人")
         }

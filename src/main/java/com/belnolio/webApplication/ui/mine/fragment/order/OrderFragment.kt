@@ -11,6 +11,7 @@ import com.seldelin.superleader.databinding.FragmentSchedulingBinding
 import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.SPUtils
@@ -185,7 +186,7 @@ class OrderFragment : BaseMvvmFragment<SchedulingViewModel, FragmentSchedulingBi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTabIndex(bean: EventBusBean<Int>) {
         when (bean.code) {
-            16 -> {
+            EventCode.TAB_INDEX -> {
                 homeActivityTabIndex = bean.data
             }
         }

@@ -18,6 +18,7 @@ import com.belnolio.comon.dialog.BaseDialogFragment
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.dialog.ViewHolder
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.rx.observer.LoadingObserver
 import com.belnolio.comon.util.AppUtil
@@ -87,7 +88,7 @@ class SettingFragment : BaseMvvmFragment<SettingFragmentViewModel, DataFragmentS
                         GlobalNetDataHolder.getInstance().clear()
                         EventMassage.sendEvent(
                             EventBusBean(
-                                36,
+                                EventCode.INTENT_LOGOUT,
                                 0
                             )
                         )

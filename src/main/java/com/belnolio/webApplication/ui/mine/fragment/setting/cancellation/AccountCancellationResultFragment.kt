@@ -16,6 +16,7 @@ import app.ui.span.LinkSpan
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.belnolio.comon.base.BaseFragment
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.ActivityUtil
 import com.belnolio.comon.util.LogUtil
@@ -88,7 +89,7 @@ class AccountCancellationResultFragment : BaseFragment() {
             GlobalNetDataHolder.getInstance().clear()
 
             // Posted only on success, after the cached user data has been cleared.
-            EventMassage.sendEvent(EventBusBean(36, 0))
+            EventMassage.sendEvent(EventBusBean(EventCode.INTENT_LOGOUT, 0))
 
             // 将“注册/登录”设为可点击的链接
             val message = cancellation_prompt.text.toString()
