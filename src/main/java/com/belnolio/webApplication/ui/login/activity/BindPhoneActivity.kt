@@ -34,9 +34,9 @@ class BindPhoneActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityB
     private var ed_yzm: MaterialEditText? = null
     private var phone_area: MaterialSpinner? = null
     /**
-     * Dialing area code from the spinner, not the verification code; defaults to 86.
+     * Dialing area code from the spinner; defaults to 86.
      */
-    private var smsCode = 86
+    private var areaCode = 86
 
     private var platformType: String? = null // 第三方类型
     private var smsVerifyToken: String? = null // 验证码 token
@@ -146,8 +146,7 @@ class BindPhoneActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityB
 
     private fun bindAccout() {
         var phoneNumber = mPhoneEdit!!.editValue
-        // Trim drops spaces and control characters. This local shadows the area-code field of the
-        // same name.
+        // Trim drops spaces and control characters.
         var smsCode: String = ed_yzm!!.text.toString().trim { it <= ' ' }
         if (StringUtils.isEmpty(phoneNumber)) {
             ToastUtil.warning("请输入手机号")
@@ -198,7 +197,7 @@ class BindPhoneActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityB
             val phoneNum: String = phone_area?.getItems()?.get(position) as String
 
             // "+86" becomes 86. Any item that fails to parse falls back to 86.
-            smsCode = try {
+            areaCode = try {
                 phoneNum.replace("+", "").toInt()
             } catch (e: Exception) {
                 86

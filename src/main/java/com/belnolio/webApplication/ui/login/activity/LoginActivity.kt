@@ -59,7 +59,7 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
     /**
      * Calling code taken from the spinner. It defaults to 86 and keeps the last value that parsed.
      */
-    private var smsCode = 86
+    private var areaCode = 86
     /**
      * Blocks repeated sends. sendMsg clears it and re-arms it after a one-second delay.
      */
@@ -82,7 +82,7 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
                     code = selectedPhoneArea.replace("+", "").toInt()
                 } catch (e: Exception) {
                 }
-                smsCode = code
+                areaCode = code
             })
 
         // 设置事件监听
@@ -223,7 +223,7 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
                 // callback's value.
                 val code = mDatabind.etLoginVerifyCode.inputValue
                 if (code != null) {
-                    // Only the raw phone text is sent. smsCode is not added to the request.
+                    // Only the raw phone text is sent. areaCode is not added to the request.
                     login(mDatabind.etLoginPhoneInput.editValue, code)
                 }
             }

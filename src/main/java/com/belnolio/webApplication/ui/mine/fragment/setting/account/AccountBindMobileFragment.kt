@@ -41,7 +41,7 @@ class AccountBindMobileFragment : BaseFragment() {
     /**
      * Area code without the "+"; stays 86 until another spinner item is picked.
      */
-    private var smsCode = 86
+    private var areaCode = 86
     private var smsVerifyToken: String? = null
 
     private lateinit var et_inout_mobile: EditText
@@ -102,7 +102,7 @@ class AccountBindMobileFragment : BaseFragment() {
                 spinner_mobile.items[position] as String       // 选择国家 +86
             // Strips the leading "+" from the chosen item, so "+86" gives 86; any item that does
             // not parse falls back to 86.
-            smsCode = try {
+            areaCode = try {
                 code.replace("+", "").toInt()
             } catch (e: Exception) {
                 86
