@@ -27,11 +27,11 @@ import java.util.Map;
 public final class TransActivity extends BaseMvvmActivity<HomeActivityViewModel, DataActivityTransBinding> {
 
     @Override
-    public void onActivityResult(int i, int i1, Intent intent) {
-        super.onActivityResult(i, i1, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Hands the result to the UMeng SDK; without this the auth listener below gets no outcome
         // back from the QQ login screen.
-        UMShareAPI.get(this).onActivityResult(i,i1,intent);
+        UMShareAPI.get(this).onActivityResult(requestCode,resultCode,data);
 
 
     }
@@ -52,7 +52,7 @@ public final class TransActivity extends BaseMvvmActivity<HomeActivityViewModel,
             }
 
             @Override
-            public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
+            public void onComplete(SHARE_MEDIA share_media, int action, Map<String, String> map) {
 
                 // Publishes the returned auth fields under event code 4 before closing, so
                 // receivers of that code get the map.
@@ -61,9 +61,9 @@ public final class TransActivity extends BaseMvvmActivity<HomeActivityViewModel,
             }
 
             @Override
-            public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
+            public void onError(SHARE_MEDIA share_media, int action, Throwable throwable) {
 
-                LogUtil.e("share","action:"+i+"message:"+ (throwable!=null?throwable.getMessage():null));
+                LogUtil.e("share","action:"+action+"message:"+ (throwable!=null?throwable.getMessage():null));
                 // Only QQ and WeChat get a message; any other platform produces an empty toast
                 // text.
                 ToastUtil.error(share_media == SHARE_MEDIA.QQ ? "QQ登录失败啦！！" : share_media == SHARE_MEDIA.WEIXIN ? "微信登录失败啦！！" : "");
@@ -72,7 +72,7 @@ public final class TransActivity extends BaseMvvmActivity<HomeActivityViewModel,
             }
 
             @Override
-            public void onCancel(SHARE_MEDIA share_media, int i) {
+            public void onCancel(SHARE_MEDIA share_media, int action) {
                 finish();
 
             }

@@ -14,16 +14,16 @@ class VideoCropCallback(private val position: Int,
                         private val cropPath: String,
                         private val fragment: VlogSelectPictureListFragment,
                         private val uploadFile: OSSUploadFile) :CropCallback{
-    override fun onComplete(i: Long) {
-        LogUtil.i("TestCrop",""+position+"视频裁剪:onComplete:"+i)
+    override fun onComplete(duration: Long) {
+        LogUtil.i("TestCrop",""+position+"视频裁剪:onComplete:"+duration)
         localMedia.cutPath = cropPath
         fragment.fileUpload(localMedia,uploadFile)
     }
 
     override fun onCancelComplete() {}
 
-    override fun onProgress(i: Int) {}
-    override fun onError(i: Int) {
-        LogUtil.i("TestCrop",""+position+"视频裁剪:"+"testCrop,onError:"+i)
+    override fun onProgress(percent: Int) {}
+    override fun onError(code: Int) {
+        LogUtil.i("TestCrop",""+position+"视频裁剪:"+"testCrop,onError:"+code)
     }
 }
