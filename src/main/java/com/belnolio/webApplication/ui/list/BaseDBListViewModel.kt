@@ -66,9 +66,9 @@ class BaseDBListViewModel : BaseViewModel() {
     /**
      * 推荐体验
      */
-    fun getDSPRecommendList(pageNo: Int, pageSize: Int) {
-        // The constructor takes pageSize before pageNo, the reverse of this method's parameters.
-        val request = BasePageRequest(BaseRequest(), pageSize, pageNo)
+    fun getDSPRecommendList(pageSize: Int, pageNo: Int) {
+        // The constructor takes pageNo before pageSize, the reverse of this method's parameters.
+        val request = BasePageRequest(BaseRequest(), pageNo, pageSize)
         request(
             { getApiService().getExperienceRecommendList(request) },
             {
@@ -84,8 +84,8 @@ class BaseDBListViewModel : BaseViewModel() {
     /**
      * 我编辑的体验
      */
-    fun getExperienceEditedList(pageNo: Int, pageSize: Int) {
-        val request = BasePageRequest(BaseRequest(), pageSize, pageNo)
+    fun getExperienceEditedList(pageSize: Int, pageNo: Int) {
+        val request = BasePageRequest(BaseRequest(), pageNo, pageSize)
         request(
             { getApiService().getExperienceEditedList(request) },
             {
