@@ -67,7 +67,7 @@ class AboutFragment : BaseMvvmFragment<BaseViewModel, DataFragmentAboutUsBinding
         mDatabind.groupList.adapter = adapter
     }
 
-    private fun showEnvDialog() {
+    private fun showDevModeDialog() {
         val view = EditText(activity)
         // The transformation method masks the typed characters on screen.
         view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
@@ -122,7 +122,7 @@ class AboutFragment : BaseMvvmFragment<BaseViewModel, DataFragmentAboutUsBinding
                 // The count is cleared before the dialog shows, so taps while it is open start a
                 // fresh count.
                 clickCount = 0
-                showEnvDialog()
+                showDevModeDialog()
             }
             mDatabind.appIcon.postDelayed(
                 { clickCount = 0 }, 1000

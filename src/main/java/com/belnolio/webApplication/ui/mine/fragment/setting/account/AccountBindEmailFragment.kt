@@ -81,7 +81,7 @@ class AccountBindEmailFragment : BaseFragment() {
                 }
             })
     }
-    private fun sendEmailCode() {
+    private fun bindEmail() {
 
        // Reached only from the submit listener after both the email and code checks pass.
        val request= BindEmailRequest();
@@ -177,7 +177,7 @@ class AccountBindEmailFragment : BaseFragment() {
                 return@setOnClickListener
             }
 
-            sendEmailCode()
+            bindEmail()
         }
     }
 }

@@ -152,7 +152,7 @@ class AccountBindMobileFragment : BaseFragment() {
                 return@setOnClickListener
             }
 
-            sendEmailCode()
+            updateMobile()
 
         }
         // These run after all views are looked up, because the listeners use the lateinit fields.
@@ -194,7 +194,7 @@ class AccountBindMobileFragment : BaseFragment() {
         })
     }
 
-    private fun sendEmailCode() {
+    private fun updateMobile() {
         val param = SmsLoginRequest ()
         param.phoneNumber = et_inout_mobile.text.toString()
         param.smsCode =   et_inout_code.text.toString()

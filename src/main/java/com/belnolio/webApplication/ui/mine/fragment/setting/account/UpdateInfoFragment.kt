@@ -25,7 +25,7 @@ class UpdateInfoFragment : BaseFragment() {
     private var title: String? = ""
     private var hint: String? = ""
 
-    private fun onViewCreatedClick(view: View?) {
+    private fun onBackClick(view: View?) {
         onBackPress()
     }
 
@@ -82,7 +82,7 @@ class UpdateInfoFragment : BaseFragment() {
         titleBar = mRootView.findViewById<View>(R.id.title_bar) as TitleBar
         titleBar!!.setTitle(title)
         titleBar!!.setLeftClickListener { view: View? ->
-            onViewCreatedClick(
+            onBackClick(
                 view
             )
         }
