@@ -285,9 +285,9 @@ class FeedBackFragment : BaseMvvmFragment<FeedBackModel, FragmentFeedBackBinding
         mViewModel.feedBackUpdate.observe(this) { message ->
             this.showResultDialog(message)
         }
-        mViewModel.feedBackEnumList.observe(this) { problemDescription ->
+        mViewModel.feedBackEnumList.observe(this) { problemTypes ->
             mDatabind.problemLayout.adapter =
-                FeedBackEnumListAdapter(context!!, problemDescription!!, this)
+                FeedBackEnumListAdapter(context!!, problemTypes!!, this)
         }
         // Only images that pass the check are listed. A failure shows the view model's message and
         // nothing is added.

@@ -373,9 +373,9 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
      * @param hideView  隐藏的view
      * @param showView  显示的view
      * @param backwards 是否逆向
-     * @param animator  监听器
+     * @param onEnd     监听器
      */
-    private fun animateOut(hideView: View, showView: View, backwards: Boolean, animator: ResultCallback<Animator?>?) {
+    private fun animateOut(hideView: View, showView: View, backwards: Boolean, onEnd: ResultCallback<Animator?>?) {
         // Both pages must be visible while they slide. The listener hides the outgoing one at the
         // end.
         hideView.visibility = View.VISIBLE
@@ -397,7 +397,7 @@ class LoginActivity : BaseMvvmActivity<LoginActivityViewModel, DataActivityLogin
         val animatorSet = AnimatorSet()
         animatorSet.playTogether(anim1, anim2)
         animatorSet.setDuration(1000).start()
-        animatorSet.addListener(AnimateOutListener(hideView, showView, animator))
+        animatorSet.addListener(AnimateOutListener(hideView, showView, onEnd))
     }
 
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -386,10 +386,10 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
 
     private fun moveToPosition(
         layoutManager: LinearLayoutManager,
-        n: Int
+        position: Int
     ) {
         // Reuses one scroller. Setting a new target restarts it from the current position.
-        smoothScroller!!.targetPosition = n
+        smoothScroller!!.targetPosition = position
         layoutManager.startSmoothScroll(smoothScroller)
     }
 

@@ -100,7 +100,7 @@ class SchedulingEditedFragment :
             mDatabind.refreshBaseList.finishRefresh()
             mDatabind.refreshBaseList.finishLoadMore()
             dspEntityPageBasePageResponse ?: return@observe
-            val pages = dspEntityPageBasePageResponse.total
+            val total = dspEntityPageBasePageResponse.total
             val dspEntities = dspEntityPageBasePageResponse.records
             if (dspEntities.isNotEmpty()) {
                 // Page 1 replaces the rows and any later page appends them. This relies on mPage
@@ -122,11 +122,11 @@ class SchedulingEditedFragment :
                 showEmptyView(getString(R.string.str_dsp_edit_empty))
             } else {
                 hindEmptyView()
-                // The variable pages holds the response's total. Loading stops only when at least
-                // 5 rows are shown and the row count has reached that total. For example, with a
+                // Loading stops only when at least 5 rows are shown and the row count has reached
+                // the response's total. For example, with a
                 // total of 12 and 12 rows the footer shows no more data, but with a total of 3 and
                 // 3 rows it stays loadable because there are fewer than 5.
-                if (mAdapter?.items!!.size >= 5 && mAdapter?.items!!.size >= pages) {
+                if (mAdapter?.items!!.size >= 5 && mAdapter?.items!!.size >= total) {
                     mDatabind.refreshBaseList.finishLoadMoreWithNoMoreData()
                     mDatabind.refreshBaseList.setEnableFooterFollowWhenNoMoreData(true)
                 } else {

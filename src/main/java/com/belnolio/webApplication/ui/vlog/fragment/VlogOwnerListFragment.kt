@@ -331,7 +331,7 @@ class VlogOwnerListFragment : BaseListFragment() {
                             }
                         //        修改
                         holder.getView<View>(com.belnolio.webview.R.id.tv_dialog_more_modify)
-                            .setOnClickListener { modifyVideoDialog ->
+                            .setOnClickListener {
                                 dialog.dismiss()
                                 CommonDialog.newInstance()
                                     .setLayoutId(R.layout.layout_modify)

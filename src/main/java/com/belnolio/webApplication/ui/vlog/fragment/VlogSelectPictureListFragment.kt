@@ -592,8 +592,8 @@ class VlogSelectPictureListFragment : BaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         if(aliyunICropList.size>0){
-            for (i in aliyunICropList) {
-                i.dispose()
+            for (crop in aliyunICropList) {
+                crop.dispose()
             }
         }
     }

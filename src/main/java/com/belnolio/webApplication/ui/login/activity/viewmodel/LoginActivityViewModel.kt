@@ -55,10 +55,10 @@ open class LoginActivityViewModel:HomeActivityViewModel() {
      * 通过用户密码登录
      */
     fun loginByUserName(userName:String,password:String){
-        val baseLoginResponse = BaseLoginRequest()
-        baseLoginResponse.setUserAccount(userName)
-        baseLoginResponse.setPassword(password)
-        request({ getApiService().loginByUserAccount(baseLoginResponse) },
+        val loginRequest = BaseLoginRequest()
+        loginRequest.setUserAccount(userName)
+        loginRequest.setPassword(password)
+        request({ getApiService().loginByUserAccount(loginRequest) },
             {loginByUserNameResponse.value = it },
             {
                 if (ValidateUtils.isNotEmptyString(it.errorMsg)) {

@@ -314,14 +314,14 @@ class EditTravelerInformationActivity : BaseMvvmActivity<EditTravelerInformation
                 list.remove(it)
             }
         }
-        val list2 = mutableListOf<String>()
+        val cardTypes = mutableListOf<String>()
         list.forEach {
-            list2.add(it.cardType)
+            cardTypes.add(it.cardType)
         }
 
         val pvOptions: OptionsPickerView<String> = OptionsPickerBuilder(this) { v: View?, options1: Int, options2: Int, options3: Int ->
             //返回的分别是三个级别的选中位置
-            val opts = list2[options1]
+            val opts = cardTypes[options1]
             list.find {
                 it.cardType == opts
             }?.let{
@@ -342,7 +342,7 @@ class EditTravelerInformationActivity : BaseMvvmActivity<EditTravelerInformation
             .setDividerColor(getColor(R.color.color_80e5ebff))
             .setDividerType(WheelView.DividerType.WRAP)
             .build<String>()
-        pvOptions.setPicker(list2)
+        pvOptions.setPicker(cardTypes)
         pvOptions.show()
     }
 

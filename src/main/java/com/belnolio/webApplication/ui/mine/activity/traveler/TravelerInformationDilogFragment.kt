@@ -52,14 +52,14 @@ class TravelerInformationDilogFragment :
                 viewType: Int,
             ) {
                 // Each delete button is 88dp wide; a height of -1 matches the row height.
-                val height = SizeUtil.dp2px(88f)
+                val width = SizeUtil.dp2px(88f)
                 rightMenu.addMenuItem(
                     SwipeMenuItem(requireContext()) // 各种文字和图标属性设置。
                         .setBackground(R.drawable.bg_corner_delete)
                         .setImage(R.mipmap.delete_icon)
                         .setText("删除")
                         .setTextColor(Color.WHITE)
-                        .setTextSize(12).setWidth(height).setHeight(-1)
+                        .setTextSize(12).setWidth(width).setHeight(-1)
                 )
             }
         })

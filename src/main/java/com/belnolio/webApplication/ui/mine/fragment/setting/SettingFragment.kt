@@ -158,8 +158,8 @@ class SettingFragment : BaseMvvmFragment<SettingFragmentViewModel, DataFragmentS
         adapter = SettingItemAdapter(items)
         // Item ids pick the action: 1 account info, 2 security, 3 licence web page, 4 cache
         // clearing, 5 cancellation. Any other id does nothing.
-        adapter.setItemClick { t, position, binding ->
-            when (t.id) {
+        adapter.setItemClick { item, position, binding ->
+            when (item.id) {
                 2 -> openAccountSecuritysPage()
                 1 -> openAccountPage()
                 4 -> deleteCacheFiles()

@@ -79,8 +79,8 @@ class AccountBindMobileFragment : BaseFragment() {
             // Enabled, clickable and countdown state are switched together on every edit, so the
             // code button only works while the text is a valid mobile number.
             override fun afterTextChanged(s: Editable) {
-                val `val` = s.toString()
-                if (ValidateUtils.isMobilPhone(`val`)) {
+                val phone = s.toString()
+                if (ValidateUtils.isMobilPhone(phone)) {
                     countDownButton.setEnabled(true)
                     countDownButton.setClickable(true)
                     countDownButton.setEnableCountDown(true)
@@ -172,10 +172,10 @@ class AccountBindMobileFragment : BaseFragment() {
 
     private fun requestUserInfo() {
 
-        val rtn = HttpServerHolder.getInstance().server.getUserInfo()
+        val observable = HttpServerHolder.getInstance().server.getUserInfo()
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
-        rtn.subscribe(object : BaseHttpObserver<UserInfo?>(activity, false) {
+        observable.subscribe(object : BaseHttpObserver<UserInfo?>(activity, false) {
             override fun handleResponseData(userInfo: UserInfo?) {
                 ToastUtil.toast("更换成功")
                 // 保存用户信息
@@ -200,10 +200,10 @@ class AccountBindMobileFragment : BaseFragment() {
         param.smsCode =   et_inout_code.text.toString()
         param.smsToken = smsVerifyToken
 
-        val rtn = HttpServerHolder.getInstance().server.updateMemberMobile(param)
+        val observable = HttpServerHolder.getInstance().server.updateMemberMobile(param)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
-        rtn.subscribe(object : BaseHttpObserver<Boolean?>(activity,false) {
+        observable.subscribe(object : BaseHttpObserver<Boolean?>(activity,false) {
             override fun handleResponseData(t: Boolean?) {
                 // Only an explicit true result moves on to refreshing user info; false or null
                 // leaves the screen open with no further action.

@@ -335,10 +335,10 @@ class AccountInfoFragment : BaseFragment() {
      * A null response uploads nothing.
      */
     private fun overDate(imageFile: File) {
-        val verifyCodeEmailObservable = HttpServerHolder.getInstance().server.ossUploadFileToken()
+        val ossTokenObservable = HttpServerHolder.getInstance().server.ossUploadFileToken()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        verifyCodeEmailObservable.subscribe(object : BaseHttpObserver<OSSUploadFile>(requireContext(), false) {
+        ossTokenObservable.subscribe(object : BaseHttpObserver<OSSUploadFile>(requireContext(), false) {
             override fun handleResponseData(data: OSSUploadFile?) {
                 if (data != null) {
                     SPUtils.getInstance().savaObject(requireContext(), OssUploader.tokenKey, OssUploader.tokenKeyName, data)
@@ -609,10 +609,10 @@ class AccountInfoFragment : BaseFragment() {
             request.userId = GlobalNetDataHolder.getInstance().userInfo.userId
         }
 
-        val observer = HttpServerHolder.getInstance().server.updateUserInfo(request)
+        val observable = HttpServerHolder.getInstance().server.updateUserInfo(request)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        observer.subscribe(object : BaseHttpObserver<Boolean>(activity, false) {
+        observable.subscribe(object : BaseHttpObserver<Boolean>(activity, false) {
 
             override fun handleError(e: Throwable): Boolean {
                 ToastUtil.toast("更新失败，请重试")
@@ -632,10 +632,10 @@ class AccountInfoFragment : BaseFragment() {
     }
 
     private fun requestUserInfo() {
-        val observer = HttpServerHolder.getInstance().server.getUserInfo()
+        val observable = HttpServerHolder.getInstance().server.getUserInfo()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        observer.subscribe(UserInfoObserver(activity))
+        observable.subscribe(UserInfoObserver(activity))
     }
 
     class UserInfoObserver(activity: FragmentActivity?) : BaseHttpObserver<UserInfo>(activity, false) {
@@ -679,8 +679,8 @@ class AccountInfoFragment : BaseFragment() {
             // A non-empty cdnDomainName is used as the URL prefix. Otherwise a bucket host is
             // built from the request. The object key is appended directly, so the prefix must end
             // with "/". For example, prefix "cdn/" and key "a.jpg" give "cdn/a.jpg".
-            val s = "https://" + request.bucketName + ".oss-cn-shenzhen.aliyuncs.com/"
-            var url = if ((file.cdnDomainName.isNotEmpty())) file.cdnDomainName else s
+            val bucketUrl = "https://" + request.bucketName + ".oss-cn-shenzhen.aliyuncs.com/"
+            var url = if ((file.cdnDomainName.isNotEmpty())) file.cdnDomainName else bucketUrl
             url += (request.objectKey)
             fragment.updateUserInfoRequest(UpdateUserInfoRequest().apply {
                 avatar = url
