@@ -177,7 +177,7 @@ class FeedBackFragment : BaseMvvmFragment<FeedBackModel, FragmentFeedBackBinding
         }
         // Below API 24 a file Uri can be handed to the camera app. From 24 on it must be a content
         // Uri from FileProvider.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             captureUri = Uri.fromFile(pictureFile)
         } else { // 照相：传入的fileUri必须是通过FileProvider获取到的
             // This authority has to match the provider declared for the app, or getUriForFile

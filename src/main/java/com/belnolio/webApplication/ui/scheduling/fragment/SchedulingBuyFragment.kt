@@ -301,10 +301,10 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
             }
         }
 
-        // Action 2 is MotionEvent.ACTION_MOVE, so only a finger drag marks the scroll as
-        // user-driven. Returning false leaves the touch to RecyclerView, so scrolling still works.
+        // Only a finger drag marks the scroll as user-driven. Returning false leaves the touch to
+        // RecyclerView, so scrolling still works.
         mDatabind.recyclerView.setOnTouchListener { v: View?, event: MotionEvent ->
-            if (event.action == 2) {
+            if (event.action == MotionEvent.ACTION_MOVE) {
                 // 手指滑动时的逻辑判断
                 //recyclerView滑动
                 isRecyclerScroll = true

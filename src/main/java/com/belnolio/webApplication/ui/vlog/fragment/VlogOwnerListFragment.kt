@@ -476,7 +476,7 @@ class VlogOwnerListFragment : BaseListFragment() {
         ToastUtil.toast("下载完成：${task.entity.fileName}")
         mAdapter!!.updateBtState(task.key, true, 100)
         // 系统媒体库扫描更新，不同系统扫描方式不一样
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val hostActivity = requireActivity()
             ThreadUtils2.execute () {
                 ImageUtil.saveVideo(hostActivity, File(task.filePath))

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,7 +40,7 @@ class TravelerInformationDilogFragment :
         mDatabind.swipeRecyclerView.addItemDecoration(
             DividerItemDecoration(
                 requireContext(),
-                1,
+                DividerItemDecoration.VERTICAL,
                 SizeUtil.dp2px(10f),
                 0
             )
@@ -51,7 +52,7 @@ class TravelerInformationDilogFragment :
                 rightMenu: SwipeMenu,
                 viewType: Int,
             ) {
-                // Each delete button is 88dp wide; a height of -1 matches the row height.
+                // Each delete button is 88dp wide and as tall as the row.
                 val width = SizeUtil.dp2px(88f)
                 rightMenu.addMenuItem(
                     SwipeMenuItem(requireContext()) // 各种文字和图标属性设置。
@@ -59,7 +60,7 @@ class TravelerInformationDilogFragment :
                         .setImage(R.mipmap.delete_icon)
                         .setText("删除")
                         .setTextColor(Color.WHITE)
-                        .setTextSize(12).setWidth(width).setHeight(-1)
+                        .setTextSize(12).setWidth(width).setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                 )
             }
         })

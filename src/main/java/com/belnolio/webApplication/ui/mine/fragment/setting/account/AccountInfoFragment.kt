@@ -278,7 +278,7 @@ class AccountInfoFragment : BaseFragment() {
                     adapter.notifyDataSetChanged()
                     updateUserInfoRequest(UpdateUserInfoRequest().apply { nickname = this@AccountInfoFragment.nickname })
                 }
-            } else if (result.resultCode == 999) {
+            } else if (result.resultCode == ClipImageActivity.RESULT_CLIPPED) {
                 val data = result.data
                 if (data != null) {
                     radiusImg.setImageURI(data.data)
