@@ -90,10 +90,9 @@ class FeedBackFragment : BaseMvvmFragment<FeedBackModel, FragmentFeedBackBinding
                 if (allGranted) {
                     val arr: Array<String> = arrayOf("拍照", "从相册选择", "取消")
                     DialogUtil.showBottomSheetDialog(context, arr) { dialog, _, which, _ ->
-                        var i = which
                         // The indexes follow arr: 0 takes a photo, 1 picks from the gallery, 2
                         // only closes the dialog.
-                        when (i) {
+                        when (which) {
                             0 -> {
                                 imagePickerLauncher?.launch(getCaptureIntent())
                                 dialog.dismiss()

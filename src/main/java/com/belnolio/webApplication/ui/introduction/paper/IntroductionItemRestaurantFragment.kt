@@ -54,7 +54,7 @@ class IntroductionItemRestaurantFragment(
             // A click only starts the details query. The dialog opens later from the
             // restaurantInfo observer, and a null poiId does nothing.
             item.poiId?.let {
-                (mViewModel as MyCollectViewModel).queryRestaurantInfo(it)
+                mViewModel.queryRestaurantInfo(it)
             }
         }
     }
@@ -66,7 +66,7 @@ class IntroductionItemRestaurantFragment(
     override fun createObserver() {
         super.createObserver()
 
-        (mViewModel as MyCollectViewModel).restaurantInfo.observe(this) {
+        mViewModel.restaurantInfo.observe(this) {
             // 显示餐厅详情对话框
             showRestaurantInfo(it)
         }

@@ -27,7 +27,6 @@ import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.adapter.scheduling.SchedulingDSPAdapter
 import com.belnolio.webApplication.adapter.scheduling.SchedulingDayTabAdapter
 import com.belnolio.webApplication.net.bean.experience.DayTabBean
-import com.belnolio.webApplication.net.bean.experience.DspEntity
 import com.belnolio.webApplication.net.bean.experience.PoiBean
 import com.belnolio.webApplication.utils.SpmUploadPage
 import com.belnolio.webApplication.utils.SpmUploadUtil
@@ -192,7 +191,7 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
                 return@observe
             }
             hindEmptyView()
-            val data = it as DspEntity
+            val data = it
             // Repeats the finishRefresh call above.
             mDatabind.refreshBaseList.finishRefresh()
             //绑定数据
@@ -206,16 +205,15 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
                 mListAdapter.setPoiPairTrafficList(pois)
             }
             mListAdapter.setDspData(data)
-            val tempPoiList = ArrayList<PoiBean>()
+            val newPoiList = ArrayList<PoiBean>()
             if (data.recommendPoiList != null) {
                 for (bean in data.recommendPoiList!!) {
                     // The checked flag is compared as the string "true", not as a boolean.
                     if (bean.checked == "true") {
-                        tempPoiList.add(bean)
+                        newPoiList.add(bean)
                     }
                 }
             }
-            val newPoiList = tempPoiList
             if (ValidateUtils.isNotEmptyCollection(newPoiList)) {
                 data.recommendProductList?.let {
                     for (bean in newPoiList) {
@@ -371,8 +369,7 @@ class SchedulingBuyFragment : BaseMvvmFragment<ExperienceModel, FragmentScheduli
                 "行程列表",
                 ""
             )
-            val url = Constants.DSP_STROKELIST_H5_URL
-            openWebView(url)
+            openWebView(Constants.DSP_STROKELIST_H5_URL)
         }
     }
 

@@ -123,7 +123,7 @@ class SchedulingFragment :
             // Code 16 reports the home screen's current tab. It decides whether onPause/onResume
             // count as entering or leaving this page.
             EventCode.TAB_INDEX -> {
-                homeActivityTabIndex = event.data as Int
+                homeActivityTabIndex = event.data
             }
         }
     }
@@ -271,8 +271,7 @@ class SchedulingFragment :
     }
 
     override fun createObserver() = run {
-        var floatingWindowLiveData=mViewModel.getFloatingWindow
-        floatingWindowLiveData.observe(this){
+        mViewModel.getFloatingWindow.observe(this){
             // Empty URLs leave the image unloaded and without a click handler.
             if(ValidateUtils.isNotEmptyString(it)) {
                 Glide.with(mDatabind.imgFloatingWindow).load(it).into(mDatabind.imgFloatingWindow)

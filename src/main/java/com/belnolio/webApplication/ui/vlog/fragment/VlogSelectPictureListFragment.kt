@@ -582,8 +582,7 @@ class VlogSelectPictureListFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(R.layout.fragment_vlog_select_picture_list, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_vlog_select_picture_list, container, false)
     }
 
     /**
