@@ -67,10 +67,10 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
      * Loads the article details one after another, starting at [index].
      */
     fun queryIntroductionInfo(articleIdList: ArrayList<String>?, index: Int) {
-        // x starts at the requested index and advances per success. Each call loads one article
-        // and recurses, so requests run strictly one after another and articleInfo keeps list
-        // order.
-        var x = index
+        // articleIndex starts at the requested index and advances per success. Each call loads one
+        // article and recurses, so requests run strictly one after another and articleInfo keeps
+        // list order.
+        var articleIndex = index
         if (ValidateUtils.isNotEmptyCollection(articleIdList)) {
             val introductionInfoRequest = IntroductionInfoRequest()
             // index must be a valid position in articleIdList, otherwise get throws before any
@@ -80,15 +80,15 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
                 apiService.getIntroductionArticleDetail(introductionInfoRequest)
             }, success = {
                 articleInfo.add(it)
-                if (x == 0) {
+                if (articleIndex == 0) {
                     // The first article is published as soon as it arrives, so observers can show
                     // it before the rest load. For three ids, observers get the list after the
                     // first and after the third article; with one id they get it twice.
                     introductionInfo.value = (articleInfo)
                 }
-                x++
-                if (x < articleIdList?.size!!) {
-                    queryIntroductionInfo(articleIdList, x)
+                articleIndex++
+                if (articleIndex < articleIdList?.size!!) {
+                    queryIntroductionInfo(articleIdList, articleIndex)
                 } else {
                     // articleInfo is never cleared here, so a second run appends to the results of
                     // the first. An error publishes null and ends the chain.
@@ -141,7 +141,7 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
         // when that count reaches list.size, and entries are added in the order the responses
         // arrive. A null or empty list sends nothing and publishes nothing.
         var index = 0
-        val list1 = ArrayList<IntroductionGenerateAbstractResponse>()
+        val summaries = ArrayList<IntroductionGenerateAbstractResponse>()
 
         list?.forEach {
             val introductionUserSummaryRequest = IntroductionUserSummaryRequest()
@@ -154,10 +154,10 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
             }, success = {
                 // the collected summaries are published once the last response has arrived
                 if (index < list.size - 1) {
-                    list1.add(it)
+                    summaries.add(it)
                 } else {
-                    list1.add(it)
-                    introductionGenerateAbstract.value = (list1)
+                    summaries.add(it)
+                    introductionGenerateAbstract.value = (summaries)
                 }
                 index++
             }, error = {
