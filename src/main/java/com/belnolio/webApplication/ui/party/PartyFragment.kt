@@ -537,8 +537,8 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
             Glide.with(context!!).asBitmap().load(item.coverImageUrl).into(object :
                 CustomTarget<Bitmap>() {
                 override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap?>?) {
-                    val build: MarkerWindow<MarketResponse>
-                    build = MarkerWindow.Builder(
+                    val markerWindow: MarkerWindow<MarketResponse>
+                    markerWindow = MarkerWindow.Builder(
                         AppUtil.getApplicationContext(),
                         mDatabind.map.map
                     )
@@ -555,11 +555,11 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
                     if (index == 0) {
                         infoWindowView.setTextStyle(R.color.color_FF2277, 13f)
                     }
-                    build.setInfoWindowAdapter(infoWindowView)
-                    build.addAnchorMarker()
-                    build.updateInfoWindow(item)
+                    markerWindow.setInfoWindowAdapter(infoWindowView)
+                    markerWindow.addAnchorMarker()
+                    markerWindow.updateInfoWindow(item)
                     marketInfoWindowViewList?.add(infoWindowView)
-                    marketViewList?.add(build)
+                    marketViewList?.add(markerWindow)
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -577,7 +577,7 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
             Glide.with(context!!).asBitmap().load(item.coverImageUrl).into(object :
                 CustomTarget<Bitmap>() {
                 override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap?>?) {
-                    val build: MarkerWindow<RestaurantResponse> =
+                    val markerWindow: MarkerWindow<RestaurantResponse> =
                         MarkerWindow.Builder(
                             AppUtil.getApplicationContext(),
                             mDatabind.map.map
@@ -595,11 +595,11 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
                     if (index == 0) {
                         infoWindowView.setTextStyle(R.color.color_FF2277, 13f)
                     }
-                    build.setInfoWindowAdapter(infoWindowView)
-                    build.addAnchorMarker()
-                    build.updateInfoWindow(item)
+                    markerWindow.setInfoWindowAdapter(infoWindowView)
+                    markerWindow.addAnchorMarker()
+                    markerWindow.updateInfoWindow(item)
                     restaurantInfoWindowViewList?.add(infoWindowView)
-                    restaurantViewList?.add(build)
+                    restaurantViewList?.add(markerWindow)
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {

@@ -647,8 +647,8 @@ class MineFragment : BaseMvvmFragment<MineViewModel, DataFragmentMineBinding>() 
      * 开启个人中心vlog页面
      */
     private fun openVlogPage() {
-        val i = BaseFragmentActivity.getIntent(context, VlogOwnerListFragment::class.java, true)
-        startActivity(i)
+        val intent = BaseFragmentActivity.getIntent(context, VlogOwnerListFragment::class.java, true)
+        startActivity(intent)
     }
 
     /**
