@@ -85,9 +85,9 @@ class AccountSecurityFragment : BaseMvvmFragment<SettingFragmentViewModel, DataF
     }
 
     private fun setGroupListView() {
-        val ll = LinearLayoutManager(requireContext())
-        ll.orientation = LinearLayoutManager.VERTICAL
-        mDatabind.groupList.layoutManager = ll
+        val layoutManager = LinearLayoutManager(requireContext())
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
+        mDatabind.groupList.layoutManager = layoutManager
         adapter = SettingItemAdapter(items)
         // Ids 1 and 2 open the mobile and email pages through the launcher so that their results
         // refresh this list. Ids 3 and 4 are WeChat and QQ. Other ids do nothing.
@@ -227,12 +227,12 @@ class AccountSecurityFragment : BaseMvvmFragment<SettingFragmentViewModel, DataF
 
     // Client→Server:绑定、解绑第三方
     private fun requestThird(openid: String?, operationType: Int, platfromType: Int) {
-        val mData = BindThirdPartyAccountRequest()
-        mData.apply {
+        val request = BindThirdPartyAccountRequest()
+        request.apply {
             this.openid = openid
             this.operationType = operationType //1绑定第三方账号 2取消绑定
             this.platformType = platfromType //1 微信 2 qq
         }
-        mViewModel.thirdPartyAccount(mData)
+        mViewModel.thirdPartyAccount(request)
     }
 }
