@@ -20,7 +20,7 @@ private fun <T> ref(value: T) = Ref.ObjectRef<T>().apply { element = value }
 internal suspend fun NewConversationBlock() = newConversationRequest()
 internal suspend fun UpcomingTravelBlock() = ChatViewModelUpcomingTravel1()()
 internal suspend fun QueryChatGuideListBlock() = queryChatGuideListRequest()
-internal suspend fun SendMessageBlock(request: ChatAiQuestionRequest) = ChatViewModelSendMessage1(request)()
+internal suspend fun SendMessageBlock(request: ChatAiQuestionRequest) = SendMessageCall(request)()
 internal suspend fun GetAIUploadFileTokenBlock() = getAIUploadFileToken()
 internal suspend fun GetTripOverviewBlock(request: ChatAiTripOverRequest) = getTripOverviewRequest(request)
 internal suspend fun ModifyItineraryBlock() = modifyItineraryRequest()

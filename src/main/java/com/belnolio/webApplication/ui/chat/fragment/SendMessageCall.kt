@@ -8,7 +8,7 @@ import com.belnolio.webApplication.net.bean.chat.ChatAiQuestionSend
 /**
  * Only stores the request; the message is sent each time this is invoked.
  */
-internal class ChatViewModelSendMessage1(
+internal class SendMessageCall(
     private val request: ChatAiQuestionRequest
 ) {
     suspend operator fun invoke(): BaseResponse<ChatAiQuestionSend> =
