@@ -41,7 +41,7 @@ internal suspend fun ClearChatHistoryListBlock() = clearChatHistoryList()
 internal suspend fun GetFeedbackTypeListBlock() = getFeedbackTypeListRequest()
 internal suspend fun ChatFeedbackBlock(request: ChatFeedbackRequest) = chatFeedback(request)
 
-internal fun SendMessageSuccess(request: ChatAiQuestionRequest, model: ChatViewModel) = ChatViewModelSendMessage2(request, model)
+internal fun SendMessageSuccess(request: ChatAiQuestionRequest, model: ChatViewModel) = SendMessageResponseHandler(request, model)
 internal fun GetAIUploadFileTokenSuccess(filePath: String, voiceLength: String, model: ChatViewModel) =
     OssUploadFileHandler(filePath, voiceLength, model)
 internal fun GetTripOverviewSuccess(position: Int, model: ChatViewModel) = TripOverviewResponseHandler(position, model)

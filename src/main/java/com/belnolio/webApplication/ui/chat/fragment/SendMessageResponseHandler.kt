@@ -3,7 +3,7 @@ package com.belnolio.webApplication.ui.chat.fragment
 import com.belnolio.webApplication.net.bean.chat.ChatAiQuestionRequest
 import com.belnolio.webApplication.net.bean.chat.ChatAiQuestionSend
 
-internal class ChatViewModelSendMessage2(
+internal class SendMessageResponseHandler(
     private val request: ChatAiQuestionRequest,
     private val viewModel: ChatViewModel
 ) : (ChatAiQuestionSend) -> Unit {
