@@ -5,7 +5,7 @@ import com.belnolio.webApplication.net.apiService
 import com.belnolio.webApplication.net.bean.chat.ChatAiTriRecommendRes
 import com.belnolio.webApplication.net.bean.chat.ChatItineraryReq
 
-internal class ChatViewModelRecItinerary1(
+internal class RecItineraryCall(
     private val request: ChatItineraryReq
 ) {
     suspend operator fun invoke(): BaseResponse<ChatAiTriRecommendRes> =
