@@ -47,7 +47,7 @@ internal fun GetAIUploadFileTokenSuccess(filePath: String, voiceLength: String, 
 internal fun GetTripOverviewSuccess(position: Int, model: ChatViewModel) = TripOverviewResponseHandler(position, model)
 internal fun QueryCardTemplateSuccess(type: Int, itineraryPlanId: String?, skuId: String, orderId: String, model: ChatViewModel) =
     TextTemplateResponseHandler(type, itineraryPlanId.orEmpty(), skuId, orderId, model)
-internal fun RecItinerarySuccess(fixedSceneCode: Int, model: ChatViewModel) = ChatViewModelRecItinerary2(fixedSceneCode, model)
+internal fun RecItinerarySuccess(fixedSceneCode: Int, model: ChatViewModel) = RecItineraryResponseHandler(fixedSceneCode, model)
 
 internal val GetFeedbackTypeListError = FeedbackTypeListErrorHandler
 internal val ChatFeedbackSuccess = ChatFeedbackSuccessHandler()

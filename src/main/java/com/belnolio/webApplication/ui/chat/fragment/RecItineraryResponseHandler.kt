@@ -2,7 +2,7 @@ package com.belnolio.webApplication.ui.chat.fragment
 
 import com.belnolio.webApplication.net.bean.chat.ChatAiTriRecommendRes
 
-internal class ChatViewModelRecItinerary2(
+internal class RecItineraryResponseHandler(
     private val fixedSceneCode: Int,
     private val viewModel: ChatViewModel
 ) : (ChatAiTriRecommendRes) -> Unit {
@@ -12,7 +12,7 @@ internal class ChatViewModelRecItinerary2(
         val result = triRecommendRes.apply {
             // The label picks this class's value; unqualified, the name would mean the response's
             // own property.
-            fixedSceneCode = this@ChatViewModelRecItinerary2.fixedSceneCode
+            fixedSceneCode = this@RecItineraryResponseHandler.fixedSceneCode
         }
         viewModel.triRecommendRes.value = result
     }
