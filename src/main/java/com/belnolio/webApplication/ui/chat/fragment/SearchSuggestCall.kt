@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * The holder is shared with its creator, so a request swapped into it before the call is the one
  * sent.
  */
-internal class ChatViewModelSearchSuggest1(
+internal class SearchSuggestCall(
     private val requestData: Ref.ObjectRef<SearchSuggestRequest>
 ) {
     // The captured request is read when the call runs, not when this is created.
