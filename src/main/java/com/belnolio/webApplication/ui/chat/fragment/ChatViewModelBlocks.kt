@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
 private fun <T> ref(value: T) = Ref.ObjectRef<T>().apply { element = value }
 
 internal suspend fun NewConversationBlock() = newConversationRequest()
-internal suspend fun UpcomingTravelBlock() = ChatViewModelUpcomingTravel1()()
+internal suspend fun UpcomingTravelBlock() = UpcomingTravelCall()()
 internal suspend fun QueryChatGuideListBlock() = queryChatGuideListRequest()
 internal suspend fun SendMessageBlock(request: ChatAiQuestionRequest) = SendMessageCall(request)()
 internal suspend fun GetAIUploadFileTokenBlock() = getAIUploadFileToken()

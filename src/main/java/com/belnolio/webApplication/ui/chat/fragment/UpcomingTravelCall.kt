@@ -6,7 +6,7 @@ import com.belnolio.webApplication.net.bean.chat.ChatBaseBean
 import com.belnolio.webApplication.net.bean.chat.ChatUpcomingTravelRes
 import java.util.ArrayList
 
-internal class ChatViewModelUpcomingTravel1 {
+internal class UpcomingTravelCall {
     suspend operator fun invoke(): BaseResponse<ArrayList<ChatUpcomingTravelRes>?> {
         // A new default bean is built per call; no caller-supplied values go into this query.
         val bean = ChatBaseBean()
