@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * The holder is shared, so the request it holds when invoked is sent, even if replaced after
  * creation.
  */
-internal class ChatViewModelUpdateSelectProduct1(
+internal class UpdateSelectProductCall(
     private val temporaryRequest: Ref.ObjectRef<TemporaryRequest>
 ) {
     // The captured request is read when the call runs, not when this is created.
