@@ -576,7 +576,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     startErrorAnim()
                     val dataStr = JsonUtil.toJson(response); //自定义json ==》string字符串
                     val message = Message();
-                    message.what = 100; //自定义标识
+                    message.what = MSG_STATUS; //自定义标识
                     message.obj = dataStr;  //自定义send数据
                     mHandler.sendMessageDelayed(message, 0)
                 }else{
@@ -1838,7 +1838,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 // what=100, and mHandler must be initialised before any stream starts.
                 var message = Message()
                 message.obj = data
-                message.what = 100
+                message.what = MSG_STATUS
                 mHandler.sendMessageDelayed(message, 0)
             }
 
@@ -1861,7 +1861,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     val jsonObject = JsonUtil.toJson(aiResponse)
                     var message = Message()
                     message.obj = jsonObject
-                    message.what = 100
+                    message.what = MSG_STATUS
                     mHandler.sendMessageDelayed(message, 0)
                 } else if (e?.message.equals("Software caused connection abort")) {
                     var aiResponse = ChatAiMessageResponse()
@@ -1871,7 +1871,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     val jsonObject = JsonUtil.toJson(aiResponse)
                     var message = Message()
                     message.obj = jsonObject
-                    message.what = 100
+                    message.what = MSG_STATUS
                     mHandler.sendMessageDelayed(message, 0)
                 }
 
@@ -2678,7 +2678,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 val json = JsonUtil.toJson(bean)
                 val message = Message()
                 message.obj = json
-                message.what = 100
+                message.what = MSG_STATUS
                 mHandler.sendMessageDelayed(message, 0)
                 startErrorAnim()
                 showSendStart()
