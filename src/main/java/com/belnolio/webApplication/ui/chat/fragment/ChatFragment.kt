@@ -741,10 +741,10 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                             msgAdapter?.items!!.add(myMessage)
                             notifyAdapterData()
                             moveToLastPosition()
-                            val myMessage1 = ChatAiMessageResponse()
-                            myMessage1.answer = "好的，请稍后"
-                            myMessage1.aiMode = checkedModel
-                            msgAdapter?.items!!.add(myMessage1)
+                            val waitReply = ChatAiMessageResponse()
+                            waitReply.answer = "好的，请稍后"
+                            waitReply.aiMode = checkedModel
+                            msgAdapter?.items!!.add(waitReply)
                             notifyAdapterData()
                             moveToLastPosition()
                             mViewModel.recItinerary(
