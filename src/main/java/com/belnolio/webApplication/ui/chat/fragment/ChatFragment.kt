@@ -2803,10 +2803,10 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                             recBean.speechUrlText = it.question.toString()
                             recBean.voiceLength = it.voiceLength.toString()
                             li.add(recBean)
-                            val recBean2 = ChatAiMessageResponse()
-                            recBean2.answer = getString(R.string.thinking_txt)
-                            recBean2.aiMode = checkedModel
-                            li.add(recBean2)
+                            val thinkingBean = ChatAiMessageResponse()
+                            thinkingBean.answer = getString(R.string.thinking_txt)
+                            thinkingBean.aiMode = checkedModel
+                            li.add(thinkingBean)
                             // 思考动画
                             startThinkAnim()
                             msgAdapter?.items?.addAll(li)
