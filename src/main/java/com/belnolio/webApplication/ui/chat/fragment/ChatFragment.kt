@@ -2910,25 +2910,25 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             mDialog.setConvertListener { holder, fragment ->
                 run {
                     holder.setText(com.belnolio.webview.R.id.txt_title, it.itineraryPlanTitle)
-                    val sb1 = StringBuilder()
+                    val preparationText = StringBuilder()
                     // Each entry ends with a newline, including the last. An empty list shows "无".
                     if (it.preparation.isNotEmpty()) {
                         for (str in it.preparation) {
-                            sb1.append(str).append("\n")
+                            preparationText.append(str).append("\n")
                         }
                     } else {
-                        sb1.append("无")
+                        preparationText.append("无")
                     }
-                    val sb2 = StringBuilder()
+                    val noticeText = StringBuilder()
                     if (it.notice.isNotEmpty()) {
                         for (str in it.notice) {
-                            sb2.append(str).append("\n")
+                            noticeText.append(str).append("\n")
                         }
                     } else {
-                        sb2.append("无")
+                        noticeText.append("无")
                     }
-                    holder.setText(R.id.txt_pre, sb1.toString())
-                    holder.setText(R.id.txt_notice, sb2.toString())
+                    holder.setText(R.id.txt_pre, preparationText.toString())
+                    holder.setText(R.id.txt_notice, noticeText.toString())
                     if (it.dayNodeList.isNotEmpty()) {
                         val rv = holder.getView<RecyclerView>(R.id.rv)
                         val layoutManager = LinearLayoutManager(requireContext())
