@@ -3043,13 +3043,13 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         mViewModel.searchSuggestList.observe(this) {
             // An empty or null list clears the adapter and hides both suggestion views.
             if (ValidateUtils.isNotEmptyCollection(it)) {
-                var b = false
+                var lastMatches = false
                 if (it != null) {
                     for (item in it) {
-                        b = item.actionText?.contains(inputText!!) == true
+                        lastMatches = item.actionText?.contains(inputText!!) == true
                     }
                 }
-                if (b) {
+                if (lastMatches) {
                     mDatabind.searchDialogBg.visibility = View.VISIBLE
                     mDatabind.searchSuggestDialog.visibility = View.VISIBLE
                     searchAdapter?.addAll(it!!, inputText)
