@@ -1609,10 +1609,10 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         }
 
         // 初始化默认埋点参数
-        val obj = SPUtils.getInstance().getObject(AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean")
+        val savedSpmBean = SPUtils.getInstance().getObject(AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean")
         // Restores the saved SPM bean over the default one. The stored object must be a
         // SpmPositionBean or this cast throws.
-        obj?.let {
+        savedSpmBean?.let {
             spmPositionBean = it as SpmPositionBean
         }
 
