@@ -315,8 +315,8 @@ class ChatViewModel : HomeActivityViewModel() {
     fun getChatHistoryList(pageNum:String) {
         // The page size is fixed at 10 and both numbers travel as strings. Paging depends only on
         // pageNum.
-        val getChatHistoryList = ChatHistoryRequest(pageNum, "10",ChatHistoryParams())
-        request({ GetChatHistoryListBlock(getChatHistoryList) },
+        val request = ChatHistoryRequest(pageNum, "10",ChatHistoryParams())
+        request({ GetChatHistoryListBlock(request) },
             { mChatHistoryData.value = it }, { mChatHistoryData.value = null })
     }
 
