@@ -14,8 +14,7 @@ class VlogAdapter(val activity: AppCompatActivity) : FragmentStateAdapter(activi
      */
     override fun createFragment(position: Int): Fragment {
         // Return a NEW fragment instance in createFragment(int)
-        val fragment = VlogFragment.newInstance(videoFeedList[position], position)
-        return fragment
+        return VlogFragment.newInstance(videoFeedList[position], position)
     }
 
     override fun getItemCount() = videoFeedList.size

@@ -10,6 +10,5 @@ import com.belnolio.webApplication.net.bean.chat.ChatBaseBean
  */
 internal suspend fun newConversationRequest(): BaseResponse<ChatAiResponse> {
     // Built with its no-argument constructor on every call, so callers cannot supply any fields.
-    val bean = ChatBaseBean()
-    return getApiService().newConversation(bean)
+    return getApiService().newConversation(ChatBaseBean())
 }

@@ -9,11 +9,10 @@ internal class RecItineraryResponseHandler(
     override fun invoke(triRecommendRes: ChatAiTriRecommendRes) {
         // apply changes the given response in place and returns that same object; no copy is
         // published.
-        val result = triRecommendRes.apply {
+        viewModel.triRecommendRes.value = triRecommendRes.apply {
             // The label picks this class's value; unqualified, the name would mean the response's
             // own property.
             fixedSceneCode = this@RecItineraryResponseHandler.fixedSceneCode
         }
-        viewModel.triRecommendRes.value = result
     }
 }

@@ -10,11 +10,10 @@ internal class SendMessageResponseHandler(
     override fun invoke(chatAiQuestionSend: ChatAiQuestionSend) {
         // Fills the reply from the sent request, so observers see its chat type, voice length and
         // article ids.
-        val result = chatAiQuestionSend.apply {
+        viewModel.messageResponse.value = chatAiQuestionSend.apply {
             chatType = request.chatType
             voiceLength = request.voiceLength
             articleIdList = request.articleIdList
         }
-        viewModel.messageResponse.value = result
     }
 }

@@ -9,7 +9,6 @@ import java.util.ArrayList
 internal class UpcomingTravelCall {
     suspend operator fun invoke(): BaseResponse<ArrayList<ChatUpcomingTravelRes>?> {
         // A new default bean is built per call; no caller-supplied values go into this query.
-        val bean = ChatBaseBean()
-        return apiService.upcomingTravel(bean)
+        return apiService.upcomingTravel(ChatBaseBean())
     }
 }
