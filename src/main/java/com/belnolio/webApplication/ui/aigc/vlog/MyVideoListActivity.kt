@@ -37,7 +37,6 @@ import com.belnolio.comon.util.ToastUtil
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter
 import com.belnolio.webApplication.net.HttpServerHolder
-import com.belnolio.webApplication.net.bean.chat.GroupPagingResponse
 import com.belnolio.webApplication.net.bean.chat.VlogVideoResponse
 import com.belnolio.webApplication.ui.aigc.TravelPhotoViewModel
 import com.belnolio.webApplication.ui.home.activity.HomeActivity
@@ -89,8 +88,7 @@ class MyVideoListActivity :
         }
         mViewModel.mGroupPagingResponse.observe(
             this
-        ) { o ->
-            val response = o as GroupPagingResponse?
+        ) { response ->
             if (ValidateUtils.isNotEmptyObjectOrString(response)) {
                 // Non-empty records replace the list. Empty records clear the list and show the
                 // empty view instead.

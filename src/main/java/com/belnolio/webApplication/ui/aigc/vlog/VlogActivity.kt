@@ -128,7 +128,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBind
      */
     override fun onPause() {
         super.onPause()
-        val adapter = (mDatabind as ActivityVlogListBinding).photoListView.adapter
+        val adapter = mDatabind.photoListView.adapter
         if (adapter is MultipleTypesAdapter) {
             for (i in 0 until adapter.vhMap.size()) {
                 val key = adapter.vhMap.keyAt(i)
