@@ -532,13 +532,13 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
 
                 // Nanoseconds to seconds: 1_500_000_000 ns gives 1.5 s. The face uses its own
                 // clock, while body and eye share the body clock.
-                var x = (currentTime - startTimeHeader).toDouble() / 1_000_000_000
-                var f = (currentTime - startTimeBody).toDouble() / 1_000_000_000
+                var headSeconds = (currentTime - startTimeHeader).toDouble() / 1_000_000_000
+                var bodySeconds = (currentTime - startTimeBody).toDouble() / 1_000_000_000
                 introuceDurations=(getAnimationDuration(1))
 
-                applyAnimation(currentHeadAnim, x.toFloat())
-                applyAnimation(currentBodyAnim, f.toFloat())
-                applyAnimation(currentEyeAnim, f.toFloat())
+                applyAnimation(currentHeadAnim, headSeconds.toFloat())
+                applyAnimation(currentBodyAnim, bodySeconds.toFloat())
+                applyAnimation(currentEyeAnim, bodySeconds.toFloat())
                 // Bone matrices are updated once, after all three clips have been applied for this
                 // frame.
                 updateBoneMatrices()
