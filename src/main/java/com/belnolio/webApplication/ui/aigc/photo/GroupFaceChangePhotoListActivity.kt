@@ -190,11 +190,7 @@ class GroupFaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, 
                 val left1: Int = (left / ratio).toInt()
                 val datawidth: Int = (width1 / ratio).toInt()
                 val dataheight: Int = (height1 / ratio).toInt()
-                val ivTips3 =
-                    mDatabind.ivTips3
-                val photoContainer3 =
-                    mDatabind.photoContainer3
-                val lpScr = photoContainer3.getLayoutParams() as ConstraintLayout.LayoutParams
+                val lpScr = mDatabind.photoContainer3.getLayoutParams() as ConstraintLayout.LayoutParams
                 // The highlight is placed over the first face, shifted by the pager's position in
                 // the window.
                 lpScr.leftMargin = x + left1
@@ -221,7 +217,7 @@ class GroupFaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, 
                     datawidth,
                     dataheight
                 )
-                ivTips3.setImageBitmap(createBitmap)
+                mDatabind.ivTips3.setImageBitmap(createBitmap)
             }
         }
         // The last tip opens a preview popup and hides all tips.
