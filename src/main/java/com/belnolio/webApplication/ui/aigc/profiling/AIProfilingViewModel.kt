@@ -33,14 +33,14 @@ class AIProfilingViewModel : HomeActivityViewModel() {
 
 
     fun getPhotoComics(url: String, algoType: String, type: String) {
-        val request1 = ComicsRequest().apply {
+        val comicsRequest = ComicsRequest().apply {
             this.url = url
             this.algoType = algoType
             this.type = type
             this.postcardImgId = "0"
         }
         request(
-            { apiService.getPhotoComics(request1) },
+            { apiService.getPhotoComics(comicsRequest) },
             {
                 photoComicsResponse.value = it
             },
