@@ -312,16 +312,16 @@ class VlogMakeActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogMake
     }
 
     private fun fileUpload(media: LocalMedia, i: Int, file: OSSUploadFile) {
-        var file1: File?
+        var localFile: File?
         if (TextUtils.isEmpty(media.cutPath)) {
-            file1 = File(media.realPath)
+            localFile = File(media.realPath)
         } else {
-            file1 = File(media.cutPath)
+            localFile = File(media.cutPath)
         }
         OssUploader.getInstance()
             .upload(
                 this,
-                file1,
+                localFile,
                 file,
                 false,
                 UploadCallback(file, this, i),
