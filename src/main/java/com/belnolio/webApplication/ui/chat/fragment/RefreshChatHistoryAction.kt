@@ -31,12 +31,12 @@ internal class RefreshChatHistoryAction(
               // The order ends up as time card, history, current cards.
               fragment.cardDataList.addAll(0, messages)
               (fragment.cardDataList[0] as ChatAiMessageResponse).recordTime = fragment.recordTime
-              val pr =
+              val timeCard =
                   ChatAiMessageResponse().apply {
                       recordTime = fragment.recordTime
                       answerType="chat_history_record_time"
                   }
-              fragment.cardDataList.add(0, pr)
+              fragment.cardDataList.add(0, timeCard)
               // The scroll comes after the notify, so the view lands on the newest card.
               fragment.chatMsgAdapter?.notifyDataSetChanged()
               (fragment.mDatabind.clMsg.rlMsg.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(fragment.cardDataList.size-1,0
