@@ -204,8 +204,8 @@ class TravelPhotoAlbumsAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Frag
                 }
                 if (buffer.isNotEmpty()) {
                     // This drops the trailing comma: ids 3 and 5 give "3,5".
-                    val photId = buffer.substring(0, buffer.length - 1)
-                    mViewModel.preUnlockPhoto(albumsId, photId)
+                    val photoIds = buffer.substring(0, buffer.length - 1)
+                    mViewModel.preUnlockPhoto(albumsId, photoIds)
                 } else {
                     mDatabind.lockingBottom.detailsPrice.setTextSmall("0")
                 }
@@ -330,8 +330,8 @@ class TravelPhotoAlbumsAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Frag
                         }
                     }
                     if (buffer.isNotEmpty()) {
-                        val photId = buffer.substring(0, buffer.length - 1)
-                        mViewModel.preUnlockPhoto(albumsId, photId)
+                        val photoIds = buffer.substring(0, buffer.length - 1)
+                        mViewModel.preUnlockPhoto(albumsId, photoIds)
                     } else {
                         mDatabind.lockingBottom.detailsPrice.setTextSmall("0")
                     }
@@ -456,8 +456,8 @@ class TravelPhotoAlbumsAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Frag
                 }
             }
             if (buffer.isNotEmpty()) {
-                val photId = buffer.substring(0, buffer.length - 1)
-                mViewModel.preUnlockPhoto(albumsId, photId)
+                val photoIds = buffer.substring(0, buffer.length - 1)
+                mViewModel.preUnlockPhoto(albumsId, photoIds)
             } else {
                 // With nothing selected, no price request is made and the price shows 0.
                 mDatabind.lockingBottom.detailsPrice.setTextSmall("0")
