@@ -84,9 +84,9 @@ class FaceChangeTemplateListActivity :
                 dataFilterItemList.clear()
                 if (dataList != null) {
                     if (!ValidateUtils.isEmptyString(defaultTagIds)){
-                        val find = dataList.find { it.id == defaultTagIds }
-                        if (!ValidateUtils.isEmptyObjectOrString(find)){
-                            find?.selected = true
+                        val defaultItem = dataList.find { it.id == defaultTagIds }
+                        if (!ValidateUtils.isEmptyObjectOrString(defaultItem)){
+                            defaultItem?.selected = true
                             tagIds = defaultTagIds
                         }else{
                             // Only highlights the first tag; tagIds keeps its current value for
