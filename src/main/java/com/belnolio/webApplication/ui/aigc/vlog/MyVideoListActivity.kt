@@ -207,7 +207,7 @@ class MyVideoListActivity :
                         videoDelete(data)
                     }
             }
-            .setOutCancel(true).setDimAmout(0.5f).setGravity(80)
+            .setOutCancel(true).setDimAmout(0.5f).setGravity(Gravity.BOTTOM)
             .setSize(0, 262)
             ?.show(supportFragmentManager)
     }

@@ -429,7 +429,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     dialog.dismiss()
                 }
             }
-            .setOutCancel(true).setDimAmout(0.5f).setGravity(17).setMargin(38).setSize(0, 202)
+            .setOutCancel(true).setDimAmout(0.5f).setGravity(Gravity.CENTER).setMargin(38).setSize(0, 202)
             ?.show(childFragmentManager)
     }
 
