@@ -696,7 +696,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         mViewModel.isLogin(mActivity) {
                             val request = ChatAiQuestionRequest()
                             request.question = param["data"].toString()
-                            request.chatType = "1"
+                            request.chatType = SEND_AI_MSG_TYPE
                             request.conversationId = conversationId
                             sendMsgRequest(request)
                         }
@@ -758,7 +758,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         if (currentSSEType == 2) {
                             val request = ChatAiQuestionRequest()
                             request.question = demandContent.toString()
-                            request.chatType = "1"
+                            request.chatType = SEND_AI_MSG_TYPE
                             // fixedSceneCode is a field set before the send, so sendMsgRequest
                             // sees 15 for this request. The value is not reset here afterwards.
                             fixedSceneCode = 15
@@ -768,7 +768,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         mViewModel.isLogin(mActivity) {
                             val request = ChatAiQuestionRequest()
                             request.question = param["data"].toString()
-                            request.chatType = "1"
+                            request.chatType = SEND_AI_MSG_TYPE
                             request.conversationId = conversationId
                             sendMsgRequest(request)
                         }
@@ -1081,7 +1081,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                             fixedSceneCode = 30
                         }
 
-                        request.chatType = "1"
+                        request.chatType = SEND_AI_MSG_TYPE
                         request.journeyPreference = JourneyPreference(
                             themeList,
                             totalDaysNum,
@@ -1102,7 +1102,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                             ChatAiQuestionRequest(
                                 conversationId,
                                 contentString,
-                                chatType = "1",
+                                chatType = SEND_AI_MSG_TYPE,
                                 favoritePoiList = newPartyPoiList
                             )
                         sendMsgRequest(request)
@@ -1214,7 +1214,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         val request = ChatAiQuestionRequest()
                         request.question = chatBtn.message
 
-                        request.chatType = "1"
+                        request.chatType = SEND_AI_MSG_TYPE
                         request.conversationId = conversationId
                         // orderInfo is always built, even when the button has no argObj, in which
                         // case it holds a null orderId.
@@ -1287,7 +1287,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                             }
                             val request = ChatAiQuestionRequest()
                             request.question = TextUtils.join(",", questionDemandList)
-                            request.chatType = "1"
+                            request.chatType = SEND_AI_MSG_TYPE
                             request.conversationId = conversationId
                             request.userBehavior = UserBehavior(
                                 cardContent.cardBtn?.get(0)?.buttonType, hotelPreference = HotelPreference(
@@ -1317,7 +1317,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         startActivity(intent)
                     } else if (param["type"] == 124) {
                         val request = ChatAiQuestionRequest()
-                        request.chatType = "1"
+                        request.chatType = SEND_AI_MSG_TYPE
                         request.conversationId = conversationId
 
                         // This request carries no question. The server gets only buttonType "9"
@@ -1334,7 +1334,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         val chatBtn = param["data"] as CardBtn
                         val request = ChatAiQuestionRequest()
                         request.question = chatBtn.message
-                        request.chatType = "1"
+                        request.chatType = SEND_AI_MSG_TYPE
                         request.fixedSceneCode = chatBtn.argObj?.fixedSceneCode
                         // The favourite list holds a single PoiBean built from the button's poiId
                         // alone. A missing argObj yields a PoiBean with a null id.
@@ -1386,7 +1386,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     val request = ChatAiQuestionRequest(
                         conversationId = conversationId,
                         question = "修改行程",
-                        chatType = "1",
+                        chatType = SEND_AI_MSG_TYPE,
                         fixedSceneCode = "31"
                     )
                     sendMsgRequest(request)
@@ -1460,7 +1460,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     mViewModel.isLogin(mActivity) {
                         val request = ChatAiQuestionRequest()
                         request.question = itemData?.content
-                        request.chatType = "1"
+                        request.chatType = SEND_AI_MSG_TYPE
                         request.conversationId = conversationId
                         sendMsgRequest(request)
                     }
@@ -1505,7 +1505,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         .uploadPositionClick(spmPositionBean, "搜索提示词", "")
                     sendMsgRequest(
                         ChatAiQuestionRequest(
-                            question = item.actionText, chatType = "1",
+                            question = item.actionText, chatType = SEND_AI_MSG_TYPE,
                             suggestAction = item, userBehavior = UserBehavior(triggerType = "6")
                         )
                     )
@@ -2299,7 +2299,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     val skuData = params["data"] as SuggestActions
                     // The question text comes from the tapped suggestion, which is also sent along
                     // with it.
-                    sendMsgRequest(ChatAiQuestionRequest(question = skuData.actionText, chatType = "1", suggestAction = skuData, userBehavior = UserBehavior(triggerType = "6")))
+                    sendMsgRequest(ChatAiQuestionRequest(question = skuData.actionText, chatType = SEND_AI_MSG_TYPE, suggestAction = skuData, userBehavior = UserBehavior(triggerType = "6")))
                 }
             })
         mDatabind.tripInscription.visibility = View.VISIBLE
@@ -2335,7 +2335,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 msgAdapter?.setReceiveTravelBtnClickable()
                 val msgData = ChatAiQuestionRequest()
                 msgData.question = message
-                msgData.chatType = "1"
+                msgData.chatType = SEND_AI_MSG_TYPE
                 // Sent as "-1" while no scene code has been set.
                 msgData.fixedSceneCode = fixedSceneCode.toString()
                 msgData.conversationId = conversationId
@@ -2846,7 +2846,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     sendReq.question = it.content
                     // Template types 8 and 7 both switch the fixed scene code to 42.
                     fixedSceneCode = 42
-                    sendReq.chatType = "1"
+                    sendReq.chatType = SEND_AI_MSG_TYPE
                     sendMsgRequest(sendReq)
                 }
                 7 ->{
@@ -3351,7 +3351,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         val sceneCode = message.sceneCode
                         val request = ChatAiQuestionRequest()
                         request.question = question
-                        request.chatType = "1"
+                        request.chatType = SEND_AI_MSG_TYPE
                         request.sceneCode = sceneCode
                         sendMsgRequest(request)
                     }
