@@ -806,13 +806,12 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         val product = param["data"] as RecHotel.Product
                         val position = param["position"] as Int
                         // position indexes msgAdapter.items directly. The clicked card must
-                        // therefore be the message at that adapter position, or the cast or index
-                        // fails.
+                        // therefore be the message at that adapter position, or the index fails.
                         if (product.isSelect) {
-                            (msgAdapter?.items!![position] as ChatAiMessageResponse).recHotel?.selectPrice =
+                            msgAdapter?.items!![position].recHotel?.selectPrice =
                                 product.totalSalePrice
                         } else {
-                            (msgAdapter?.items!![position] as ChatAiMessageResponse).recHotel?.selectPrice =
+                            msgAdapter?.items!![position].recHotel?.selectPrice =
                                 ""
                         }
                         // Only this row is refreshed. Because change animations are disabled, the
@@ -1199,7 +1198,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         //打字机结束
                         isTypingEnd = true
                         val msgAiAnswerBinding =
-                            msgAdapter?.items!![msgAdapter?.itemCount!! - 1] as ChatAiMessageResponse
+                            msgAdapter?.items!![msgAdapter?.itemCount!! - 1]
                     } else if (param["type"] == 116) {
                         // 提示语更新
                         mViewModel.guidingSuggestActionsChange(mCurrentDest.destinationId)
@@ -1377,7 +1376,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                             ), false
                         )
                     }
-                    (msgAdapter?.items!![position] as ChatAiMessageResponse).isFullDetailHasShow = true
+                    msgAdapter?.items!![position].isFullDetailHasShow = true
                     mViewModel.queryCardTemplate(itineraryId, 1)
                 }
             },
@@ -1688,9 +1687,8 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             // With no items there is nothing to update, and the message is reported as handled.
             // msgData still holds the parsed value.
             if (ValidateUtils.isEmptyCollection(msgAdapter?.items)) return true
-            // Every status updates the last adapter item, which must be a ChatAiMessageResponse;
-            // any other item type there makes this cast throw.
-            val updateMsgData = msgAdapter?.items!!.get(msgAdapter?.itemCount!! - 1) as ChatAiMessageResponse
+            // Every status updates the last adapter item.
+            val updateMsgData = msgAdapter?.items!!.get(msgAdapter?.itemCount!! - 1)
             when (msgData?.status) {
                 "0" -> {
                     startThinkAnim()
@@ -2728,7 +2726,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         // This replaces the last adapter row instead of appending one. With 5 rows
                         // it edits index 4, which is expected to be the placeholder added before
                         // the request. It throws if the adapter is null or has no rows.
-                        var recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1] as ChatAiMessageResponse
+                        var recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1]
                         // The pull-down hint is shown only when older history has been loaded.
                         if (ValidateUtils.isNotEmptyCollection(chatHistoryList)) {
                             recBean.isShowChatHistory = true // 展示聊天记录
@@ -2743,7 +2741,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         isShowFirstContent = true
                     } else if (it.chatType == "3" && ValidateUtils.isNotEmptyCollection(it.chatCardList)) { //类型区分 1-问答 2-语音 3-多媒体聊天卡片数据
                         showSendStart()
-                        val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1] as ChatAiMessageResponse
+                        val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1]
                         recBean.aiMode = checkedModel
                         recBean.answer = it.answer
                         recBean.chatCardList = it.chatCardList
@@ -2754,7 +2752,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         loopTimer(true,"1")
                     } else if (ValidateUtils.isNotEmptyString(it.wechatUrl)) {
                         showSendStart()
-                        val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1] as ChatAiMessageResponse
+                        val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1]
                         recBean.aiMode = checkedModel
                         recBean.answer = it.answer
                         recBean.chatCardList = arrayListOf()
@@ -2764,7 +2762,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     } else {
                         showSendStart()
                         if (ValidateUtils.isNotEmptyString(it.answer)) {
-                            val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1] as ChatAiMessageResponse
+                            val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1]
                             recBean.aiMode = checkedModel
                             if (ValidateUtils.isNotEmptyString(it.itineraryId) && it.answerType == "1") {
                                 recBean.isShowDetail = true
@@ -2853,13 +2851,13 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                      EventMassage.sendEvent(EventBusBean(32, ""))
                     fixedSceneCode = 42
                     val exampleHomeResponseModel = ChatAiMessageResponse()
-                    val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1] as ChatAiMessageResponse
+                    val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1]
                     // If the last row is still the thinking placeholder, the template fills that
                     // row, so no empty thinking bubble is left behind. The match is on the
                     // localized R.string.thinking_txt text, so that string identifies the
                     // placeholder.
                     if (recBean.answer == getString(R.string.thinking_txt)) {
-                        val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1] as ChatAiMessageResponse
+                        val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1]
                         recBean.answer = ""
                         recBean.textTemplate = it
                         recBean.aiMode = checkedModel
@@ -2873,9 +2871,9 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 }
                 else -> {
                     val exampleHomeResponseModel = ChatAiMessageResponse()
-                    val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1] as ChatAiMessageResponse
+                    val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1]
                     if (recBean.answer == getString(R.string.thinking_txt)) {
-                        val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1] as ChatAiMessageResponse
+                        val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1]
                         recBean.answer = ""
                         recBean.textTemplate = it
                         recBean.aiMode = checkedModel
@@ -2961,7 +2959,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             if (it == null) return@observe
             // editePosition must still point at the edited row, whose recTrip is replaced in
             // place.
-            val model = msgAdapter?.items!![editePosition] as ChatAiMessageResponse
+            val model = msgAdapter?.items!![editePosition]
             model.recTrip = it
             msgAdapter?.notifyItemChanged(editePosition)
             mDatabind.clMsg.rlMsg.smoothScrollToPosition(editePosition)
@@ -3026,9 +3024,9 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             // The search runs from the end to find the newest row with a guide card. Its action
             // list is replaced in place, so only that row needs a refresh.
             for (index in list.size - 1 downTo 0) {
-                val res = list[index] as ChatAiMessageResponse
+                val res = list[index]
                 if (ValidateUtils.isNotEmptyObjectOrString(res.guideCard)) {
-                    guideModel = list[index] as ChatAiMessageResponse
+                    guideModel = list[index]
                     lastIndex = index
                     break
                 }

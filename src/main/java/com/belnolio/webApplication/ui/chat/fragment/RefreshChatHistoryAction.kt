@@ -25,12 +25,12 @@ internal class RefreshChatHistoryAction(
               // already been stopped.
               if(!ValidateUtils.isNotEmptyObjectOrString(fragment.cardDataList))
                 return
-              (fragment.cardDataList[0] as ChatAiMessageResponse).showChatHistoryContent="以上是我们的回忆"
+              fragment.cardDataList[0].showChatHistoryContent="以上是我们的回忆"
               val messages = ChatHistoryHelper.getInstance().toMessages(fragment.chatHistoryList)
               // History goes in front of the current cards, and then a time card goes at index 0.
               // The order ends up as time card, history, current cards.
               fragment.cardDataList.addAll(0, messages)
-              (fragment.cardDataList[0] as ChatAiMessageResponse).recordTime = fragment.recordTime
+              fragment.cardDataList[0].recordTime = fragment.recordTime
               val timeCard =
                   ChatAiMessageResponse().apply {
                       recordTime = fragment.recordTime
