@@ -2857,7 +2857,6 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     // localized R.string.thinking_txt text, so that string identifies the
                     // placeholder.
                     if (recBean.answer == getString(R.string.thinking_txt)) {
-                        val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1]
                         recBean.answer = ""
                         recBean.textTemplate = it
                         recBean.aiMode = checkedModel
@@ -2873,7 +2872,6 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     val exampleHomeResponseModel = ChatAiMessageResponse()
                     val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1]
                     if (recBean.answer == getString(R.string.thinking_txt)) {
-                        val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1]
                         recBean.answer = ""
                         recBean.textTemplate = it
                         recBean.aiMode = checkedModel
