@@ -2850,7 +2850,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 7 ->{
                      EventMassage.sendEvent(EventBusBean(32, ""))
                     fixedSceneCode = 42
-                    val exampleHomeResponseModel = ChatAiMessageResponse()
+                    val templateBean = ChatAiMessageResponse()
                     val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1]
                     // If the last row is still the thinking placeholder, the template fills that
                     // row, so no empty thinking bubble is left behind. The match is on the
@@ -2861,24 +2861,24 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         recBean.textTemplate = it
                         recBean.aiMode = checkedModel
                     } else {
-                        exampleHomeResponseModel.textTemplate = it
-                        exampleHomeResponseModel.aiMode = checkedModel
-                        msgAdapter?.items!!.add(exampleHomeResponseModel)
+                        templateBean.textTemplate = it
+                        templateBean.aiMode = checkedModel
+                        msgAdapter?.items!!.add(templateBean)
                     }
                     notifyAdapterData()
                     moveToLastPosition()
                 }
                 else -> {
-                    val exampleHomeResponseModel = ChatAiMessageResponse()
+                    val templateBean = ChatAiMessageResponse()
                     val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1]
                     if (recBean.answer == getString(R.string.thinking_txt)) {
                         recBean.answer = ""
                         recBean.textTemplate = it
                         recBean.aiMode = checkedModel
                     } else {
-                        exampleHomeResponseModel.textTemplate = it
-                        exampleHomeResponseModel.aiMode = checkedModel
-                        msgAdapter?.items!!.add(exampleHomeResponseModel)
+                        templateBean.textTemplate = it
+                        templateBean.aiMode = checkedModel
+                        msgAdapter?.items!!.add(templateBean)
                     }
                     notifyAdapterData()
                     moveToLastPosition()
