@@ -1137,11 +1137,11 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                         // The 3D model update is posted to the UI thread. If the fragment is no
                         // longer attached (activity is null), it is skipped.
                         activity?.runOnUiThread {
-                            model3DViewModel?.setData(2)
+                            model3DViewModel?.setData(Model3DViewModel.SPEAKING)
                         }
                     } else if (param["type"] == 110) {
                         activity?.runOnUiThread {
-                            model3DViewModel?.setData(-1)
+                            model3DViewModel?.setData(Model3DViewModel.BREAK_SPEAKING)
                         }
                     } else if (param["type"] == 111) {
                         //更多酒店
@@ -2312,15 +2312,15 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         mDatabind.chatVoiceView.setChatRecordCallback(object : RecordController {
             override fun startRecord() {
                 // Runs on the UI thread, and is skipped when the fragment has no activity.
-                activity?.runOnUiThread { model3DViewModel?.setData(8) }
+                activity?.runOnUiThread { model3DViewModel?.setData(Model3DViewModel.LISTEN_START) }
             }
 
             override fun stopRecord() {
-                activity?.runOnUiThread { model3DViewModel?.setData(10) }
+                activity?.runOnUiThread { model3DViewModel?.setData(Model3DViewModel.LISTEN_END) }
             }
 
             override fun onDismiss() {
-                activity?.runOnUiThread { model3DViewModel?.setData(10) }
+                activity?.runOnUiThread { model3DViewModel?.setData(Model3DViewModel.LISTEN_END) }
             }
         })
 
@@ -2599,12 +2599,12 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             if (isHindKeyBoardOld) {
                 LogUtil.e("----------", "NO_SCALE")
                 activity?.runOnUiThread {
-                    model3DViewModel?.setData(101)
+                    model3DViewModel?.setData(Model3DViewModel.NO_SCALE)
                 }
 
             } else {
                 activity?.runOnUiThread {
-                    model3DViewModel?.setData(100)
+                    model3DViewModel?.setData(Model3DViewModel.SCALE)
                 }
             }
             val params = mDatabind.clInput.root.layoutParams as ConstraintLayout.LayoutParams
