@@ -53,6 +53,7 @@ import com.belnolio.comon.dialog.BaseDialogFragment
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.dialog.ViewHolder
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.ext.hideSoftKeyboard
 import com.belnolio.comon.net.DspRequest
@@ -2786,7 +2787,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
                     // Event 33 is sent only when a temp message exists.
                     if(tempMessage != null) {
-                        EventMassage.sendEvent(EventBusBean(33, tempMessage))
+                        EventMassage.sendEvent(EventBusBean(EventCode.SEND_CHAT_MESSAGE, tempMessage))
                     }
                 } else {
                     loopTimer(false,"")
@@ -2839,7 +2840,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
             }
             when (it.type) {
                 8 -> {
-                    EventMassage.sendEvent(EventBusBean(32, ""))
+                    EventMassage.sendEvent(EventBusBean(EventCode.CLEAR_LIKE_SELECT_CARD, ""))
                     val sendReq = ChatAiQuestionRequest()
                     sendReq.question = it.content
                     // Template types 8 and 7 both switch the fixed scene code to 42.
@@ -2848,7 +2849,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                     sendMsgRequest(sendReq)
                 }
                 7 ->{
-                     EventMassage.sendEvent(EventBusBean(32, ""))
+                     EventMassage.sendEvent(EventBusBean(EventCode.CLEAR_LIKE_SELECT_CARD, ""))
                     fixedSceneCode = 42
                     val templateBean = ChatAiMessageResponse()
                     val recBean = msgAdapter?.items!![msgAdapter?.itemCount!! - 1]
@@ -3136,7 +3137,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
     @Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     fun onTabIndex(event: EventBusBean<Int>) {
-        if (event.code == 16) {
+        if (event.code == EventCode.TAB_INDEX) {
             homeActivityTabIndex = event.data
         }
     }
@@ -3251,7 +3252,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
     @Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     fun onLoginActivityEvent(event: EventBusBean<Boolean>) {
-        if (event.code == 18) {
+        if (event.code == EventCode.FINISH_LOGIN_ACTIVITY) {
             mViewModel.newConversation()//重开聊天
             mViewModel.upcomingTravel()
         }
@@ -3259,7 +3260,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
     @Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     fun onLoginOutEvent(event: EventBusBean<Int>) {
-        if (event.code == 36) {
+        if (event.code == EventCode.INTENT_LOGOUT) {
             // Cleared on logout so later code "4" requests do not carry the previous user's
             // conversation.
             conversationId = ""
@@ -3287,7 +3288,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun editJournelSuccess(event: EventBusBean<String>) {
-        if(event.code == 24){
+        if(event.code == EventCode.SHOW_EDIT_JOURNEL_SUCCESS){
             mViewModel.editItinerary(editeItineraryId)
         }
     }
@@ -3295,7 +3296,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getPayResult(event: EventBusBean<WeChatInfoRequest>) {
         // The null check lets the !! below be used without throwing.
-        if (event.code == 23 && event.data != null) {
+        if (event.code == EventCode.SHOW_PAY_DIALOG_SUCCESS && event.data != null) {
             if (event.data!!.success) {
                 showPaySuccessDialog(event.data!!)
             }
@@ -3312,7 +3313,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun sendIntroductionCardModule(event: EventBusBean<IntroductInfo>) {
-        if (event.code == 25) {
+        if (event.code == EventCode.SEND_INTRODUCTION_CARD_MODULE) {
             mViewModel.queryCardTemplate("",event.data.type)
             articleIdList = event.data.articleIdList
         }
@@ -3323,7 +3324,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
     * */
     @Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     fun sendMessage(event: EventBusBean<MessageData>) {
-        if (event.code == 33) {
+        if (event.code == EventCode.SEND_CHAT_MESSAGE) {
             val message = event.data as MessageData
             // Until isShowFirstContent is true, incoming messages are not handled; only the most
             // recent one is kept in tempMessage, so earlier ones are lost.
