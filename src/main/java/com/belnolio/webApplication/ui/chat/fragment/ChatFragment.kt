@@ -3325,7 +3325,7 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
     @Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     fun sendMessage(event: EventBusBean<MessageData>) {
         if (event.code == EventCode.SEND_CHAT_MESSAGE) {
-            val message = event.data as MessageData
+            val message = event.data
             // Until isShowFirstContent is true, incoming messages are not handled; only the most
             // recent one is kept in tempMessage, so earlier ones are lost.
             if (isShowFirstContent) {
