@@ -48,7 +48,7 @@ class FaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, Activ
     var packageId: String? = ""
     var titleName: String? = ""
     /**
-     * onActivityResult compares against the literal 100, so both values must match.
+     * Shared by the camera launch and the check in onActivityResult.
      */
     val requestCode = 100
     var photoUrl: String? = ""
@@ -267,7 +267,7 @@ class FaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, Activ
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 100 && resultCode == RESULT_OK) {
+        if (requestCode == this.requestCode && resultCode == RESULT_OK) {
             // The check gets the URL with the cdn4 host swapped for the media-edit host, while
             // tempPhotoUrl keeps the original. If the extra is missing, toString() turns both into
             // the string "null".
