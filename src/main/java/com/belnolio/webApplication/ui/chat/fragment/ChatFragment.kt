@@ -2332,13 +2332,13 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
                 mDatabind.chatVoiceView.visibility = View.GONE
                 mDatabind.clInput.voiceMsgLayout.visibility = View.VISIBLE
                 msgAdapter?.setReceiveTravelBtnClickable()
-                val msgData = ChatAiQuestionRequest()
-                msgData.question = message
-                msgData.chatType = SEND_AI_MSG_TYPE
+                val request = ChatAiQuestionRequest()
+                request.question = message
+                request.chatType = SEND_AI_MSG_TYPE
                 // Sent as "-1" while no scene code has been set.
-                msgData.fixedSceneCode = fixedSceneCode.toString()
-                msgData.conversationId = conversationId
-                sendMsgRequest(msgData)
+                request.fixedSceneCode = fixedSceneCode.toString()
+                request.conversationId = conversationId
+                sendMsgRequest(request)
             }
 
             override fun onComplete() {
