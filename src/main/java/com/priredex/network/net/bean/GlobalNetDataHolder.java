@@ -39,7 +39,7 @@ public class GlobalNetDataHolder {
     }
 
     public static GlobalNetDataHolder getInstance() {
-        return InstanceHolder.getInstance2();
+        return InstanceHolder.getInstance();
     }
 
     public String getAppSpmParam() {
@@ -104,7 +104,7 @@ public class GlobalNetDataHolder {
         private InstanceHolder() {
         }
 
-        public static GlobalNetDataHolder getInstance2() {
+        public static GlobalNetDataHolder getInstance() {
             return sInstance;
         }
     }
