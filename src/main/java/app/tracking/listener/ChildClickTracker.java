@@ -15,7 +15,7 @@ public class ChildClickTracker implements ExpandableListView.OnChildClickListene
     public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
         // Reported before the delegate runs; with no delegate this returns false and leaves the
         // click unhandled.
-        SensorsDataPrivate.u(parent, v, groupPosition, childPosition);
+        SensorsDataPrivate.trackExpandableListItem(parent, v, groupPosition, childPosition);
         return delegate != null && delegate.onChildClick(parent, v, groupPosition, childPosition, id);
     }
 }

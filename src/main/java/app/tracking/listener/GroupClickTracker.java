@@ -14,7 +14,7 @@ public class GroupClickTracker implements ExpandableListView.OnGroupClickListene
     public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
         // A child position of -1 marks a group click; the delegate's result decides whether
         // the default expand/collapse runs.
-        SensorsDataPrivate.u(parent, v, groupPosition, -1);
+        SensorsDataPrivate.trackExpandableListItem(parent, v, groupPosition, -1);
         if(delegate!=null)
             return delegate.onGroupClick(parent, v, groupPosition, id);
         return false;

@@ -18,6 +18,6 @@ public class ItemClickTracker implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if(delegate!=null)
             delegate.onItemClick(parent, view, position, id);
-        SensorsDataPrivate.t(parent, view,  position);
+        SensorsDataPrivate.trackAdapterViewItem(parent, view,  position);
     }
 }

@@ -19,7 +19,7 @@ public class ItemSelectedTracker implements AdapterView.OnItemSelectedListener{
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         if(delegate!=null)
             delegate.onItemSelected(parent, view, position, id);
-        SensorsDataPrivate.t(parent, view, position);
+        SensorsDataPrivate.trackAdapterViewItem(parent, view, position);
     }
 
     @Override

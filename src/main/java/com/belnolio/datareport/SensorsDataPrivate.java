@@ -22,12 +22,12 @@ public class SensorsDataPrivate {
     }
 
     /** An item of a list (AdapterView) at position. */
-    public static void t(View parent, View view, int position) {
+    public static void trackAdapterViewItem(View parent, View view, int position) {
         trackViewOnClick(view != null ? view : parent);
     }
 
     /** An item of an expandable list at group/child position (child -1 for a group). */
-    public static void u(View parent, View view, int groupPosition, int childPosition) {
+    public static void trackExpandableListItem(View parent, View view, int groupPosition, int childPosition) {
         trackViewOnClick(view != null ? view : parent);
     }
 
