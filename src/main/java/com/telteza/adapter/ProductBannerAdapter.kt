@@ -36,8 +36,8 @@ class ProductBannerAdapter<T : VideoListResponse.IRecommend> : BaseRecyclerAdapt
      * Keys 0, 1 and any other value match VIEW_TYPE_PRODUCT, VIEW_TYPE_DSP and VIEW_TYPE_POI, so
      * the layout follows the type from getItemViewType.
      */
-    override fun getItemLayoutId(position: Int): Int {
-        return when(position){
+    override fun getItemLayoutId(viewType: Int): Int {
+        return when(viewType){
             0-> R.layout.item_banner_product
             1->R.layout.item_banner_dsp
             else-> R.layout.item_banner_poi
