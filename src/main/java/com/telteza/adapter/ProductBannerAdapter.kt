@@ -33,13 +33,13 @@ class ProductBannerAdapter<T : VideoListResponse.IRecommend> : BaseRecyclerAdapt
      */
     var recommendType:String = ""
     /**
-     * Keys 0, 1 and any other value match VIEW_TYPE_PRODUCT, VIEW_TYPE_DSP and VIEW_TYPE_POI, so
-     * the layout follows the type from getItemViewType.
+     * VIEW_TYPE_POI, like any other value, falls to the POI layout, so the layout follows the type
+     * from getItemViewType.
      */
     override fun getItemLayoutId(viewType: Int): Int {
         return when(viewType){
-            0-> R.layout.item_banner_product
-            1->R.layout.item_banner_dsp
+            VIEW_TYPE_PRODUCT-> R.layout.item_banner_product
+            VIEW_TYPE_DSP->R.layout.item_banner_dsp
             else-> R.layout.item_banner_poi
         }
     }
