@@ -46,10 +46,10 @@ class SurfaceRenderView : SurfaceView, IRenderView, SurfaceHolder.Callback {
     }
 
     /**
-     * p2 and p3 are the new width and height; the pixel format in p1 is not forwarded.
+     * The pixel format is not forwarded.
      */
-    override fun surfaceChanged(p0: SurfaceHolder, p1: Int, p2: Int, p3: Int) {
-        renderCallback?.onSizeChanged(p2, p3)
+    override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
+        renderCallback?.onSizeChanged(width, height)
     }
 
     override fun surfaceDestroyed(p0: SurfaceHolder) {
