@@ -154,7 +154,7 @@ public abstract class BaseTabActivity extends BaseDelegateActivity{
                 finish();
             }
         }
-        indicator = (MagicIndicator) findViewById(getIndicatorId());
+        indicator = findViewById(getIndicatorId());
         // mFragments must be set before initIndicator, because both adapters read its length.
         mFragments = getFragments();
         mHomeIndex = getHomeIndex();

@@ -145,8 +145,8 @@ public abstract class BaseTabFragment extends BaseViewPagerFragment {
         // super sets mRootView and runs initView before the views below are looked up.
         super.onViewCreated(view, savedInstanceState);
         mFragments = getFragments();
-        indicator = (MagicIndicator) mRootView.findViewById(getIndicatorId());
-        viewPager = (ViewPager2) mRootView.findViewById(getViewPageId());
+        indicator = mRootView.findViewById(getIndicatorId());
+        viewPager = mRootView.findViewById(getViewPageId());
         mHomeIndex = getHomeIndex();
         // The indicator is bound before the adapter is set, so the initial selection reaches it.
         initIndicator();

@@ -24,7 +24,7 @@ public class BaseWebViewActivity extends AppCompatActivity {
         initWebView();
 
 
-        AppCompatButton btnCall = (AppCompatButton) findViewById(R.id.btn_act_click);
+        AppCompatButton btnCall = findViewById(R.id.btn_act_click);
 
         btnCall.setOnClickListener(v -> webViewFragment.evaluateJsMethod("showMsg(\"点击了按钮\")", (msg) -> new AlertDialog.Builder(BaseWebViewActivity.this).setTitle("提示").setMessage(msg).create().show()));
     }

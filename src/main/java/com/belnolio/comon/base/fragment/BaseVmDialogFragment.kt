@@ -110,7 +110,7 @@ abstract class BaseVmDialogFragment<VM : BaseViewModel> : DialogFragment(){
             }
             // An ancestor of this base type must itself be really visible, which is checked
             // recursively.
-            if (fragment != this && fragment is BaseVmDialogFragment<*> && !(fragment as BaseVmDialogFragment<*>?)!!.isRealVisible()) {
+            if (fragment != this && fragment is BaseVmDialogFragment<*> && !fragment.isRealVisible()) {
                 return false
             }
             fragment = fragment.parentFragment
@@ -298,7 +298,7 @@ abstract class BaseVmDialogFragment<VM : BaseViewModel> : DialogFragment(){
         val activity = activity
         if (activity is BaseVmActivity) {
             // Hosts that are not BaseVmActivity always get false.
-            return (activity as BaseVmActivity).needTranslucentStatusBar()
+            return activity.needTranslucentStatusBar()
         }
         return false
     }
