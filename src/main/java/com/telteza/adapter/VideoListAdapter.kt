@@ -144,8 +144,7 @@ class VideoListAdapter(context: Context, private val onScreenOrientationChangeLi
      * Reads from whichever player currently holds the slot for pos.
      */
     fun getVideoPlayEventTime(pos: Int): SpmEventsBean {
-        var player = getPlayer(pos)
-       return  player.getVideoPlayEventTime()
+       return  getPlayer(pos).getVideoPlayEventTime()
     }
 
     companion object {

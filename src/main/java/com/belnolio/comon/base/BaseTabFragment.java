@@ -136,8 +136,7 @@ public abstract class BaseTabFragment extends BaseViewPagerFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Not attached to the container here. The fragment manager adds the view itself.
-        View rootView = inflater.inflate(getLayoutId(), container,false);
-        return rootView;
+        return inflater.inflate(getLayoutId(), container,false);
     }
 
     @Override

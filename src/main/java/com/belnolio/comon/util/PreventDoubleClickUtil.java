@@ -20,8 +20,7 @@ public class PreventDoubleClickUtil {
      * The first call returns false and locks for 500 ms, and calls within that time return true.
      */
     public boolean isClicking() {
-        boolean temp = this.isClicking;
-        if (temp) {
+        if (this.isClicking) {
             return true;
         }
         this.isClicking = true;

@@ -111,15 +111,13 @@ public class WebJavaScriptPresenter implements WebJavaScriptInterface {
     @JavascriptInterface
     @Override
     public Object getAppSpmParam(Object param) {
-        String spmParam= GlobalNetDataHolder.getInstance().getAppSpmParam();
-        return spmParam;
+        return GlobalNetDataHolder.getInstance().getAppSpmParam();
     }
 
     @JavascriptInterface
     @Override
     public Object getAppDestId(Object param) {
-        String protocol = SPUtils.getInstance().getStringValue(AppUtil.getApp().getApplicationContext(), "private_protocol", "dest_key", null);
-        return protocol;
+        return SPUtils.getInstance().getStringValue(AppUtil.getApp().getApplicationContext(), "private_protocol", "dest_key", null);
     }
 
 
@@ -348,8 +346,7 @@ public class WebJavaScriptPresenter implements WebJavaScriptInterface {
     @JavascriptInterface
     @Override
     public Object getStorgePhoto(Object name) {
-        String imageBase64 = SPUtils.getInstance().getStringValue(AppUtil.getApp().getApplicationContext(), "private_photo", "image_base64", null);
-        return imageBase64;
+        return SPUtils.getInstance().getStringValue(AppUtil.getApp().getApplicationContext(), "private_photo", "image_base64", null);
     }
 
     /**

@@ -207,8 +207,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
             }
             if (curFragment !== this && curFragment is BaseVmFragment<*>) {
                 //判断嵌套的组件是否可见
-                val baseFragment = curFragment
-                if (!baseFragment.isRealVisible()) {
+                if (!curFragment.isRealVisible()) {
                     return false
                 }
             }

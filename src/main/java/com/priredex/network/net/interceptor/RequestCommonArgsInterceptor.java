@@ -70,8 +70,7 @@ public class RequestCommonArgsInterceptor implements Interceptor {
         // Adds '&' only when the existing body is non-empty. For example, "a=1" with token abc
         // gives "a=1&token=abc".
         String fixBody = bodyFragment + (bodyFragment.length() > 0 ? '&' : "") + bodyToString(formTokenFragment);
-        RequestBody newFormBody = RequestBody.create(oldBody.contentType(), fixBody);
-        return newFormBody;
+        return RequestBody.create(oldBody.contentType(), fixBody);
     }
 
     public  static  String stringToUnicode(String string) {
