@@ -125,7 +125,6 @@ public class BaseFragment extends Fragment {
      */
     public void refresh() {
         NetworkUtil.getNetState(getContext());
-        String url = NetworkUtil.url;
     }
 
     public void setBlackEmpty(boolean isBlackTheme) {

@@ -391,7 +391,6 @@ abstract class BaseVmDialogFragment<VM : BaseViewModel> : DialogFragment(){
      */
     open fun refresh() {
         NetworkUtil.getNetState(context)
-        val url = NetworkUtil.url
     }
 
     /**

@@ -325,7 +325,6 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
     open fun refresh() {
         //获取网络状态
         NetworkUtil.getNetState(context)
-        val url = NetworkUtil.url
 
 
 

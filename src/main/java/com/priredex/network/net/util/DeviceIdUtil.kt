@@ -111,8 +111,6 @@ object DeviceIdUtil {
             // CDMA 网络
             return ""
         }
-        val networkType = telephonyManager.getPhoneType()
-
         // 获取运营商名称
         val networkOperatorName = telephonyManager.getNetworkOperatorName()
         "getNetworkOperatorName()方法获取的网络类型名称是: $networkOperatorName"
