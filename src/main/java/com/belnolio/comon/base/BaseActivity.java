@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.umeng.socialize.UMShareAPI;
+import com.belnolio.comon.Constants;
 import com.belnolio.comon.util.DoubleUtils;
 import com.xuexiang.xui.utils.StatusBarUtils;
 import com.xuexiang.xui.utils.WidgetUtils;
@@ -65,8 +66,8 @@ public class BaseActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Every result is also handed to UMShareAPI so its callbacks fire.
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
-        // onLoginSuccess runs only for RESULT_OK with request code 0xFFFFFF.
-        if (resultCode == RESULT_OK && requestCode == 0xFFFFFF) {
+        // onLoginSuccess runs only for RESULT_OK with request code INTENT_REQUEST_CODE_LOGIN.
+        if (resultCode == RESULT_OK && requestCode == Constants.INTENT_REQUEST_CODE_LOGIN) {
             onLoginSuccess();
         }
 
