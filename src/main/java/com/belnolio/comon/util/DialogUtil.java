@@ -9,6 +9,7 @@ import androidx.annotation.LayoutRes;
 
 import com.priredex.network.net.bean.GlobalNetDataHolder;
 import com.belnolio.comon.event.EventBusBean;
+import com.belnolio.comon.event.EventCode;
 import com.belnolio.comon.event.EventMassage;
 import com.xuexiang.xui.widget.dialog.bottomsheet.BottomSheet;
 import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
@@ -179,10 +180,10 @@ public class DialogUtil {
                 .content("登录已过期，请重新登录!")
                 .positiveText("去登录")
                 .onPositive((dialog, which) -> {
-                    // Runs in order: clear the held network data, post event 36 with value 0, then
+                    // Runs in order: clear the held network data, post INTENT_LOGOUT with value 0, then
                     // open the login screen.
                     GlobalNetDataHolder.getInstance().clear();
-                    EventMassage.sendEvent(new EventBusBean<>(36, Integer.valueOf(0)));
+                    EventMassage.sendEvent(new EventBusBean<>(EventCode.INTENT_LOGOUT, Integer.valueOf(0)));
                     ActivityUtil.startLoginActivity((Activity) context);
                 })
                 .cancelable(false)

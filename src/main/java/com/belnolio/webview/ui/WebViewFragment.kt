@@ -68,6 +68,7 @@ import com.belnolio.comon.base.BaseTabActivity
 import com.belnolio.comon.base.BaseViewPagerFragment
 import com.belnolio.comon.dialog.CustomerShareDialog
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.net.ShareRequest
 import com.belnolio.comon.net.ShareResponse
@@ -177,7 +178,7 @@ class WebViewFragment : BaseViewPagerFragment() {
         } else if (activity != null && !activity!!.isFinishing) {
             activity!!.finish()
         }
-        EventMassage.sendEvent(EventBusBean(24, editJournelSure))
+        EventMassage.sendEvent(EventBusBean(EventCode.SHOW_EDIT_JOURNEL_SUCCESS, editJournelSure))
     }
 
     private fun fileUpload(mSourcePath: LocalMedia?, ossUploadFile: OSSUploadFile?) {
