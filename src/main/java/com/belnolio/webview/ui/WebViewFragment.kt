@@ -1151,8 +1151,7 @@ class WebViewFragment : BaseViewPagerFragment() {
             ): Boolean {
                 StringBuilder().append("openFileChooser: ").append(fileChooserParams.mode)
                 mFilePathCallback = filePathCallback
-                // mode 1: multiple selection
-                openFileChooseProcess(fileChooserParams.mode == 1)
+                openFileChooseProcess(fileChooserParams.mode == WebChromeClient.FileChooserParams.MODE_OPEN_MULTIPLE)
                 return true
             }
 
