@@ -2,6 +2,7 @@ package com.belnolio.comon.login;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 import com.belnolio.comon.util.SizeUtil;
@@ -47,16 +48,18 @@ public abstract  class BaseUIConfig {
         int heightDp = SizeUtil.px2dp(SizeUtil.getPhoneHeightPixels(mContext));
         int widthDp = SizeUtil.px2dp(SizeUtil.getPhoneWidthPixels(mContext));
         int rotation = this.mActivity.getWindowManager().getDefaultDisplay().getRotation();
-        // 3 is SCREEN_ORIENTATION_BEHIND, so the activity's own requested orientation is used
+        // For SCREEN_ORIENTATION_BEHIND the activity's own requested orientation is used
         // instead.
-        if (screenOrientation == 3) {
+        if (screenOrientation == ActivityInfo.SCREEN_ORIENTATION_BEHIND) {
             screenOrientation = this.mActivity.getRequestedOrientation();
         }
-        // Landscape requests (0, 6, 11) force rotation 1, which swaps width and height. Portrait
-        // requests (1, 7, 12) force rotation 2, which keeps them. Any other value keeps the
+        // Landscape requests force rotation 1, which swaps width and height. Portrait
+        // requests force rotation 2, which keeps them. Any other value keeps the
         // display's actual rotation.
-        if (screenOrientation != 0 && screenOrientation != 6 && screenOrientation != 11) {
-            if (screenOrientation == 1 || screenOrientation == 7 || screenOrientation == 12) {
+        if (screenOrientation != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE && screenOrientation != ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                && screenOrientation != ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE) {
+            if (screenOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT || screenOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+                    || screenOrientation == ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT) {
                 rotation = 2;
             }
         } else {
