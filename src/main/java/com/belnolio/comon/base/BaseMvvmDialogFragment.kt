@@ -64,7 +64,7 @@ abstract class BaseMvvmDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> 
                 // of it is granted.
                 requestPermissions(this, PermissionGroups.permissions()) { isAllGranted, _, _ ->
                     if (isAllGranted) {
-                        val phoneIntent = Intent("android.intent.action.DIAL", Uri.parse("tel:${number}"))
+                        val phoneIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${number}"))
                         startActivity(phoneIntent)
                     } else {
                         ToastUtil.toast("当前功能需要允许访问定位权限")
