@@ -4,6 +4,7 @@ import android.os.Environment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnolio.comon.ext.PropertyKey;
+import com.belnolio.comon.service.RouterConfig;
 import com.belnolio.comon.util.AppUtil;
 import com.belnolio.comon.util.JsonUtil;
 
@@ -223,7 +224,7 @@ public class Constants {
         // an empty result as already handled, not as a page to load.
         switch (productType) {
             case "01":
-                ARouter.getInstance().build("/app/poi_detail_activity")
+                ARouter.getInstance().build(RouterConfig.PATH_POI_DETAIL_ACTIVITY)
                         .withString("poiId", poiId)
                         .withString("productType", productType)
                         .withString("supplierProductId", supplierProductId)
@@ -231,7 +232,7 @@ public class Constants {
                 return "";
             case "02":
                 // 美食
-                ARouter.getInstance().build("/app/restaurant_product_detail_activity")
+                ARouter.getInstance().build(RouterConfig.PATH_RESTAURANT_PRODUCT_DETAIL_ACTIVITY)
                         .withString("poiId", poiId)
                         .withString("poiType", poiType)
                         .withString("stdId", stdId)
@@ -240,7 +241,7 @@ public class Constants {
                         .navigation();
                 return "";
             case "07":
-                ARouter.getInstance().build("/app/tour_detail_activity")
+                ARouter.getInstance().build(RouterConfig.PATH_TOUR_DETAIL_ACTIVITY)
                         .withString("poiId", poiId)
                         .withString("poiType", poiType)
                         .withString("stdId", stdId)
@@ -250,7 +251,7 @@ public class Constants {
                 return "";
             case "11":
                 // 摄影
-                ARouter.getInstance().build("/app/travel_photo_product_detail_activity")
+                ARouter.getInstance().build(RouterConfig.PATH_TRAVEL_PHOTO_PRODUCT_DETAIL_ACTIVITY)
                         .withString("poiId", poiId)
                         .withString("poiType", poiType)
                         .withString("stdId", stdId)
@@ -259,7 +260,7 @@ public class Constants {
                         .navigation();
                 return "";
             case "13":
-                ARouter.getInstance().build("/app/product_detail_activity")
+                ARouter.getInstance().build(RouterConfig.PATH_PRODUCT_DETAIL_ACTIVITY)
                         .withString("poiId", poiId)
                         .withString("poiType", poiType)
                         .withString("stdId", stdId)

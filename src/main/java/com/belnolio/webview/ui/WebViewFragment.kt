@@ -76,6 +76,7 @@ import com.belnolio.comon.net.WeChatInfoRequest
 import com.belnolio.comon.rx.observer.BaseHttpObserver
 import com.belnolio.comon.rx.observer.LoadingObserver
 import com.belnolio.comon.service.MainService
+import com.belnolio.comon.service.RouterConfig
 import com.belnolio.comon.util.ActivityUtil
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.ImageUtil
@@ -224,7 +225,7 @@ class WebViewFragment : BaseViewPagerFragment() {
     var mainService: MainService? = null
     private fun getMainServices(): MainService? {
         if (mainService == null) {
-            val o: Any? = ARouter.getInstance().build("/app/MainService").navigation()
+            val o: Any? = ARouter.getInstance().build(RouterConfig.RouterServicePath.PATH_MAIN_SERVICE).navigation()
             if (o is MainService) {
                 mainService = o
             }
@@ -1206,7 +1207,7 @@ class WebViewFragment : BaseViewPagerFragment() {
                         startActivity(intent)
                     }
                     return true
-                } else if (url.contains("seldelin://")) {
+                } else if (url.contains(RouterConfig.SchemeName)) {
                     val mainService: MainService? = getMainServices()
                     mainService?.gotoScheme(url)
                 }
