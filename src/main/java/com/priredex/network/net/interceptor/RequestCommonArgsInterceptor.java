@@ -95,11 +95,11 @@ public class RequestCommonArgsInterceptor implements Interceptor {
         // rebuilding the client.
         final String token = GlobalNetDataHolder.getInstance().getToken();
 
-        final IUserInfo commonParams = GlobalNetDataHolder.getInstance().getUserInfo();
+        final IUserInfo userInfo = GlobalNetDataHolder.getInstance().getUserInfo();
         final Request request = chain.request();
         final Request.Builder builder = request.newBuilder();
 
-        if (commonParams != null) {
+        if (userInfo != null) {
             if ("POST".equals(request.method())) {
                 RequestBody oldBody = request.body();
                 // Matches any subtype containing "json". The rebuilt body is always sent as UTF-8
@@ -108,7 +108,7 @@ public class RequestCommonArgsInterceptor implements Interceptor {
                     String body = bodyToString(oldBody);
                     try {
                         JSONObject bodyJson = new JSONObject(body);
-                        String serviceUserId = commonParams.getUserId();
+                        String serviceUserId = userInfo.getUserId();
                         bodyJson.put("serviceUserId", serviceUserId);
                         RequestBody newBody = RequestBody.create(bodyJson.toString(), MEDIA_TYPE);
                         builder.post(newBody);
