@@ -18,14 +18,14 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
      * Returns an icon that shows `select` while the title view is selected and `normal` otherwise.
      */
     public Drawable genIcon(@DrawableRes int normal, @DrawableRes int select) {
-        StateListDrawable bg2 = new StateListDrawable();
+        StateListDrawable icon = new StateListDrawable();
         Drawable selectedDrawable = ResourcesCompat.getDrawable(AppUtil.getApp().getResources(), select, null);
-        bg2.addState(new int[]{android.R.attr.state_selected}, selectedDrawable);
+        icon.addState(new int[]{android.R.attr.state_selected}, selectedDrawable);
         Drawable normalDrawable = ResourcesCompat.getDrawable(AppUtil.getApp().getResources(), normal, null);
         // The empty state set matches every state, so it must be added last or it would hide the
         // selected drawable.
-        bg2.addState(new int[]{}, normalDrawable);
-        return bg2;
+        icon.addState(new int[]{}, normalDrawable);
+        return icon;
     }
 
     @Nullable
