@@ -182,9 +182,9 @@ class WebViewFragment : BaseViewPagerFragment() {
         EventMassage.sendEvent(EventBusBean(EventCode.SHOW_EDIT_JOURNEL_SUCCESS, editJournelSure))
     }
 
-    private fun fileUpload(mSourcePath: LocalMedia?, ossUploadFile: OSSUploadFile?) {
-        val file: File = if ((TextUtils.isEmpty(mSourcePath!!.cutPath))) File(mSourcePath.realPath) else File(
-            mSourcePath.cutPath
+    private fun fileUpload(localMedia: LocalMedia?, ossUploadFile: OSSUploadFile?) {
+        val file: File = if ((TextUtils.isEmpty(localMedia!!.cutPath))) File(localMedia.realPath) else File(
+            localMedia.cutPath
         )
         OssUtils.getInstance().startUploadFile(requireContext(),
             file,
@@ -269,11 +269,11 @@ class WebViewFragment : BaseViewPagerFragment() {
                                         OssUtils.spName,
                                         OssUtils.spKey) != null
                             ) {
-                                val fileKey: Any = SPUtils.getInstance()
+                                val storedFile: Any = SPUtils.getInstance()
                                     .getObject(requireContext(),
                                         OssUtils.spName,
                                         OssUtils.spKey)
-                                ossUploadFile = fileKey as OSSUploadFile
+                                ossUploadFile = storedFile as OSSUploadFile
                             }
                             val currentTime: Long = System.currentTimeMillis()
                             if ((ossUploadFile != null) && !TextUtils.isEmpty(ossUploadFile.expiration)) {
@@ -625,8 +625,8 @@ class WebViewFragment : BaseViewPagerFragment() {
             return
         }
         try {
-            val mSonObject = JSONObject(data)
-            val templateId = mSonObject.optString("templateId")
+            val json = JSONObject(data)
+            val templateId = json.optString("templateId")
             ActivityUtil.startVlogActivity(requireActivity(), templateId)
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -745,9 +745,9 @@ class WebViewFragment : BaseViewPagerFragment() {
                 .map { source -> ImageUtil.saveBitmapToGallery(requireContext(), source, imgName) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : LoadingObserver<Boolean>(requireContext()) {
-                    override fun onNext(`object`: Boolean) {
-                        super.onNext(`object`)
-                        if (`object`) {
+                    override fun onNext(saved: Boolean) {
+                        super.onNext(saved)
+                        if (saved) {
                             ToastUtil.toast("保存图片成功")
                         }
                     }
@@ -803,8 +803,8 @@ class WebViewFragment : BaseViewPagerFragment() {
         try {
             Aria.init(requireContext())
             Aria.download(this).register()
-            val mJson2: JSONObject = JSONObject(data)
-            val videoUrl: String = mJson2.optString("videoUrl", "")
+            val json: JSONObject = JSONObject(data)
+            val videoUrl: String = json.optString("videoUrl", "")
             val filePathName: String = videoUrl.substring(videoUrl.lastIndexOf("/") + 1)
             val brand: String = Build.BRAND
             val baseDir: String =
