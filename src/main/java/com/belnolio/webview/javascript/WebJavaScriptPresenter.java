@@ -37,8 +37,8 @@ public class WebJavaScriptPresenter implements WebJavaScriptInterface {
      */
     @JavascriptInterface
     @Override
-    public void setTabBarIsHiden(Object name) {
-        JSONObject hidenJson = (JSONObject) name;
+    public void setTabBarIsHiden(Object param) {
+        JSONObject hidenJson = (JSONObject) param;
         boolean isHiden = hidenJson.optBoolean("isHidden");
 
         if (mCallBack != null) {
@@ -345,7 +345,7 @@ public class WebJavaScriptPresenter implements WebJavaScriptInterface {
 
     @JavascriptInterface
     @Override
-    public Object getStorgePhoto(Object name) {
+    public Object getStorgePhoto(Object param) {
         return SPUtils.getInstance().getStringValue(AppUtil.getApp().getApplicationContext(), "private_photo", "image_base64", null);
     }
 
