@@ -254,7 +254,7 @@ public class CustomerShareDialog extends Dialog {
 
         // Transparent window background, so only the layout's own content is drawn over the
         // full-screen window.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         ShadowButton closeBtn = root.findViewById(R.id.btn_dialog_qr_cancel);
