@@ -84,7 +84,7 @@ object ImageUtil {
         val version = Build.VERSION.SDK_INT
         // From API 29 the MediaStore path is used and true is returned whatever saveImageToFile
         // achieves.
-        if (version >= 29) {
+        if (version >= Build.VERSION_CODES.Q) {
             saveImageToFile(context, bitFileName,bmp,brand)
             return true
         }
@@ -104,7 +104,7 @@ object ImageUtil {
             if (bmp != null && bmp.compress(Bitmap.CompressFormat.JPEG, 90, fos)) {
                 fos.flush()
                 fos.close()
-                if (version >= 29) {
+                if (version >= Build.VERSION_CODES.Q) {
                     val values = ContentValues()
                     values.put(MediaStore.Images.Media.DATA, appDir.absolutePath)
                     values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
