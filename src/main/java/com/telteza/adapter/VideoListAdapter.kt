@@ -126,7 +126,7 @@ class VideoListAdapter(context: Context, private val onScreenOrientationChangeLi
     fun getIndex(pos: Int): Int {
         return pos % mPlayerList.size
     }
-    override fun getItemLayoutId(i: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.aliyun_item_video_list
     }
     fun getPlayer(pos: Int): CustomVideoPlayerView {

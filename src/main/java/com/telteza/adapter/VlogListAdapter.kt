@@ -105,7 +105,7 @@ class VlogListAdapter(context: Context, createSameListener:VlogPlayerView.Create
         }
     }
 
-    override fun getItemLayoutId(i: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.aliyun_item_vlog_list
     }
 
