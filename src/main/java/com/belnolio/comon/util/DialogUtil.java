@@ -30,10 +30,9 @@ public class DialogUtil {
     public static Dialog showCustomDialog(final Context context, @LayoutRes int layoutRes) {
         // false means the custom layout is not wrapped in a scroll view. The dialog is returned so
         // the caller can find views in it and dismiss it.
-        MaterialDialog dialog = new MaterialDialog.Builder(context)
+        return new MaterialDialog.Builder(context)
                 .customView(layoutRes, false)
                 .show();
-        return dialog;
     }
 
     /**
