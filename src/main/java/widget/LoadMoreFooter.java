@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import me.jingbin.library.a_2;
+import me.jingbin.library.BaseLoadMore;
 
 /**
  * 加载更多的footer
  */
-public class LoadMoreFooter extends LinearLayout implements a_2 {
+public class LoadMoreFooter extends LinearLayout implements BaseLoadMore {
 
     public LinearLayout loadingView;//加载布局
     public TextView noMoreView;//到尽头布局

@@ -12,12 +12,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import me.jingbin.library.b_2;
+import me.jingbin.library.BaseRefreshHeader;
 
 /**
  * 头部header
  */
-public class RefreshHeader2 extends LinearLayout implements b_2 {
+public class RefreshHeader2 extends LinearLayout implements BaseRefreshHeader {
 
     public LinearLayout contentView;
     public ImageView arrowView;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * stops loading.
  */
 public class ByRecyclerView extends RecyclerView {
-    private a_2 mLoadMore;
+    private BaseLoadMore mLoadMore;
     private boolean mLoadMoreEnabled;
     private OnLoadMoreListener mOnLoadMoreListener;
     private Adapter mAdapter;
@@ -31,8 +31,8 @@ public class ByRecyclerView extends RecyclerView {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 if (dy > 0 && mLoadMoreEnabled && mLoadMore != null && mOnLoadMoreListener != null
-                        && mLoadMore.getState() == a_2.STATE_COMPLETE && !canScrollVertically(1)) {
-                    mLoadMore.setState(a_2.STATE_LOADING);
+                        && mLoadMore.getState() == BaseLoadMore.STATE_COMPLETE && !canScrollVertically(1)) {
+                    mLoadMore.setState(BaseLoadMore.STATE_LOADING);
                     mOnLoadMoreListener.onLoadMore();
                 }
             }
@@ -40,12 +40,12 @@ public class ByRecyclerView extends RecyclerView {
     }
 
     /** Pull-to-refresh stays off (no refresh listener is ever set), so the header is never shown. */
-    public void setRefreshHeaderView(b_2 refreshHeader) {
+    public void setRefreshHeaderView(BaseRefreshHeader refreshHeader) {
     }
 
-    public void setLoadingMoreView(a_2 loadingMore) {
+    public void setLoadingMoreView(BaseLoadMore loadingMore) {
         mLoadMore = loadingMore;
-        loadingMore.setState(a_2.STATE_COMPLETE);
+        loadingMore.setState(BaseLoadMore.STATE_COMPLETE);
         mFooterAdapter.notifyDataSetChanged();
     }
 
@@ -61,13 +61,13 @@ public class ByRecyclerView extends RecyclerView {
 
     public void loadMoreComplete() {
         if (mLoadMore != null) {
-            mLoadMore.setState(a_2.STATE_COMPLETE);
+            mLoadMore.setState(BaseLoadMore.STATE_COMPLETE);
         }
     }
 
     public void loadMoreEnd() {
         if (mLoadMore != null) {
-            mLoadMore.setState(a_2.STATE_NO_MORE);
+            mLoadMore.setState(BaseLoadMore.STATE_NO_MORE);
         }
     }
 

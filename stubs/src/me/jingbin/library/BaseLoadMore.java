@@ -3,10 +3,9 @@ package me.jingbin.library;
 import android.view.View;
 
 /**
- * Stand-in for ByRecyclerView's load-more footer contract (BaseLoadMore), under the name the
- * code imports. The footer must be a View.
+ * Stand-in for ByRecyclerView's load-more footer contract. The footer must be a View.
  */
-public interface a_2 {
+public interface BaseLoadMore {
     int STATE_LOADING = 0;
     int STATE_COMPLETE = 1;
     int STATE_NO_MORE = 2;
