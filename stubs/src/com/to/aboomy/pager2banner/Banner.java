@@ -10,9 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * Stand-in for pager2banner's Banner: a ViewPager2 of the adapter's pages that, while auto play is
  * on, turns to the next page (back to the first after the last) every 2.5 s; with one page it waits
- * for more (the adapter's data may change). The code calls three
- * members by short names, kept here: z adds a page-change callback, v turns auto play on or off,
- * x moves to a page.
+ * for more (the adapter's data may change).
  */
 public class Banner extends FrameLayout {
     private static final long TURNING_MILLIS = 2500;
@@ -52,20 +50,18 @@ public class Banner extends FrameLayout {
         mPager.setCurrentItem(item);
     }
 
-    /** setCurrentItem(item, smoothScroll). */
-    public void x(int item, boolean smoothScroll) {
+    public void setCurrentItem(int item, boolean smoothScroll) {
         mPager.setCurrentItem(item, smoothScroll);
     }
 
-    /** setAutoPlay. */
-    public Banner v(boolean autoPlay) {
+    public Banner setAutoPlay(boolean autoPlay) {
         mAutoPlay = autoPlay;
         restartTurning();
         return this;
     }
 
     /** Adds a page-change callback. */
-    public Banner z(ViewPager2.OnPageChangeCallback callback) {
+    public Banner setOuterPageChangeListener(ViewPager2.OnPageChangeCallback callback) {
         mPager.registerOnPageChangeCallback(callback);
         return this;
     }

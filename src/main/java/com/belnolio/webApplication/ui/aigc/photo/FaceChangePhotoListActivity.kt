@@ -69,7 +69,7 @@ class FaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, Activ
         if (loadingDialog == null) {
             loadingDialog = PictureLoadingDialog(this)
         }
-        mDatabind.photoListView.z(object : ViewPager2.OnPageChangeCallback() {
+        mDatabind.photoListView.setOuterPageChangeListener(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(pos: Int) {
                 super.onPageSelected(pos)
                 // pos is zero-based, so page 0 of 5 reads "1/5".
@@ -150,7 +150,7 @@ class FaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, Activ
                 size = data?.size!!
                 mDatabind.indicator.text = "1/$size"
                 mDatabind.photoListView.adapter = AigcPhotoBanner2ViewAdapter(this, data)
-                mDatabind.photoListView.v(false)
+                mDatabind.photoListView.setAutoPlay(false)
             }
         })
         mViewModel.verifyComplianceListData.observe(this) { success ->

@@ -478,7 +478,7 @@ class GroupFaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, 
             loadingDialog = PictureLoadingDialog(this@GroupFaceChangePhotoListActivity)
         }
         // Keeps the indicator, the thumbnail selection and the face list in step with the pager.
-        mDatabind.photoListView.z(object : ViewPager2.OnPageChangeCallback() {
+        mDatabind.photoListView.setOuterPageChangeListener(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 mDatabind.indicator.setText((position + 1).toString() + "/" + size)
@@ -502,7 +502,7 @@ class GroupFaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, 
                 }
             }
         })
-        mDatabind.photoListView.v(false)
+        mDatabind.photoListView.setAutoPlay(false)
         val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
         mDatabind.horizontalRecyclerView.layoutManager = layoutManager
@@ -567,7 +567,7 @@ class GroupFaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, 
                             photoList
                         )
                     )
-                    mDatabind.photoListView.v(false)
+                    mDatabind.photoListView.setAutoPlay(false)
                     mDatabind.horizontalRecyclerView.adapter = TravelPhotoChangeThumbAdapter(listDatas,this@GroupFaceChangePhotoListActivity)
                     val mData =
                         SPUtils.getInstance()

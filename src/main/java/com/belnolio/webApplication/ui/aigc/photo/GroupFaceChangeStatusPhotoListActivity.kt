@@ -115,12 +115,12 @@ class GroupFaceChangeStatusPhotoListActivity : BaseMvvmActivity<TravelPhotoViewM
                 mDatabind.indicator.text = "1/$size"
                 mDatabind.photoListView.adapter =
                     AigcPhotoBannerStatusViewAdapter(this@GroupFaceChangeStatusPhotoListActivity, it,faceChangeStatus)
-                mDatabind.photoListView.v(false)
+                mDatabind.photoListView.setAutoPlay(false)
                 // The photo whose id matches photoId is marked as selected. If no id matches, no
                 // thumbnail is marked.
                 for ((index, value) in listDatas.withIndex()) {
                     if(TextUtils.equals(value.id,photoId)){
-                        mDatabind.photoListView.x(index, false)
+                        mDatabind.photoListView.setCurrentItem(index, false)
                         value.isCurrentSelect = true
                     }
                 }
@@ -168,7 +168,7 @@ class GroupFaceChangeStatusPhotoListActivity : BaseMvvmActivity<TravelPhotoViewM
         if(loadingDialog==null){
             loadingDialog = PictureLoadingDialog(this)
         }
-        mDatabind.photoListView.z(object : ViewPager2.OnPageChangeCallback() {
+        mDatabind.photoListView.setOuterPageChangeListener(object : ViewPager2.OnPageChangeCallback() {
             // This keeps the indicator, currentPosition and the thumbnail highlight in step with
             // the page. For example, position 2 of 5 shows "3/5". All flags are cleared first so
             // exactly one stays selected.
@@ -182,7 +182,7 @@ class GroupFaceChangeStatusPhotoListActivity : BaseMvvmActivity<TravelPhotoViewM
                 mDatabind.horizontalRecyclerView.smoothScrollToPosition(currentPosition)
             }
         })
-        mDatabind.photoListView.v(false)
+        mDatabind.photoListView.setAutoPlay(false)
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
         mDatabind.horizontalRecyclerView.layoutManager = linearLayoutManager

@@ -108,17 +108,17 @@ class TravelPhotoDetailActivity :
         mDatabind.leftNext.setOnClickListener {
             // Going back from the first page passes the last index, so paging wraps around.
             if (currentPosition - 1 < 0) {
-                mDatabind.photoListView.x(listDatas?.let { it.size - 1 } ?: 0, false)
+                mDatabind.photoListView.setCurrentItem(listDatas?.let { it.size - 1 } ?: 0, false)
             } else {
-                mDatabind.photoListView.x(currentPosition - 1, false)
+                mDatabind.photoListView.setCurrentItem(currentPosition - 1, false)
             }
         }
         mDatabind.rightNext.setOnClickListener {
             // From the last index this passes 0. With 5 photos, index 4 goes to 0.
             if (currentPosition < listDatas?.let { it.size - 1 } ?: 0) {
-                mDatabind.photoListView.x(currentPosition + 1, false)
+                mDatabind.photoListView.setCurrentItem(currentPosition + 1, false)
             } else {
-                mDatabind.photoListView.x(0, false)
+                mDatabind.photoListView.setCurrentItem(0, false)
             }
         }
 
@@ -432,7 +432,7 @@ class TravelPhotoDetailActivity :
                 listDatas?.let {
                     for (index in it.indices) {
                         if (TextUtils.equals(it[index].id, photoId)) {
-                            mDatabind.photoListView.x(index, false)
+                            mDatabind.photoListView.setCurrentItem(index, false)
                             it[index].isCurrentSelect = true
                         }
                     }
@@ -486,7 +486,7 @@ class TravelPhotoDetailActivity :
         mDatabind.lockingBottom.detailsPrice.setTextSmall("0")
         mDatabind.lockingBottom.markerPrice.text = "¥0"
         initClick()
-        mDatabind.photoListView.z(object :
+        mDatabind.photoListView.setOuterPageChangeListener(object :
             ViewPager2.OnPageChangeCallback() {
             // Keeps the thumbnail strip on the page shown. Only the current photo has
             // currentSelect, and the strip scrolls to it.
@@ -502,7 +502,7 @@ class TravelPhotoDetailActivity :
                 mDatabind.horizontalRecyclerView.smoothScrollToPosition(currentPosition)
             }
         })
-        mDatabind.photoListView.v(false)
+        mDatabind.photoListView.setAutoPlay(false)
         mDatabind.horizontalRecyclerView.layoutManager = LinearLayoutManager(this).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
