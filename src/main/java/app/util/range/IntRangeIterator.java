@@ -16,12 +16,12 @@ public final class IntRangeIterator extends IntIterator {
     public IntRangeIterator(int first, int last, int step) {
         this.step = step;
         this.last = last;
-        boolean z = true;
+        boolean nonEmpty = true;
         // The range is empty when first lies past last in the step's direction, e.g. (5, 1, 1).
         if (step > 0 ? first > last : first < last) {
-            z = false;
+            nonEmpty = false;
         }
-        this.hasNextValue = z;
+        this.hasNextValue = nonEmpty;
         // For an empty range next holds last, so nextInt takes the last branch and throws.
         this.next = this.hasNextValue ? first : last;
     }

@@ -16,12 +16,12 @@ public final class LongRangeIterator extends LongIterator {
     public LongRangeIterator(long first, long last, long step) {
         this.step = step;
         this.last = last;
-        boolean z = true;
+        boolean nonEmpty = true;
         // The range is empty when first lies past last in the step's direction, e.g. (5, 1, 1).
         if (step > 0L ? first > last : first < last) {
-            z = false;
+            nonEmpty = false;
         }
-        this.hasNextValue = z;
+        this.hasNextValue = nonEmpty;
         // For an empty range next holds last, so nextLong takes the last branch and throws.
         this.next = this.hasNextValue ? first : last;
     }
