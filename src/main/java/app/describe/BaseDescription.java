@@ -97,8 +97,7 @@ public abstract class BaseDescription implements Description {
         try {
             result = String.valueOf(item);
         } catch (Exception e) {
-            String toStringFailed = item.getClass().getName() + "@" + Integer.toHexString(item.hashCode());
-            result = toStringFailed;
+            result = item.getClass().getName() + "@" + Integer.toHexString(item.hashCode());
         }
         return result;
     }

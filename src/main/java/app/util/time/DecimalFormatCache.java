@@ -11,12 +11,11 @@ public final class DecimalFormatCache {
 
     static {
         enabled = false;
-        ThreadLocal<DecimalFormat>[] tmp = new ThreadLocal[4];
+        formatCaches = new ThreadLocal[4];
         for(int i = 0; i<4; i++){
             // ThreadLocal.get returns null until a value is set.
-            tmp[i]= new ThreadLocal<DecimalFormat>();
+            formatCaches[i]= new ThreadLocal<DecimalFormat>();
         }
-        formatCaches = tmp;
     }
 
     public static final boolean isEnabled(){
