@@ -18,10 +18,10 @@ public class MethodComparators {
     public static final Comparator<Method> HASH_COMPARATOR = new Comparator<Method>() {
         @Override
         public int compare(Method m1, Method m2) {
-            int name1 = m1.getName().hashCode();
-            int name2 = m2.getName().hashCode();
-            if (name1 != name2) {
-                return name1 < name2 ? -1 : 1;
+            int hash1 = m1.getName().hashCode();
+            int hash2 = m2.getName().hashCode();
+            if (hash1 != hash2) {
+                return hash1 < hash2 ? -1 : 1;
             }
             return NAME_COMPARATOR.compare(m1, m2);
         }
