@@ -29,7 +29,7 @@ public class ViewFinder {
         ((ImageView) (this.findView(id))).setImageBitmap(bitmap);
     }
 
-    public void setText2(int id, CharSequence text) {
+    public void setText(int id, CharSequence text) {
         ((TextView) this.findView(id)).setText(text);
     }
 

@@ -24,7 +24,7 @@ public class ViewHolder2 {
     }
 
     public ViewHolder2 setText(int id, CharSequence text) {
-        this.finder.setText2(id, text);
+        this.finder.setText(id, text);
         return this;
     }
 }
