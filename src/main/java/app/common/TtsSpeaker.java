@@ -73,11 +73,11 @@ public class TtsSpeaker {
 
                 // 播放
                 if (player == null) return;
-                QPlayerError jioError = player.enqueue(pcmData, text, utteranceId);
-                if (jioError != null) { // 播放错误
+                QPlayerError enqueueError = player.enqueue(pcmData, text, utteranceId);
+                if (enqueueError != null) { // 播放错误
                     StringBuilder error = new StringBuilder();
                     error.append("mediaPlayer enqueue error");
-                    error.append(jioError.getmMessage());
+                    error.append(enqueueError.getmMessage());
                     LogUtil.d("TencentTextToVoiceUtils", error.toString());
                 }
             }
@@ -88,11 +88,11 @@ public class TtsSpeaker {
 
             @Override
             public void onError(TtsError error, String message, String requestId) {
-                StringBuilder error1 = new StringBuilder();
-                error1.append("mediaPlayer error");
-                error1.append(error.getMessage());
-                error1.append(":").append(message).append(":").append(requestId);
-                LogUtil.d("TencentTextToVoiceUtils", error1.toString());
+                StringBuilder errorText = new StringBuilder();
+                errorText.append("mediaPlayer error");
+                errorText.append(error.getMessage());
+                errorText.append(":").append(message).append(":").append(requestId);
+                LogUtil.d("TencentTextToVoiceUtils", errorText.toString());
             }
         });
 
