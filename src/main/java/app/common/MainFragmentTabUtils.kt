@@ -5,6 +5,7 @@ import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.seldelin.superleader.R
 
@@ -51,6 +52,6 @@ class MainFragmentTabUtils(
         }
         transaction.commitAllowingStateLoss()
         current = index
-        EventMassage.sendEvent(EventBusBean(16, index))
+        EventMassage.sendEvent(EventBusBean(EventCode.TAB_INDEX, index))
     }
 }
