@@ -171,7 +171,7 @@ public class OssUploader {
 
     public void upload(Context context, File file, OSSUploadFile ossUploadFile, boolean isPreviousResult, UploadCallback callback, int fileType) {
         this.file = file;
-        long lt = new Date().getTime();
+        long nowMillis = new Date().getTime();
         if (ossUploadFile == null || TextUtils.isEmpty(ossUploadFile.getExpiration())) {
             fetchUploadToken(context, callback, fileType);
         } else {
@@ -179,8 +179,8 @@ public class OssUploader {
                 String text = ossUploadFile.getExpiration();
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 Date parseDate = simpleDateFormat.parse(text);
-                long millionSeconds = parseDate.getTime();
-                if (lt < millionSeconds) {
+                long expirationMillis = parseDate.getTime();
+                if (nowMillis < expirationMillis) {
                     createClientAndUpload(context, ossUploadFile, callback, fileType);
                 } else {
                     fetchUploadToken(context, callback, fileType);
