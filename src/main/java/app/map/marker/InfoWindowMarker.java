@@ -70,7 +70,7 @@ public abstract class InfoWindowMarker<P extends MarkerModel, W> extends Abstrac
     public void setInfoWindowAdapter(InfoWindowAdapter<W> infoWindowAdapter) {
         this.infoWindowAdapter = infoWindowAdapter;
         if (infoWindowAdapter != null) {
-            infoWindowAdapter.inflate2(getContext());
+            infoWindowAdapter.inflate(getContext());
             this.data = infoWindowAdapter.getData();
         }
 
@@ -224,7 +224,7 @@ public abstract class InfoWindowMarker<P extends MarkerModel, W> extends Abstrac
         /**
          * infoWindow的创建方式是 lazy
          */
-        public void inflate2(Context context) {
+        public void inflate(Context context) {
             // Must run before createInfoWindow, which uses infoWindow and viewHolder. The custom
             // layout is nested inside ll_real_layout of lib_info_window.
             this.context = context;
