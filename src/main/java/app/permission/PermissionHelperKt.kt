@@ -82,9 +82,9 @@ fun FragmentActivity.requestPermissionsFromActivity(permissions:MutableList<Stri
  * Takes one permission name, and an empty name gives false. Throws when the fragment is detached,
  * since its context is then null.
  */
-fun Fragment.isPermissionGranted(permissions:String):Boolean{
-    return if (permissions.isNotEmpty() ){
-        PermissionX.isGranted(this.context!!,permissions)
+fun Fragment.isPermissionGranted(permission:String):Boolean{
+    return if (permission.isNotEmpty() ){
+        PermissionX.isGranted(this.context!!,permission)
     }else{
         false
     }
