@@ -15,9 +15,9 @@ class RoughPlanAdapter(context: Context?) : BaseTagAdapter<RoughPlanRes, TextVie
         return R.layout.item_rough_plan
     }
 
-    override fun convert(varid: TextView?, item: RoughPlanRes, pos: Int) {
-        if (varid != null) {
-            varid.text = item.roughPlanKey
+    override fun convert(holder: TextView?, item: RoughPlanRes, pos: Int) {
+        if (holder != null) {
+            holder.text = item.roughPlanKey
         }
     }
 

@@ -19,16 +19,16 @@ class StringTagAdapter(context: Context?, var layoutRes: Int) : BaseTagAdapter<S
         return convertView.findViewById<View>(R.id.cb) as TextView
     }
 
-    override fun convert(varid: TextView?,item: String, pos: Int) {
-        if (varid != null) {
-            varid.text = item
+    override fun convert(holder: TextView?,item: String, pos: Int) {
+        if (holder != null) {
+            holder.text = item
 
             // INVISIBLE rather than GONE, so an empty tag still takes up its space in the flow
             // layout.
             if (ValidateUtils.isNotEmptyString(item)) {
-                varid.visibility = View.VISIBLE
+                holder.visibility = View.VISIBLE
             } else {
-                varid.visibility = View.INVISIBLE
+                holder.visibility = View.INVISIBLE
             }
         }
     }
