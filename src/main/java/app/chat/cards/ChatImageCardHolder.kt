@@ -19,7 +19,7 @@ class ChatImageCardHolder(context: Context, group: ViewGroup, listener: CardActi
         binding.root.setOnClickListener {
             // A null imageUrl makes the tap do nothing. Otherwise the full image opens in
             // BigImageActivity from the holder's context.
-            dataBean.imageUrl?.let { it1 -> BigImageActivity.launch(context, it1) }
+            dataBean.imageUrl?.let { url -> BigImageActivity.launch(context, url) }
         }
 
     }
