@@ -54,8 +54,7 @@ class TravelExpectationsViewHolder(
                     // themes "A" and "B", days "3" and adult "2" give "A,B,3天,成人2".
                     val labels: MutableList<Any> = ArrayList()
                     val styleList: ArrayList<String> = ArrayList()
-                    itineraryTheme?.themes?.forEach {
-                        val theme = it
+                    itineraryTheme?.themes?.forEach { theme ->
                         if (theme.checkStatus) {
                             // A checked theme must carry a cardKey, or this line throws.
                             styleList.add(theme.cardKey!!)
@@ -65,16 +64,14 @@ class TravelExpectationsViewHolder(
                     // This stays empty when no day option is checked. If several are checked, the
                     // last one wins.
                     var totalDays: String? = ""
-                    itineraryTheme?.totalDaysNumber?.forEach {
-                        val totalDaysNumber = it
+                    itineraryTheme?.totalDaysNumber?.forEach { totalDaysNumber ->
                         if (totalDaysNumber.checkStatus) {
                             totalDays = totalDaysNumber.cardValue
                             labels.add(totalDaysNumber.cardValue + "天")
                         }
                     }
                     val wantToGoList = arrayListOf<WantInfo>()
-                    itineraryTheme?.wantToGo?.forEach {
-                        val wantToGo = it
+                    itineraryTheme?.wantToGo?.forEach { wantToGo ->
                         if (wantToGo.checkStatus) {
                             labels.add(wantToGo.cardKey!!)
                             wantToGoList.add(WantInfo(wantToGo.cardValue,wantToGo.cardKey))
