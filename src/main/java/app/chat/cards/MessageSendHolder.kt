@@ -37,14 +37,14 @@ class MessageSendHolder(context: Context, group: ViewGroup, listener: CardAction
             spmPositionBean.cntSpm = SpmUploadPage.CHAT.value + ".message@2.copy@1"
             SpmUploadUtil.getInstance().uploadPositionClick(spmPositionBean, "复制", "")
             val popupWindow = PopupWindow(context)
-            val inflate =
+            val copyView =
                 LayoutInflater.from(context).inflate(R.layout.chat_copy_window, null)
-            inflate.setOnClickListener { v ->
+            copyView.setOnClickListener { v ->
                 binding.root.context?.copyToClipboard(binding.msgSendContent.text.toString())
                 ToastUtil.toast("复制成功～")
                 popupWindow.dismiss()
             }
-            popupWindow.setContentView(inflate)
+            popupWindow.setContentView(copyView)
             popupWindow.width = ViewGroup.LayoutParams.WRAP_CONTENT
             popupWindow.height = ViewGroup.LayoutParams.WRAP_CONTENT
             // Being focusable, together with the background drawable, lets outside touches and
@@ -56,7 +56,7 @@ class MessageSendHolder(context: Context, group: ViewGroup, listener: CardAction
             // offset lifts the popup above the bubble by its height plus 80dp.
             popupWindow.showAsDropDown(
                 it,
-                it.width / 2 - inflate.width / 2 - SizeUtil.dp2px(28f),
+                it.width / 2 - copyView.width / 2 - SizeUtil.dp2px(28f),
                 -it.height - SizeUtil.dp2px(80f),
                 Gravity.CENTER_HORIZONTAL
             )
