@@ -34,13 +34,13 @@ class TravelPhotoEquityHolder(
         binding.bgImg.setImageResource(R.mipmap.ic_chat_question_bg)
     }
 
-    private fun onEquityClick(s: TravelPhotoEquityHolder, it: View?) {
+    private fun onEquityClick(holder: TravelPhotoEquityHolder, view: View?) {
 
-        val intent = Intent(s.binding.root.context, TravelPhotoMainActivity::class.java)
+        val intent = Intent(holder.binding.root.context, TravelPhotoMainActivity::class.java)
         // Without NEW_TASK, starting an activity from a non-Activity context throws. The view's
         // context is not guaranteed to be an Activity here.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        s.binding.root.context?.startActivity(intent)
+        holder.binding.root.context?.startActivity(intent)
 
     }
 }
