@@ -411,14 +411,14 @@ object ChatBindingAdapters {
     fun bindProductList(
         recyclerview: RecyclerView,
         data: ArrayList<ProductListResponse>?,
-        poiClickListener: ChatQuestionProductAdapter.ProductItemClickListener?
+        productClickListener: ChatQuestionProductAdapter.ProductItemClickListener?
     ) {
         val layoutManager = LinearLayoutManager(recyclerview.context)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         recyclerview.layoutManager = layoutManager
         val adapter = ChatQuestionProductAdapter(data)
         recyclerview.adapter = adapter
-        adapter.setOnItemClick(poiClickListener)
+        adapter.setOnItemClick(productClickListener)
     }
 
     @JvmStatic
@@ -663,8 +663,8 @@ object ChatBindingAdapters {
         recyclerview.layoutManager = layoutManager
         // Each restaurant takes the parent's recType before the adapter is built, so every card
         // carries the same recType as its group. The items are changed in place.
-        for (market in data.restaurantList){
-            market.recType = data.recType
+        for (restaurant in data.restaurantList){
+            restaurant.recType = data.recType
         }
         recyclerview.adapter = ChaRestaurantCardAdapter(data.restaurantList,recRestaurantClickListener)
     }
