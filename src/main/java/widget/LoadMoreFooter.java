@@ -22,7 +22,7 @@ public class LoadMoreFooter extends LinearLayout implements BaseLoadMore {
     /**
      * States: 0 loading, 1 hidden, 2 no more data, 3 load failed. The footer starts hidden.
      */
-    public int state = 1;//状态 初始状态为隐藏
+    public int state = STATE_COMPLETE;//状态 初始状态为隐藏
     public boolean hasBottomHeight = false;
 
     public LoadMoreFooter(Context context) {
@@ -64,23 +64,23 @@ public class LoadMoreFooter extends LinearLayout implements BaseLoadMore {
         // Made visible first so every state except 1 shows the footer; case 1 hides it again.
         this.setVisibility(View.VISIBLE);
         switch (state) {
-            case 0:
+            case STATE_LOADING:
                 loadingView.setVisibility(View.VISIBLE);
                 noMoreView.setVisibility(View.GONE);
                 failureView.setVisibility(View.GONE);
                 break;
-            case 1:
+            case STATE_COMPLETE:
                 loadingView.setVisibility(View.VISIBLE);
                 noMoreView.setVisibility(View.GONE);
                 failureView.setVisibility(View.GONE);
                 this.setVisibility(View.GONE);
                 break;
-            case 2:
+            case STATE_NO_MORE:
                 noMoreView.setVisibility(View.VISIBLE);
                 loadingView.setVisibility(View.GONE);
                 failureView.setVisibility(View.GONE);
                 break;
-            case 3:
+            case STATE_FAILURE:
                 failureView.setVisibility(View.VISIBLE);
                 loadingView.setVisibility(View.GONE);
                 noMoreView.setVisibility(View.GONE);
