@@ -52,9 +52,9 @@ public class StatusBarHelper {
             Class layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
             Field field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
             int darkModeFlag = field.getInt(layoutParams);
-            Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
+            Method extraFlagMethod = clazz.getMethod("setExtraFlags", int.class, int.class);
             //只需要将第二个参数EXTRA_FLAG_STATUS_BAR_DARK_MODE设置到type中，第一个参数为0就可以来回切换了。
-            extraFlagField.invoke(context.getWindow(), darkMode ? darkModeFlag : 0, darkModeFlag);
+            extraFlagMethod.invoke(context.getWindow(), darkMode ? darkModeFlag : 0, darkModeFlag);
         } catch (Exception e) {
             //do nothing
         }
