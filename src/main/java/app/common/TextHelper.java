@@ -13,15 +13,15 @@ public class TextHelper {
      * 计算一串文字在制定宽带下，可以放多少个字
      *
      * @param allText  文字
-     * @param wordWidth 宽度
+     * @param availableWidth 宽度
      * @param textPaint 字体paint
      * @return 放多少个字
      */
     public static int countCharsFitting(String allText,
-                                         TextPaint textPaint,  float wordWidth) {
+                                         TextPaint textPaint,  float availableWidth) {
         if (allText != null && !"".equals(allText)) {
             float everyWordWidth = textPaint.measureText(allText) / allText.length();
-            return (int) (wordWidth / everyWordWidth);
+            return (int) (availableWidth / everyWordWidth);
         }
         return 0;
     }
