@@ -173,10 +173,8 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         val province: String? = resultMap["province"]
         val country: String? = resultMap["country"]
         val city: String? = resultMap["city"]
-        // The map's "unionid" value goes into screenName, and its "openid" value goes into
-        // unionId. The login beans below are filled from these variables as named here.
-        val screenName: String? = resultMap["unionid"]
-        val unionId: String? = resultMap["openid"]
+        val unionId: String? = resultMap["unionid"]
+        val openId: String? = resultMap["openid"]
         val gender: String? = resultMap["gender"]
         val nickName: String? = resultMap["name"]
         val iconUrl: String? = resultMap["iconurl"]
@@ -200,7 +198,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                 }else{
                     userBean.sex = -1
                 }
-                userBean.openId = unionId
+                userBean.openId = openId
                 var bean = BaseLoginRequest()
                 bean.platformType  = "2"
                 bean.thirdPartyLoginRequest = userBean
@@ -214,11 +212,11 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                 } catch (e: Exception) {
                     userBean.sex = -1
                 }
-                userBean.openId = unionId
-                userBean.unionId = screenName
+                userBean.openId = openId
+                userBean.unionId = unionId
                 var bean = BaseLoginRequest()
                 // A string template turns a null openid into the text "null" rather than null.
-                bean.openId  = "${unionId}"
+                bean.openId  = "${openId}"
                 bean.platformType  = "1"
                 bean.thirdPartyLoginRequest = userBean
                 mViewModel.loginByThirdParty(this,bean)
