@@ -598,16 +598,16 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         }
 
     private val homeOnChange =
-        NetworkChange.OnNetWorkChange { netType_Wifi: Int, netType_No: Int, netType_GJ: Int, lastNetType: Int, currentNetType: Int ->
-            if (currentNetType == netType_GJ) {
+        NetworkChange.OnNetWorkChange { netTypeWifi: Int, netTypeMobile: Int, netTypeNone: Int, lastNetType: Int, currentNetType: Int ->
+            if (currentNetType == netTypeNone) {
                 ToastUtil.toast("请检查网络设置")
-                // Sticky event 8 is sent only for netType_GJ, so later subscribers also learn of
+                // Sticky event 8 is sent only for netTypeNone, so later subscribers also learn of
                 // it.
                 EventMassage.sendStickyEvent(EventBusBean(8, ""))
             }
-            if (currentNetType == netType_No) ToastUtil.toast("正在使用移动网络")
-            // The wording of the Wi-Fi toast depends on whether the previous type was netType_No.
-            if (currentNetType == netType_Wifi) if (lastNetType == netType_No) {
+            if (currentNetType == netTypeMobile) ToastUtil.toast("正在使用移动网络")
+            // The wording of the Wi-Fi toast depends on whether the previous type was netTypeMobile.
+            if (currentNetType == netTypeWifi) if (lastNetType == netTypeMobile) {
                 ToastUtil.toast("正在从移动网络切换到wifi网络")
             } else {
                 ToastUtil.toast("正在使用wifi网络")
