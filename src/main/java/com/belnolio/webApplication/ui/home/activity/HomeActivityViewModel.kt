@@ -145,10 +145,10 @@ open class HomeActivityViewModel : BaseViewModel() {
 
     /**
      * Routes a login response by priority: new user first, then account choice, then plain login.
-     * i tags the caller (1 one-key, 2 SMS, 3 third party) and is passed only to the account-choice
+     * loginType tags the caller (1 one-key, 2 SMS, 3 third party) and is passed only to the account-choice
      * screen. A null response falls to the last branch and changes nothing.
      */
-    fun setJumpActivity(it: BaseLoginResponse?, activity: Activity, body: BaseLoginRequest,i:Int){
+    fun setJumpActivity(it: BaseLoginResponse?, activity: Activity, body: BaseLoginRequest,loginType:Int){
         if (it?.isNewUser == true) {
             val json = JsonUtil.toJson(it)
             ActivityUtil.startRegisterActivity(activity, json)
@@ -165,7 +165,7 @@ open class HomeActivityViewModel : BaseViewModel() {
             val json = JsonUtil.toJson(it)
             ActivityUtil.startCheckAccountActivity(
                 activity,
-                json, i,
+                json, loginType,
                 body.thirdPartyLoginRequest,
                 body.platformType
             )
