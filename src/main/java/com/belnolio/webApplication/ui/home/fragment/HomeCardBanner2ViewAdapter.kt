@@ -693,11 +693,11 @@ class HomeCardBanner2ViewAdapter(
             holder?.chatCardTitleGuide?.setImageDrawable(null)
         }
         holder?.chatCardTitleGuide?.setOnClickListener {
-            val uri = BaseMvvmFragmentActivity.getIntent(
+            val intent = BaseMvvmFragmentActivity.getIntent(
                 context,
                 ChatGuideFragment::class.java, true
             )
-            context.startActivity(uri)
+            context.startActivity(intent)
         }
 
         // When characterGifPlayed is true, the GIF loops through Glide. Otherwise it plays once and
