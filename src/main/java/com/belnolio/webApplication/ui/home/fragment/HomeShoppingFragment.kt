@@ -118,9 +118,9 @@ class HomeShoppingFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeSho
             // The chat screen opens with INTENT_KEY_DATA 1 and a message built from the
             // jumpContent, fromTo and sceneCode arguments.
             mViewModel.isLogin(mActivity) {
-                var it = Intent(activity, HomeActivity::class.java)
-                it.putExtra("INTENT_KEY_DATA", 1)
-                it.putExtra(
+                var intent = Intent(activity, HomeActivity::class.java)
+                intent.putExtra("INTENT_KEY_DATA", 1)
+                intent.putExtra(
                     "message",
                     MessageData(
                         jumpContent,
@@ -128,7 +128,7 @@ class HomeShoppingFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeSho
                         sceneCode
                     )
                 )
-                startActivity(it)
+                startActivity(intent)
             }
         }
 
@@ -165,9 +165,9 @@ class HomeShoppingFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeSho
         when (params["type"]) {
             2 -> {// 选中物品卡片
                 (params["data"] ?: return)?.let { it as MarketResponse }?.also {
-                    var p = params["position"] as Int
+                    var position = params["position"] as Int
                     spmPositionBean.setCntSpm(
-                        SpmUploadPage.AIShop.value + ".listFloor@2.mallCard@" + (p + 1)
+                        SpmUploadPage.AIShop.value + ".listFloor@2.mallCard@" + (position + 1)
                     )
                     SpmUploadUtil.getInstance().uploadPositionClick(
                         spmPositionBean,
