@@ -16,11 +16,11 @@ import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter
 import com.belnolio.webApplication.net.bean.chat.Scenic
 
 class HomePlayAdapter(
-    var hotelList: ArrayList<Scenic>,
+    var scenicList: ArrayList<Scenic>,
     val onTripAction: ChatMsgAdapter.OnTripActionListener?
 ) :
     BaseDataBindingAdapter<Scenic, HomePlayItemBinding>(
-        hotelList, R.layout.home_play_item){
+        scenicList, R.layout.home_play_item){
 
 
 
