@@ -170,14 +170,14 @@ class HomePlayViewModel : HomeActivityViewModel() {
         checkout: String,
         list: ArrayList<String>?
     ) {
-        val hotelNameQueryRequest = CompHotelRequest()
-        hotelNameQueryRequest.checkin = checkin
-        hotelNameQueryRequest.checkout = checkout
-        hotelNameQueryRequest.destId = destId
+        val compHotelRequest = CompHotelRequest()
+        compHotelRequest.checkin = checkin
+        compHotelRequest.checkout = checkout
+        compHotelRequest.destId = destId
         // A null list is passed through unchanged, so the request may carry no rpIdList.
-        hotelNameQueryRequest.rpIdList = list
+        compHotelRequest.rpIdList = list
         request({
-            getApiService().hotelComparativeDetail(hotelNameQueryRequest)
+            getApiService().hotelComparativeDetail(compHotelRequest)
         }, {
             hotelComparativeDetailResponse.value = it
         }, {
