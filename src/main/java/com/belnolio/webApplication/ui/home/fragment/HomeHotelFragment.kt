@@ -255,8 +255,8 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
             }
         }
 
-        val cityIds = arrayListOf<String>()
-        val regionIds = arrayListOf<String>()
+        val secondLevelNames = arrayListOf<String>()
+        val threeLevelNames = arrayListOf<String>()
 
         // For the business-district type the checked district names go out as secondLevel and
         // threeLevel stays empty. Otherwise the checked cities and regions are sent.
@@ -265,7 +265,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
                 if (item.nameType == "BUSINESS_DISTRICT") {
                     item.data.forEach {
                         if (it.checked) {
-                            cityIds.add(it.name!!)
+                            secondLevelNames.add(it.name!!)
                         }
                     }
                 }
@@ -273,12 +273,12 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
         } else {
             cityList.forEach {
                 if (it.checked) {
-                    cityIds.add(it.name!!)
+                    secondLevelNames.add(it.name!!)
                 }
             }
             regionList.forEach {
                 if (it.checked) {
-                    regionIds.add(it.name!!)
+                    threeLevelNames.add(it.name!!)
                 }
             }
         }
@@ -294,8 +294,8 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
             this.tagList = hotelLabelList
             this.firstLevel = firstLevel
             this.keyword = mDatabind.hotelSearch.text.toString()
-            this.secondLevel = cityIds
-            this.threeLevel = regionIds
+            this.secondLevel = secondLevelNames
+            this.threeLevel = threeLevelNames
             val supplierProductIds = this@HomeHotelFragment.supplierProductIdList
             // conversationId and supplierProductIdList are sent only when the argument list is
             // non-empty. With an empty or null list both are left unset.
