@@ -120,14 +120,14 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
             item.checked = index == 0
             if (item.checked) {
                 if (item.nameType == "BUSINESS_DISTRICT") {
-                    isBusinessTypeVisible("BUSINESS_DISTRICT")
+                    setBusinessTypeVisible("BUSINESS_DISTRICT")
                     item.data.forEach {
                         it.data?.forEach { it ->
                             it.checked = false
                         }
                     }
                 } else {
-                    isBusinessTypeVisible("")
+                    setBusinessTypeVisible("")
                     //筛选子集类型
                     item.data.forEachIndexed { index, itemChild ->
                         itemChild.checked = index == 0
@@ -193,7 +193,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
      * Business districts and the city/region pair are mutually exclusive columns: exactly one side
      * is VISIBLE.
      */
-    private fun isBusinessTypeVisible(type: String) {
+    private fun setBusinessTypeVisible(type: String) {
         if (type == "BUSINESS_DISTRICT") {
             cityRecycler?.visibility = View.GONE
             regionRecycler?.visibility = View.GONE
@@ -466,7 +466,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
 
                 // The first position type decides which columns show initially.
                 if (mHotelScreenDataList?.classAs?.get(0)?.nameType == "BUSINESS_DISTRICT") {
-                    isBusinessTypeVisible("BUSINESS_DISTRICT")
+                    setBusinessTypeVisible("BUSINESS_DISTRICT")
                     // 商圈
                     val list = arrayListOf<SecondLevel>().apply {
                         addAll(mHotelScreenDataList?.classAs?.get(0)?.data!!)
@@ -480,7 +480,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
                     regionAdapter = HotelRegionAdapter(regionList, this)
                     regionRecycler?.adapter = regionAdapter
                 } else {
-                    isBusinessTypeVisible("")
+                    setBusinessTypeVisible("")
                     // cityList is filled only here on first build. Afterwards city contents change
                     // only through cityDataChange in onClick.
                     cityList.addAll(mHotelScreenDataList?.classAs?.get(0)?.data!!)
@@ -863,7 +863,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
             }
             val item = params["data"] as PositionBean
             if (item.nameType == "BUSINESS_DISTRICT") {
-                isBusinessTypeVisible("BUSINESS_DISTRICT")
+                setBusinessTypeVisible("BUSINESS_DISTRICT")
                 // Switching to business districts loads that type's districts and clears city and
                 // region selection. The region list is reloaded from regionList.
                 businessAdapter?.businessDataChange(item.data)
@@ -874,7 +874,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
             } else {
                 // Switching to a city/region type clears district and region selection and loads
                 // that type's cities.
-                isBusinessTypeVisible("")
+                setBusinessTypeVisible("")
                 businessAdapter?.clearSelectStatus()
                 regionAdapter?.clearSelectStatus()
                 cityAdapter?.cityDataChange(item.data)
