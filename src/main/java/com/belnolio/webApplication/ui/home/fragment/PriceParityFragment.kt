@@ -72,11 +72,11 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
         mViewModel.mDestList.observe(this) { list ->
             list ?: return@observe
             destIds = list
-            val hotelComparativeDetailResponse = list.firstOrNull { item ->
+            val currentDest = list.firstOrNull { item ->
                 item.destinationId == mCurrentDestId
             }
             // The label is cleared (set to null) when no destination matches mCurrentDestId.
-            mDatabind.tvDest.text = hotelComparativeDetailResponse?.destinationName
+            mDatabind.tvDest.text = currentDest?.destinationName
         }
 
         mViewModel.mQueryHotelByNameResponse.observe(this) { list ->
