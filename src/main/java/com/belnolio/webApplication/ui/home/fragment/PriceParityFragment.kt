@@ -326,7 +326,7 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
     }
 
     private fun gotoHotelDetail(response: HotelComparativeDetailResponse) {
-        val destName = response.stdName.toString()
+        val hotelName = response.stdName.toString()
         val checkIn = response.checkin.toString()
         val checkOut = response.checkout.toString()
         val supplierProductId = response.supplierProductId.toString()
@@ -334,7 +334,7 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
         // stdId must be non-null here, or the !! throws before the detail screen opens.
         val stdId = response.stdId!!
         val request = HotelDetailRequest(
-            destName,
+            hotelName,
             checkIn,
             checkOut,
             supplierProductId,
