@@ -44,7 +44,7 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
     ItemClickListener {
 
     private var dateDialog: BaseDialogFragment? = null
-    var destIds: List<DestinationResponse>? = null
+    var destList: List<DestinationResponse>? = null
     var destSelectDialog: BaseDialogFragment? = null
 
     var sdf: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
@@ -71,7 +71,7 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
 
         mViewModel.mDestList.observe(this) { list ->
             list ?: return@observe
-            destIds = list
+            destList = list
             val currentDest = list.firstOrNull { item ->
                 item.destinationId == mCurrentDestId
             }
@@ -298,7 +298,7 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
         }
 
         mDatabind.tvDest.setOnClickListener {
-            destIds?.let { data ->
+            destList?.let { data ->
                 initDestSelectDialog(data)
                 destSelectDialog?.showWithTag(childFragmentManager, "destSelectDialog")
             }
