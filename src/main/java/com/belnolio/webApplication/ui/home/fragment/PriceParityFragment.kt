@@ -386,8 +386,8 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
                         // The preselection is parsed back from the "MM-dd" text of the date views,
                         // and the years are those of checkinDate and checkoutDate. For example, "03-15" gives
                         // month 3, day 15.
-                        val checkInStr = mDatabind.checkIn.text.toString().split("-")
-                        val checkOutStr = mDatabind.checkOut.text.toString().split("-")
+                        val checkInParts = mDatabind.checkIn.text.toString().split("-")
+                        val checkOutParts = mDatabind.checkOut.text.toString().split("-")
 
                         // Dates can be picked from today up to 2099-07-31.
                         calendarView.setRange(
@@ -400,13 +400,13 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
                         )
                         calendarView.setSelectStartCalendar(
                             SimpleDateFormat("yyyy").format(checkinDate).toInt(),
-                            checkInStr[0].toInt(),
-                            checkInStr[1].toInt()
+                            checkInParts[0].toInt(),
+                            checkInParts[1].toInt()
                         )
                         calendarView.setSelectEndCalendar(
                             SimpleDateFormat("yyyy").format(checkoutDate).toInt(),
-                            checkOutStr[0].toInt(),
-                            checkOutStr[1].toInt()
+                            checkOutParts[0].toInt(),
+                            checkOutParts[1].toInt()
                         )
                         calendarView.setOnCalendarRangeSelectListener(object :
                             CalendarView.OnCalendarRangeSelectListener {
