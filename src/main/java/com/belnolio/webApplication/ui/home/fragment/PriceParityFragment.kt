@@ -453,8 +453,8 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
         list.forEach { item ->
             item.checked = mCurrentDestId == item.destinationId
         }
-        val linearLayoutManager: RecyclerView.LayoutManager = GridLayoutManager(activity, 3)
-        view.layoutManager = linearLayoutManager
+        val gridLayoutManager: RecyclerView.LayoutManager = GridLayoutManager(activity, 3)
+        view.layoutManager = gridLayoutManager
 
         val adapter = DestTagAdapter(list)
         view.adapter = adapter
