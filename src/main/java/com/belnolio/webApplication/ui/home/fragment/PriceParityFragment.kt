@@ -123,8 +123,8 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
 
             // The camera centres on the first hotel at zoom 10. Every hotel needs a non-null
             // latitude and longitude, or the !! here and in the marker loop throws.
-            val lng = LatLng(list[0].latitude!!.toDouble(), list[0].longitude!!.toDouble())
-            mDatabind.map.map.moveCamera(CameraUpdateFactory.newLatLngZoom(lng, 10F))
+            val latLng = LatLng(list[0].latitude!!.toDouble(), list[0].longitude!!.toDouble())
+            mDatabind.map.map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10F))
 
             mDatabind.map.map.clear()
             list.forEach { data ->
