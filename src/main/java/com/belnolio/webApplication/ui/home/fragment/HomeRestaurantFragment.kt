@@ -246,7 +246,7 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
         // Only the first business-hours entry is shown, both its title and its week list.
         val fragment = CommonDialog.newInstance()
             .setLayoutId(R.layout.open_time_dialog)
-            .setConvertListener { holder, adr ->
+            .setConvertListener { holder, dialog ->
                 holder.getView<TextView>(R.id.open_time).text =
                     response?.businessHours?.business?.get(0)?.title
                 val manager = LinearLayoutManager(context)
@@ -257,7 +257,7 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
                     EatAllOpenTimeAdapter(response?.businessHours?.business?.get(0)?.weekInfo)
                 timeList.adapter = recommendedAdapter
                 holder.getView<AppCompatImageView>(R.id.close).setOnClickListener {
-                    adr.dismiss()
+                    dialog.dismiss()
                 }
             }
             .setOutCancel(true)
