@@ -253,9 +253,9 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
                 manager.orientation = LinearLayoutManager.VERTICAL
                 val timeList = holder.getView<RecyclerView>(R.id.open_time_list)
                 timeList.layoutManager = manager
-                val recommendedAdapter =
+                val openTimeAdapter =
                     EatAllOpenTimeAdapter(response?.businessHours?.business?.get(0)?.weekInfo)
-                timeList.adapter = recommendedAdapter
+                timeList.adapter = openTimeAdapter
                 holder.getView<AppCompatImageView>(R.id.close).setOnClickListener {
                     dialog.dismiss()
                 }
