@@ -28,13 +28,13 @@ class PriceParityAdapter(
     ) {
         binding.item = item
         // Each column takes an equal share of the screen width minus the 30dp margin
-        val moleWidth: Int = (DensityUtil2.screenWidth(binding.root.context) - DensityUtil2.dp2px(
+        val columnWidth: Int = (DensityUtil2.screenWidth(binding.root.context) - DensityUtil2.dp2px(
             binding.root.context,
             30f
         )).div(hotelList.size)
         // For example, a 1080px screen, with 30dp = 90px at density 3, and three hotels gives
         // (1080 - 90) / 3 = 330px per column.
-        binding.root.layoutParams.width = moleWidth
+        binding.root.layoutParams.width = columnWidth
         // Both branches set every typeface because bound views are reused. Otherwise a recycled
         // column would keep the weight of its previous position.
         if(position == 0){
