@@ -201,9 +201,9 @@ class VideoListFragment :
         refresh()
         EventMassage.register(this@VideoListFragment)
         // Restores the saved spm bean when one exists. Otherwise the default bean is kept.
-        var obj = SPUtils.getInstance().getObject(AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean")
-        if(obj != null){
-            spmPositionBean = obj as SpmPositionBean
+        var savedBean = SPUtils.getInstance().getObject(AppUtil.getApplicationContext(), "SpmPositionBean", "SpmPositionBean")
+        if(savedBean != null){
+            spmPositionBean = savedBean as SpmPositionBean
         }
     }
 
