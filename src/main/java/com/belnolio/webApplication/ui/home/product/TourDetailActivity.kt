@@ -160,11 +160,10 @@ class TourDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityTourDeta
         productType = intent.getStringExtra("productType")
 
         // 创建两个对应的线性布局管理器
-        val verticalLayoutManager = LinearLayoutManager(this@TourDetailActivity)
-        // Despite its name, this manager is horizontal, so supplier options scroll sideways.
-        verticalLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
+        val horizontalLayoutManager = LinearLayoutManager(this@TourDetailActivity)
+        horizontalLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
 
-        mDatabind!!.supplierTourList.layoutManager = verticalLayoutManager
+        mDatabind!!.supplierTourList.layoutManager = horizontalLayoutManager
         // Adds an 8dp transparent gap between supplier cards.
         mDatabind!!.supplierTourList.addItemDecoration(
             DividerItemDecoration(
@@ -177,9 +176,9 @@ class TourDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityTourDeta
         mDatabind!!.supplierTourList.adapter = TourProductItemAdapter(supplierTourList, this)
 
 
-        val verticalLayoutManager2 = LinearLayoutManager(this@TourDetailActivity)
-        verticalLayoutManager2.orientation = LinearLayoutManager.VERTICAL
-        mDatabind!!.dayTourResponseList.layoutManager = verticalLayoutManager2 // 设置垂直方向的布局管理器
+        val verticalLayoutManager = LinearLayoutManager(this@TourDetailActivity)
+        verticalLayoutManager.orientation = LinearLayoutManager.VERTICAL
+        mDatabind!!.dayTourResponseList.layoutManager = verticalLayoutManager // 设置垂直方向的布局管理器
         mDatabind!!.dayTourResponseList.adapter =
             TourProductItemDetailAdapter(dayTourResponseList, this)
         mDatabind!!.dayTourResponseList.setHasFixedSize(true)
