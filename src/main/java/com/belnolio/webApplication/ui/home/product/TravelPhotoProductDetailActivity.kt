@@ -19,7 +19,6 @@ import com.belnolio.comon.util.RichTextUtils
 import com.belnolio.comon.util.SPUtils
 import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.chat.SupplierTravelPhoto
-import com.belnolio.webApplication.net.bean.chat.TourDetailResponse
 import com.belnolio.webview.net.WebHttpApi
 import com.belnolio.webview.net.WebHttpApiServer
 import com.belnolio.webview.net.WebHttpServerHolder
@@ -111,7 +110,7 @@ class TravelPhotoProductDetailActivity : BaseMvvmActivity<ProductDetailModel, Ac
         mViewModel.mGetTourDetailLiveData.observe(this) {
             // A null emission leaves the screen as it is.
             if (it == null) return@observe
-            val response = it as TourDetailResponse
+            val response = it
             mDatabind.productName.setText(response.productName)
             // Text width is the screen width minus 32 dp, e.g. 1080 px at density 3 gives 1080 -
             // 96 = 984 px.
