@@ -89,7 +89,7 @@ class PoiDetailIntroFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                         contentBoldView.paint.isFakeBoldText = true
                         mDatabind.contentContainer.addView(contentBoldView, _layoutParams)
                         mDatabind.contentContainer.addView(
-                            getContentView(text as String),
+                            getContentView(text),
                             _layoutParams
                         )
                     }else{
