@@ -20,16 +20,16 @@ class PoiContactAdapter(
     override fun bindAfterExecute(
         binding: LayoutPoiContactsItemBinding,
         item: ContactsReservationlistResponse,
-        i: Int
+        position: Int
     ) {
-        super.bindAfterExecute(binding, item, i)
+        super.bindAfterExecute(binding, item, position)
         // The listener gets a map with the bound item, its index at bind time and type 1.
         // PoiDetailAdapter sends type 2, so one listener can tell the two lists apart.
         binding.root.setOnClickListener { v ->
 
             val dataMap: MutableMap<String, Any> = mutableMapOf<String, Any>()
             dataMap.put("data", item)
-            dataMap.put("position", i)
+            dataMap.put("position", position)
             dataMap.put("type", 1)
             onTripAction.onClick(v, dataMap)
         }
@@ -39,7 +39,7 @@ class PoiContactAdapter(
     override fun bindItem(
         binding: LayoutPoiContactsItemBinding,
         item: ContactsReservationlistResponse,
-        i: Int
+        position: Int
     ) {
 
         // Both branches set the background, the name colour and the check icon, so the row's look

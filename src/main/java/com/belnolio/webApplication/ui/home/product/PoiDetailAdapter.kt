@@ -15,22 +15,22 @@ class PoiDetailAdapter(var dataList: ArrayList<String>, val onTripAction: ItemCl
     override fun bindAfterExecute(
         binding: ProductListSelectDetailItemBinding,
         item: String,
-        i: Int
+        position: Int
     ) {
-        super.bindAfterExecute(binding, item, i)
+        super.bindAfterExecute(binding, item, position)
         // Type 2 marks a click from this list; PoiContactAdapter uses 1 for the same map shape.
         binding.root.setOnClickListener { v ->
 
             val dataMap: MutableMap<String, Any> = mutableMapOf<String, Any>()
             dataMap.put("data", item)
-            dataMap.put("position", i)
+            dataMap.put("position", position)
             dataMap.put("type", 2)
             onTripAction.onClick(v, dataMap)
         }
     }
 
     @SuppressLint("SetTextI18n")
-    override fun bindItem(binding: ProductListSelectDetailItemBinding, item: String, i: Int) {
+    override fun bindItem(binding: ProductListSelectDetailItemBinding, item: String, position: Int) {
         // The string is shown exactly as given, with no formatting.
         binding.productName.text = item
     }

@@ -36,7 +36,7 @@ class PoiOrderContactDetailAdapter(
     override fun bindItem(
         binding: LayoutPoiOrderContactsItemBinding,
         item: ContactsReservationlistResponse,
-        i: Int
+        position: Int
     ) {
         val layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
@@ -123,21 +123,21 @@ class PoiOrderContactDetailAdapter(
     override fun bindAfterExecute(
         binding: LayoutPoiOrderContactsItemBinding,
         item: ContactsReservationlistResponse,
-        i: Int
+        position: Int
     ) {
-        super.bindAfterExecute(binding, item, i)
+        super.bindAfterExecute(binding, item, position)
         // The listener tells the actions apart by "type" and gets the item and position with it.
         binding.del.setOnClickListener {
             val map = mutableMapOf<String, Any>()
             map["data"] = item
-            map["position"] = i
+            map["position"] = position
             map["type"] = 3 //删除
             onTripAction.onClick(it, map)
         }
         binding.edit.setOnClickListener {
             val map = mutableMapOf<String, Any>()
             map["data"] = item
-            map["position"] = i
+            map["position"] = position
             map["type"] = 4 //编辑
             onTripAction.onClick(it, map)
         }

@@ -23,7 +23,7 @@ class PoiOrderDateAdapter(
 
 
     @SuppressLint("SetTextI18n")
-    override fun bindItem(binding: LayoutPoiDateItemBinding, item: PriceDTO, i: Int) {
+    override fun bindItem(binding: LayoutPoiDateItemBinding, item: PriceDTO, position: Int) {
 
 
         // canSell is turned into a string and parsed, and a null or non-numeric value counts as
@@ -68,14 +68,14 @@ class PoiOrderDateAdapter(
 
     }
 
-    override fun bindAfterExecute(binding: LayoutPoiDateItemBinding, item: PriceDTO, i: Int) {
-        super.bindAfterExecute(binding, item, i)
+    override fun bindAfterExecute(binding: LayoutPoiDateItemBinding, item: PriceDTO, position: Int) {
+        super.bindAfterExecute(binding, item, position)
         binding.root.setOnClickListener {
             // Taps on unsellable cells are ignored, the same check as in bindItem.
             if (("${item.canSell}".toIntOrNull() ?: 0) > 0) {
                 val map = mutableMapOf<String, Any>()
                 map["data"] = item
-                map["position"] = i
+                map["position"] = position
                 map["type"] = 2 //check
                 onTripAction.onClick(it, map)
             }

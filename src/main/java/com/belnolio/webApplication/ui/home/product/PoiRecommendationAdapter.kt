@@ -18,7 +18,7 @@ class PoiRecommendationAdapter(
     override fun bindItem(
         binding: LayoutPoiRecommendItemBinding,
         item: PeripheralRecommendation,
-        i: Int
+        position: Int
     ) {
         // All visible fields come from the layout's data-binding variable.
         binding.item = item
@@ -28,14 +28,14 @@ class PoiRecommendationAdapter(
     override fun bindAfterExecute(
         binding: LayoutPoiRecommendItemBinding,
         item: PeripheralRecommendation,
-        i: Int
+        position: Int
     ) {
-        super.bindAfterExecute(binding, item, i)
+        super.bindAfterExecute(binding, item, position)
         // A tap sends the item, its position and type 1 to the listener.
         binding.root.setOnClickListener {
             val map = mutableMapOf<String, Any>()
             map["data"] = item
-            map["position"] = i
+            map["position"] = position
             map["type"] = 1 //check
             onTripAction.onClick(it, map)
         }

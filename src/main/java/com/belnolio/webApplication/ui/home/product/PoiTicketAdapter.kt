@@ -26,7 +26,7 @@ class PoiTicketAdapter(var dataList: ArrayList<SupplierProduct>, val onTripActio
     override fun bindItem(
         binding: PoiTicketListSelectDetailItemBinding,
         item: SupplierProduct,
-        i: Int
+        position: Int
     ) {
 
         binding.productName.text = item.supplierProductName
@@ -81,14 +81,14 @@ class PoiTicketAdapter(var dataList: ArrayList<SupplierProduct>, val onTripActio
     override fun bindAfterExecute(
         binding: PoiTicketListSelectDetailItemBinding,
         item: SupplierProduct,
-        i: Int
+        position: Int
     ) {
-        super.bindAfterExecute(binding, item, i)
+        super.bindAfterExecute(binding, item, position)
         // Tap events carry type 2 with the item and its adapter position, in insertion order.
         binding.root.setOnClickListener { view ->
             onTripAction?.onClick(view, linkedMapOf<String, Any>(
                 "data" to item,
-                "position" to i,
+                "position" to position,
                 "type" to 2
             ))
         }

@@ -18,8 +18,8 @@ class ProductImageBannerAdapter(
     public override fun onBindView(
         holder: BannerImageHolder,
         data: String,
-        i: Int,
-        i1: Int
+        position: Int,
+        size: Int
     ) {
         Glide.with(holder.itemView).load(data).into(holder.imageView)
         holder.itemView.setOnClickListener {

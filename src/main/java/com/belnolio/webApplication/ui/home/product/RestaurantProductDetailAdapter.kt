@@ -33,7 +33,7 @@ class RestaurantProductDetailAdapter(
 ) {
 
     @SuppressLint("SetTextI18n")
-    override fun bindItem(binding: RestaurantProductDetailItemBinding, item: SupplierRestaurant, i: Int) {
+    override fun bindItem(binding: RestaurantProductDetailItemBinding, item: SupplierRestaurant, position: Int) {
         //销量
         binding.saleVolumes.text =
             "累计销量" + item.saleVolumes
@@ -73,7 +73,7 @@ class RestaurantProductDetailAdapter(
         binding.makeOrder.setOnClickListener {
             onTripAction.onClick(it, mutableMapOf<String, Any>().apply {
                 put("data", item)
-                put("position", i)
+                put("position", position)
                 put("type", 1)
             })
         }
