@@ -106,7 +106,7 @@ class RestaurantProductDetailAdapter(
     /**
      * 打开预订须知
      */
-    private fun openReservationNoticeDialog(context: Context,stdId:String,productPriceId:String) {
+    private fun openReservationNoticeDialog(context: Context,stdId:String,supplierProductId:String) {
         val intent = BaseMvvmDialogFragmentActivity.getIntent(
             context,
             PoiDetailReservationNoticeFragment::class.java,
@@ -116,8 +116,7 @@ class RestaurantProductDetailAdapter(
         // context needs FLAG_ACTIVITY_NEW_TASK.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra("stdId", stdId)
-        // The extra is named "supplierProductId" but receives the productPriceId argument.
-        intent.putExtra("supplierProductId", productPriceId)
+        intent.putExtra("supplierProductId", supplierProductId)
         context.startActivity(intent)
     }
 
