@@ -82,12 +82,12 @@ class PoiOrderContactDetailAdapter(
             if (ValidateUtils.isEmptyString(content)) {
                 title.text = itemTemplate.customerInfo
                 error.isVisible = true
-                var userId: ContactsCertificateLocal? = null
+                var matchedCertificate: ContactsCertificateLocal? = null
                 // The last local certificate whose type matches any option wins.
                 jsonPara?.forEach { type ->
                     item.contactsCertificateLocal?.forEach { local ->
                         if (TextUtils.equals(type.validateTypeId, local.certificateType)) {
-                            userId = local
+                            matchedCertificate = local
                         }
                     }
                 }
@@ -102,9 +102,9 @@ class PoiOrderContactDetailAdapter(
                     binding.contentContainer.findViewWithTag<TextView>("35error")
                 val certificateTypeError =
                     binding.contentContainer.findViewWithTag<TextView>("41error")
-                if (ValidateUtils.isNotEmptyObjectOrString(userId)) {
-                    certificateNum?.text = "证件号码    ${userId?.certificateNum}"
-                    certificateType?.text = "证件类型    ${userId?.certificateTypeName}"
+                if (ValidateUtils.isNotEmptyObjectOrString(matchedCertificate)) {
+                    certificateNum?.text = "证件号码    ${matchedCertificate?.certificateNum}"
+                    certificateType?.text = "证件类型    ${matchedCertificate?.certificateTypeName}"
                     certificateNumError?.isVisible = false
                     certificateTypeError?.isVisible = false
                 } else if (itemTemplate.customerInfoId == "35" || itemTemplate.customerInfoId == "41") {
