@@ -48,7 +48,7 @@ class PoiOrderContactDetailAdapter(
             template.find { it.customerInfoId == "41" }
         // Option list of the certificate-type field "41", used to match the contact's local
         // certificates below.
-        val jsonPara = JsonUtil.fromJson<ArrayList<TemplateOptionValue>>(
+        val certificateTypeOptions = JsonUtil.fromJson<ArrayList<TemplateOptionValue>>(
             numberType?.templateOptionValue,
             ContactsOptionValueListType().type
         )
@@ -84,7 +84,7 @@ class PoiOrderContactDetailAdapter(
                 error.isVisible = true
                 var matchedCertificate: ContactsCertificateLocal? = null
                 // The last local certificate whose type matches any option wins.
-                jsonPara?.forEach { type ->
+                certificateTypeOptions?.forEach { type ->
                     item.contactsCertificateLocal?.forEach { local ->
                         if (TextUtils.equals(type.validateTypeId, local.certificateType)) {
                             matchedCertificate = local
