@@ -144,7 +144,6 @@ class PoiOrderContactDetailAdapter(
     }
 
     fun getListData(): ArrayList<CustomerInfoItem> {
-        val customerInfoItem = ArrayList<CustomerInfoItem>()
-        return customerInfoItem
+        return ArrayList<CustomerInfoItem>()
     }
 }
