@@ -44,12 +44,12 @@ class PoiOrderContactDetailAdapter(
         // Bound views are reused, so the lines added for a previous contact are cleared first, or
         // they would pile up.
         binding.contentContainer.removeAllViews()
-        var numberType =
+        var certificateTypeField =
             template.find { it.customerInfoId == "41" }
         // Option list of the certificate-type field "41", used to match the contact's local
         // certificates below.
         val certificateTypeOptions = JsonUtil.fromJson<ArrayList<TemplateOptionValue>>(
-            numberType?.templateOptionValue,
+            certificateTypeField?.templateOptionValue,
             ContactsOptionValueListType().type
         )
         for (index in 0 until template.size) {
