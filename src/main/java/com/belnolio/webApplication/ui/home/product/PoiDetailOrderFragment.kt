@@ -352,11 +352,11 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
     }
 
     private fun openReservationNoticeDialog(stdId: String, supplierProductId: String) {
-        val bean = BaseMvvmDialogFragmentActivity.getIntent(requireContext(), PoiDetailReservationNoticeFragment::class.java, true, "", false)
-        bean.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        bean.putExtra("stdId", stdId)
-        bean.putExtra("supplierProductId", supplierProductId)
-        startActivity(bean)
+        val intent = BaseMvvmDialogFragmentActivity.getIntent(requireContext(), PoiDetailReservationNoticeFragment::class.java, true, "", false)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        intent.putExtra("stdId", stdId)
+        intent.putExtra("supplierProductId", supplierProductId)
+        startActivity(intent)
     }
 
     private fun refrshUI() {
