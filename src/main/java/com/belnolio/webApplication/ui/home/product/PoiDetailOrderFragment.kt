@@ -839,9 +839,9 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
         mViewModel.mGetContactsDetailLiveData.observe(this) {
             it ?: return@observe
             customerInfoList.forEach { dt ->
-                it.contactsItemList?.forEach { workHistory ->
-                    if (dt.customerInfoId == workHistory.templateId) {
-                        dt.templateInfoValue = workHistory.templateInfoValue
+                it.contactsItemList?.forEach { contactsItem ->
+                    if (dt.customerInfoId == contactsItem.templateId) {
+                        dt.templateInfoValue = contactsItem.templateInfoValue
                     }
                 }
             }
