@@ -390,8 +390,8 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                         // Only days present in solarMSchemes can be intercepted. Any other day is
                         // always selectable.
                         if (solarMSchemes.containsKey(calendar.toString())) {
-                            val mono = solarMSchemes[calendar.toString()]
-                            return mono?.scheme != null
+                            val unsellableDay = solarMSchemes[calendar.toString()]
+                            return unsellableDay?.scheme != null
                         }
                         return false
                     }
@@ -432,8 +432,8 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                 // date is kept as "yyyy-MM-dd". Splitting on "-" gives year, month and day in that
                 // order, e.g. "2024-03-05" gives 2024, 3, 5.
                 if (ValidateUtils.isNotEmptyString(date)) {
-                    val noPoint = date?.split("-")
-                    calenderView.setSingleCalendar(noPoint?.get(0)?.toInt()!!, noPoint!![1].toInt(), noPoint[2].toInt())
+                    val dateParts = date?.split("-")
+                    calenderView.setSingleCalendar(dateParts?.get(0)?.toInt()!!, dateParts!![1].toInt(), dateParts[2].toInt())
                 } else {
                     calenderView.setSelectStartCalendar(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR),
                         java.util.Calendar.getInstance().get(java.util.Calendar.MONTH) + 1,
