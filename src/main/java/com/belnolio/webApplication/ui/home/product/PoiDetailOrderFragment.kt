@@ -534,7 +534,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                             }
                         }
                         content.setOnClickListener {
-                            onConstellationPicker(selectList, object : OptionSelectedListener {
+                            showOptionPicker(selectList, object : OptionSelectedListener {
                                 override fun onSelected(value: TemplateOptionValue) {
                                     // Show the picked option and keep the pending contact fields in step
                                     contentContainer?.findViewWithTag<TextView>(i.customerInfoId)?.text = value.name
@@ -683,7 +683,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                             }
                         }
                         content.setOnClickListener {
-                            onConstellationPicker(selectList, object : OptionSelectedListener {
+                            showOptionPicker(selectList, object : OptionSelectedListener {
                                 override fun onSelected(value: TemplateOptionValue) {
                                     // Show the picked option and keep the edited contact in step
                                     contentContainer?.findViewWithTag<EditText>(template.customerInfoId)?.setText(value.name)
@@ -1056,7 +1056,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
         }
     }
 
-    fun onConstellationPicker(
+    fun showOptionPicker(
         list: ArrayList<TemplateOptionValue>,
         onSelectedListener: OptionSelectedListener,
     ) {

@@ -697,7 +697,7 @@ class HotelDetailOrderFragment :
 
 
                         editText.setOnClickListener {
-                            onConstellationPicker(
+                            showOptionPicker(
                                 templateList, TemplatePickListener(
                                     contentContainer, contactQueryItem, item
                                 )
@@ -838,7 +838,7 @@ class HotelDetailOrderFragment :
 
 
                         editText.setOnClickListener {
-                            onConstellationPicker(
+                            showOptionPicker(
                                 templateList!!, ContactTemplatePickListener(
                                     contentContainer, contactEditItem, item
                                 )
@@ -927,7 +927,7 @@ class HotelDetailOrderFragment :
      * The chosen index is mapped back to an option by name, so duplicate names resolve to the
      * first option.
      */
-    fun onConstellationPicker(
+    fun showOptionPicker(
         templateList: java.util.ArrayList<TemplateOptionValue>, onSelectedListener: OptionSelectedListener
     ) {
         val list: MutableList<String?> = java.util.ArrayList()

@@ -847,7 +847,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                         }
 
                         focus.setOnClickListener {
-                            onConstellationPicker(
+                            showOptionPicker(
                                 list,
                                 NewContactOptionListener(container, contactsItemList, item)
                             )
@@ -991,7 +991,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                         }
 
                         focus.setOnClickListener {
-                            onConstellationPicker(
+                            showOptionPicker(
                                 list!!,
                                 EditContactOptionListener(container, contactsSelected, item)
                             )
@@ -1022,7 +1022,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
     /**
      * 选择多项提示框
      */
-    fun onConstellationPicker(
+    fun showOptionPicker(
         list: ArrayList<TemplateOptionValue>,
         onSelectedListener: OptionSelectedListener
     ) {
