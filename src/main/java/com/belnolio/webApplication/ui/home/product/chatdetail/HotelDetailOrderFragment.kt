@@ -576,7 +576,7 @@ class HotelDetailOrderFragment :
 
     }
 
-    private fun openReservationNoticeDialog(std: String, supply: String) {
+    private fun openReservationNoticeDialog(stdId: String, supplierProductId: String) {
         val intent = BaseMvvmDialogFragmentActivity.getIntent(
             requireContext(),
             PoiDetailReservationNoticeFragment::class.java,
@@ -585,8 +585,8 @@ class HotelDetailOrderFragment :
             false
         )
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        intent.putExtra("stdId", std)
-        intent.putExtra("supplierProductId", supply)
+        intent.putExtra("stdId", stdId)
+        intent.putExtra("supplierProductId", supplierProductId)
         startActivity(intent)
     }
 

@@ -288,7 +288,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
 
     }
 
-    private fun openReservationNoticeDialog(poi_id: String, id: String) {
+    private fun openReservationNoticeDialog(stdId: String, supplierProductId: String) {
         val intent = BaseMvvmDialogFragmentActivity.getIntent(
             requireContext(),
             PoiDetailReservationNoticeFragment::class.java,
@@ -297,8 +297,8 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
             false
         )
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        intent.putExtra("stdId", poi_id)
-        intent.putExtra("supplierProductId", id)
+        intent.putExtra("stdId", stdId)
+        intent.putExtra("supplierProductId", supplierProductId)
         startActivity(intent)
     }
 
