@@ -210,9 +210,9 @@ class HotelDetailOrderFragment :
             // Copies saved values where customerInfoId equals templateId. Unmatched fields keep
             // their value, and with several matches the last one wins.
             customerInfoList.forEach { dto ->
-                response.contactsItemList?.forEach { docname ->
-                    if (dto.customerInfoId == docname.templateId) {
-                        dto.templateInfoValue = docname.templateInfoValue
+                response.contactsItemList?.forEach { contactsItem ->
+                    if (dto.customerInfoId == contactsItem.templateId) {
+                        dto.templateInfoValue = contactsItem.templateInfoValue
                     }
                 }
 
