@@ -222,39 +222,39 @@ class HotelDetailOrderFragment :
 
         }
         // A null or empty result shows the add button and hides both contact lists.
-        mViewModel.mGetContactsCustomerDetailLiveData.observe(this@HotelDetailOrderFragment) { d: java.util.ArrayList<ContactsReservationlistResponse>? ->
-            if (ValidateUtils.isNotEmptyCollection(d)) {
+        mViewModel.mGetContactsCustomerDetailLiveData.observe(this@HotelDetailOrderFragment) { contacts: java.util.ArrayList<ContactsReservationlistResponse>? ->
+            if (ValidateUtils.isNotEmptyCollection(contacts)) {
                 mDatabind.addContact.visibility = View.GONE
                 contactsList.clear()
-                d?.forEach { docname ->
-                    docname.contactsCertificateLocal = ArrayList()
-                    docname.contactsCertificate?.forEach { ca ->
-                        val ent = ContactsCertificateLocal()
-                        val idEntity = ca.contactsItemList?.firstOrNull { ent -> ent.templateId == "35" }
-                        val tyEntity = ca.contactsItemList?.firstOrNull { ent -> ent.templateId == "41" }
-                        ent.certificateType = tyEntity?.templateInfoValue
-                        ent.certificateTypeName = ca.certificateType
-                        ent.certificateNum = idEntity?.templateInfoValue
-                        docname.contactsCertificateLocal!!.add(ent)
+                contacts?.forEach { contact ->
+                    contact.contactsCertificateLocal = ArrayList()
+                    contact.contactsCertificate?.forEach { certificate ->
+                        val certificateLocal = ContactsCertificateLocal()
+                        val certificateNumItem = certificate.contactsItemList?.firstOrNull { item -> item.templateId == "35" }
+                        val certificateTypeItem = certificate.contactsItemList?.firstOrNull { item -> item.templateId == "41" }
+                        certificateLocal.certificateType = certificateTypeItem?.templateInfoValue
+                        certificateLocal.certificateTypeName = certificate.certificateType
+                        certificateLocal.certificateNum = certificateNumItem?.templateInfoValue
+                        contact.contactsCertificateLocal!!.add(certificateLocal)
                     }
                 }
                 // Restores the selection on the freshly fetched objects. After the traveller
                 // picker page (event code 38), the ids from that event decide the selection.
                 // Otherwise the previous selection carries over by contactId, because the new
                 // objects replace the old ones.
-                d?.forEach { de: ContactsReservationlistResponse ->
+                contacts?.forEach { contact: ContactsReservationlistResponse ->
                     if (isFromSelctedPage) {
                         if (selectedContactIds.size > 0) {
                             selectedContactIds.forEach {
-                                if (de.contactId == it) {
-                                    de.isSelect = true
+                                if (contact.contactId == it) {
+                                    contact.isSelect = true
                                 }
                             }
                         }
                     } else {
-                        contactsSelectedList.forEach { selct ->
-                            if (de.contactId == selct.contactId) {
-                                de.isSelect = true
+                        contactsSelectedList.forEach { selected ->
+                            if (contact.contactId == selected.contactId) {
+                                contact.isSelect = true
                             }
                         }
                     }
@@ -263,7 +263,7 @@ class HotelDetailOrderFragment :
                 // back to keeping the current selection.
                 isFromSelctedPage = false
 
-                contactsList.addAll(d!!)
+                contactsList.addAll(contacts!!)
                 // Rebuilt from contactsList so both lists hold the same instances; isSelect
                 // toggles in onClick then show in both adapters.
                 contactsSelectedList.clear()
