@@ -449,19 +449,19 @@ class HotelDetailOrderFragment :
                 // certificateType, "35" gives its item "35"), then from the traveller's own item
                 // with the same templateId.
                 contactsItemTempleList.forEach {
-                    var id = ""
+                    var inputValue = ""
                     if (it.customerInfoId == "41") {
-                        id = certificate?.certificateType ?: ""
+                        inputValue = certificate?.certificateType ?: ""
                     }
 
-                    if (ValidateUtils.isEmptyString(id) && it.customerInfoId == "35") {
-                        id = certificate?.contactsItemList?.firstOrNull { ent -> ent.templateId == "35" }?.templateInfoValue ?: ""
+                    if (ValidateUtils.isEmptyString(inputValue) && it.customerInfoId == "35") {
+                        inputValue = certificate?.contactsItemList?.firstOrNull { ent -> ent.templateId == "35" }?.templateInfoValue ?: ""
                     }
 
-                    if (ValidateUtils.isEmptyString(id)) {
+                    if (ValidateUtils.isEmptyString(inputValue)) {
                         conta?.contactsItemList?.forEach { s ->
                             if (it.customerInfoId == s.templateId) {
-                                id = s.templateInfoValue.toString()
+                                inputValue = s.templateInfoValue.toString()
                             }
                         }
                     }
@@ -472,14 +472,14 @@ class HotelDetailOrderFragment :
                     }
                     // One empty traveller field aborts the whole submit before any order request
                     // is built.
-                    if (ValidateUtils.isEmptyString(id)) {
+                    if (ValidateUtils.isEmptyString(inputValue)) {
                         ToastUtil.toast("请输入" + it.customerInfo)
                         return@setOnClickListener
                     }
                     val item = CustomerInfoItem()
                     item.ranking = "1"
                     item.customerInfoId = it.customerInfoId
-                    item.customerInfoValue = id
+                    item.customerInfoValue = inputValue
                     selectedContactItem.add(item)
 
                 }
