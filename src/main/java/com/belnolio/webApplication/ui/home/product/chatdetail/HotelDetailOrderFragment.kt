@@ -425,7 +425,7 @@ class HotelDetailOrderFragment :
                 return@setOnClickListener
             }
 
-            contactsSelectedList.forEach { conta: ContactsReservationlistResponse? ->
+            contactsSelectedList.forEach { contact: ContactsReservationlistResponse? ->
 
                 val templateOptionValue =
                     contactsItemTempleList.firstOrNull { ent -> ent.customerInfoId == "41" }?.templateOptionValue
@@ -439,7 +439,7 @@ class HotelDetailOrderFragment :
                 // option name, or null when none matches.
                 var certificate: ContactsCertificate? = null
                 templateList?.forEach { elem ->
-                    conta?.contactsCertificate?.forEach { cer ->
+                    contact?.contactsCertificate?.forEach { cer ->
                         if (android.text.TextUtils.equals(elem.name, cer.certificateType)) {
                             certificate = cer
                         }
@@ -459,7 +459,7 @@ class HotelDetailOrderFragment :
                     }
 
                     if (ValidateUtils.isEmptyString(inputValue)) {
-                        conta?.contactsItemList?.forEach { s ->
+                        contact?.contactsItemList?.forEach { s ->
                             if (it.customerInfoId == s.templateId) {
                                 inputValue = s.templateInfoValue.toString()
                             }
