@@ -613,10 +613,10 @@ class HotelDetailOrderFragment :
     internal fun showAddContactDialog() {
         val contactQueryItem = java.util.ArrayList<ContactsItemList>()
         CommonDialog.newInstance().setLayoutId(R.layout.ui_edit_traverinformation_dialog)
-            .setConvertListener { holder: ViewHolder, f: BaseDialogFragment ->
+            .setConvertListener { holder: ViewHolder, dialog: BaseDialogFragment ->
 
                 holder.getView<View>(R.id.close).setOnClickListener {
-                    f.dismiss()
+                    dialog.dismiss()
                 }
 
                 val contentContainer =
@@ -647,7 +647,7 @@ class HotelDetailOrderFragment :
                         }
                     }
                     mViewModel.createContacts(request)
-                    f.dismiss()
+                    dialog.dismiss()
                 }
 
                 val layoutParams = ViewGroup.LayoutParams(
@@ -728,10 +728,10 @@ class HotelDetailOrderFragment :
 
         val contactQueryItem = java.util.ArrayList<ContactsItemList>()
         CommonDialog.newInstance().setLayoutId(R.layout.ui_edit_traverinformation_dialog)
-            .setConvertListener { holder: ViewHolder, f: BaseDialogFragment ->
+            .setConvertListener { holder: ViewHolder, dialog: BaseDialogFragment ->
 
                 holder.getView<View>(R.id.close).setOnClickListener {
-                    f.dismiss()
+                    dialog.dismiss()
                 }
 
                 val contentContainer =
@@ -758,7 +758,7 @@ class HotelDetailOrderFragment :
                     }
 
                     mViewModel.modifyContacts(contactEditItem)
-                    f.dismiss()
+                    dialog.dismiss()
                 }
 
                 val layoutParams = ViewGroup.LayoutParams(
