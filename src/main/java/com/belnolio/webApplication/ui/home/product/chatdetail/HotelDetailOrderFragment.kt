@@ -600,9 +600,9 @@ class HotelDetailOrderFragment :
 
         // A null price leaves the total text unchanged.
         if (price != null) {
-            val nu = price!!.toDouble() * Integer.parseInt(mDatabind.tvNumber.text.toString())
+            val total = price!!.toDouble() * Integer.parseInt(mDatabind.tvNumber.text.toString())
             val df = DecimalFormat("0.##")
-            val totalPriceAmount = df.format(nu)
+            val totalPriceAmount = df.format(total)
             mDatabind.sealPrice.setTextSmall(totalPriceAmount.toString())
         }
 
