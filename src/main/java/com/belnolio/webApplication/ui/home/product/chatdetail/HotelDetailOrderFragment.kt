@@ -1041,10 +1041,10 @@ class HotelDetailOrderFragment :
                 }
             }
             if (flag) {
-                val list = ContactsItemList()
-                list.templateInfoCode = dto.customerInfoId
-                list.templateInfoValue = s.toString()
-                selected.contactsItemList?.add(list)
+                val item = ContactsItemList()
+                item.templateInfoCode = dto.customerInfoId
+                item.templateInfoValue = s.toString()
+                selected.contactsItemList?.add(item)
             }
         }
     }
