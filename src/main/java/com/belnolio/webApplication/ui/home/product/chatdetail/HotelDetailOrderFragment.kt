@@ -1032,15 +1032,15 @@ class HotelDetailOrderFragment :
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
         override fun afterTextChanged(s: Editable) {
-            var flag = true
+            var isNeedAdd = true
             selected.contactsItemList?.forEach {
                 if (dto.customerInfoId == it.templateInfoCode) {
-                    flag = false
+                    isNeedAdd = false
                     it.templateInfoCode = dto.customerInfoId
                     it.templateInfoValue = s.toString()
                 }
             }
-            if (flag) {
+            if (isNeedAdd) {
                 val item = ContactsItemList()
                 item.templateInfoCode = dto.customerInfoId
                 item.templateInfoValue = s.toString()
@@ -1063,15 +1063,15 @@ class HotelDetailOrderFragment :
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
         override fun afterTextChanged(s: Editable) {
-            var flag = true
+            var isNeedAdd = true
             list.forEach {
                 if (dto.customerInfoId == it.templateInfoCode) {
-                    flag = false
+                    isNeedAdd = false
                     it.templateInfoCode = dto.customerInfoId
                     it.templateInfoValue = s.toString()
                 }
             }
-            if (flag) {
+            if (isNeedAdd) {
                 val item = ContactsItemList()
                 item.templateInfoCode = dto.customerInfoId
                 item.templateInfoValue = s.toString()
