@@ -391,7 +391,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                     it.contactsCertificate?.forEach { item ->
                         var contactsCertificateLocal = ContactsCertificateLocal()
 
-                        val contactName: ContactsItemList? =
+                        val certificateNumItem: ContactsItemList? =
                             item.contactsItemList?.find { item1 -> item1.templateId == "35" }
                         val certificateType: ContactsItemList? =
                             item.contactsItemList?.find { item1 -> item1.templateId == "41" }
@@ -401,7 +401,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                         contactsCertificateLocal.certificateTypeName = item.certificateType
 
                         contactsCertificateLocal.certificateNum =
-                            contactName?.templateInfoValue
+                            certificateNumItem?.templateInfoValue
                         it.contactsCertificateLocal!!.add(
                             contactsCertificateLocal
                         )
