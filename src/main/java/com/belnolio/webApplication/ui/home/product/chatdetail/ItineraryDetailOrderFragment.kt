@@ -591,8 +591,8 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                 // Removes every selected entry with this contactId, not just one.
                 val iterator = contactsSelectedList.iterator()
                 while (iterator.hasNext()) {
-                    val index = iterator.next()
-                    if (index.contactId == item.contactId) {
+                    val selected = iterator.next()
+                    if (selected.contactId == item.contactId) {
                         iterator.remove()
                     }
                 }
