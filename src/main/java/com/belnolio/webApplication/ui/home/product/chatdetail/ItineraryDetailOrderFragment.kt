@@ -199,7 +199,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                 val list: ArrayList<TemplateOptionValue>? = JsonUtil.fromJson(
                     contactsItemTemplate?.templateOptionValue,
                     CertificateOptionListToken().type
-                ) as ArrayList<TemplateOptionValue>?
+                )
 
                 var certificateType: ContactsCertificate? = null
 
