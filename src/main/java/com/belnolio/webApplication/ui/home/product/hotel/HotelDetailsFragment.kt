@@ -334,8 +334,7 @@ class HotelDetailsFragment : BaseMvvmFragment<HotelDetailsViewModel, DataFragmen
         initClick()
         // Returns when "key_data" is absent, leaving nothing loaded and no date dialog, though the
         // click listeners are already set. The value must be HotelDetailRequest JSON.
-        val gson: HotelDetailRequest = JsonUtil.fromJson(arguments?.getString("key_data") ?: return, object : TypeToken<HotelDetailRequest>() {}.type)
-        request = gson
+        request = JsonUtil.fromJson(arguments?.getString("key_data") ?: return, object : TypeToken<HotelDetailRequest>() {}.type)
         mViewModel.getHotelDetails(request)
         // Must follow parsing, because the dialog's converter reads request's dates.
         setDateDialog()
