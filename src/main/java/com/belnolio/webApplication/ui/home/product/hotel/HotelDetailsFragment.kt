@@ -294,8 +294,7 @@ class HotelDetailsFragment : BaseMvvmFragment<HotelDetailsViewModel, DataFragmen
             if (Math.abs(scrollY)>SCROLL_VERTICAL_OFFSET){
                 mDatabind.indicator.alpha=1f
             }else{
-                val a=Math.abs(scrollY).toFloat()/SCROLL_VERTICAL_OFFSET
-                mDatabind.indicator.alpha=a
+                mDatabind.indicator.alpha=Math.abs(scrollY).toFloat()/SCROLL_VERTICAL_OFFSET
             }
             // Moves at most one tab per scroll event. The next tab is chosen once scrollY reaches
             // its section's bottom minus 52dp.
