@@ -300,10 +300,10 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
             .setLayoutId(R.layout.dialog_select_date)//设置弹窗布局
             .setConvertListener { holder: ViewHolder, dialog: BaseDialogFragment ->
                 val calendar = holder.getView<VerticalCalendarView>(R.id.calendar_view)
-                val id_start_time = holder.getView<TextView>(R.id.next)
+                val nextButton = holder.getView<TextView>(R.id.next)
                 // The query uses selectDate, which changes only when a day is picked. Without a
                 // pick it keeps the value set at construction or by an earlier pick.
-                id_start_time.setOnClickListener {
+                nextButton.setOnClickListener {
                     mViewModel.getPoiDetail(
                         poiId,
                         DateUtils.date2String(selectDate, sdf),
