@@ -224,8 +224,7 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
         val curDate = sdf.parse(server_localTime)
         // after_days is widened to Long before multiplying. A 90-day offset is 7,776,000,000 ms,
         // which would overflow Int's limit of 2,147,483,647.
-        val dateOk = sdf.format(Date(curDate.time + after_days.toLong() * 24 * 60 * 60 * 1000))
-        return dateOk
+        return sdf.format(Date(curDate.time + after_days.toLong() * 24 * 60 * 60 * 1000))
     }
 
     private val mFragments = ArrayList<Fragment>()
