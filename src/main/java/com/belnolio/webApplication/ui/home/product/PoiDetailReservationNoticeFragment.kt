@@ -233,12 +233,12 @@ class PoiDetailReservationNoticeFragment : BaseMvvmFragment<ProductDetailModel, 
                     }
                 }
             } else {
-                val nextIndex = currentIndicator - 1
-                if (nextIndex >= 0 && navigatorTitle.size > 0) {
+                val prevIndex = currentIndicator - 1
+                if (prevIndex >= 0 && navigatorTitle.size > 0) {
                     val view = mDatabind.contentContainer.findViewWithTag<TextView>(navigatorTitle[currentIndicator])
                     if (view.y > scrollY) {
-                        mDatabind.indicator.onPageSelected(nextIndex)
-                        currentIndicator = nextIndex
+                        mDatabind.indicator.onPageSelected(prevIndex)
+                        currentIndicator = prevIndex
                     }
                 }
             }
