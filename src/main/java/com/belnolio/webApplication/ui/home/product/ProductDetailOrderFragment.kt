@@ -203,9 +203,9 @@ class ProductDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragment
             // Copies a saved value into each field whose customerInfoId equals the contact's
             // templateId. When several match, the last one wins.
             customerInfoList.forEach { cus ->
-                it.contactsItemList?.forEach { list ->
-                    if (cus.customerInfoId == list.templateId) {
-                        cus.templateInfoValue = list.templateInfoValue
+                it.contactsItemList?.forEach { contactsItem ->
+                    if (cus.customerInfoId == contactsItem.templateId) {
+                        cus.templateInfoValue = contactsItem.templateInfoValue
                     }
                 }
             }
