@@ -49,7 +49,7 @@ class PoiDetailContactEditFragment :
                     .inflate(R.layout.layout_contact_temple_holder, null)
             // Holds the value matched for this template. If several entries share the template id,
             // the last match wins.
-            var currentDate: String? = null
+            var currentValue: String? = null
 
             // 41：取第一个证件的证件类型
             if (it.customerInfoId == "41") {
@@ -59,14 +59,14 @@ class PoiDetailContactEditFragment :
                 if (contactsSelected.contactsCertificate?.size ?: 0 > 0) {
                     customerInfoValue =
                         contactsSelected.contactsCertificate?.get(0)?.certificateType ?: ""
-                    currentDate = customerInfoValue
+                    currentValue = customerInfoValue
                 }
             } else if (it.customerInfoId == "35") {
                 // 35：从第一个证件的项目中取模板35的值
                 if (contactsSelected.contactsCertificate?.size ?: 0 > 0) {
                     contactsSelected.contactsCertificate?.get(0)?.contactsItemList?.forEach { itemList ->
                         if (itemList.templateId == "35") {
-                            currentDate = itemList.templateInfoValue
+                            currentValue = itemList.templateInfoValue
                         }
                     }
                 }
@@ -74,7 +74,7 @@ class PoiDetailContactEditFragment :
                 // 其他：按模板ID匹配联系人项目
                 contactsSelected.contactsItemList?.forEach { itemList ->
                     if (it.customerInfoId == itemList.templateId) {
-                        currentDate = itemList.templateInfoValue
+                        currentValue = itemList.templateInfoValue
                     }
                 }
             }
@@ -85,7 +85,7 @@ class PoiDetailContactEditFragment :
             // The hint reuses the field label; for a label X it reads "请输入X".
             etCustomerInfo.hint = "请输入${it.customerInfo}"
             etCustomerInfo.setHintTextColor(requireActivity().getColor(R.color.color_CCCCCC))
-            etCustomerInfo.text = currentDate ?: it.templateOptionValue
+            etCustomerInfo.text = currentValue ?: it.templateOptionValue
 
 
             mDatabind.contentContainer.addView(holder, params)
