@@ -51,11 +51,11 @@ class PoiPeripheralRecommendationFragment :
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        var dateSrt = arguments?.getString("data")
+        var dataStr = arguments?.getString("data")
         // A missing or empty argument leaves the list without an adapter.
-        if (ValidateUtils.isNotEmptyObjectOrString(dateSrt)) {
+        if (ValidateUtils.isNotEmptyObjectOrString(dataStr)) {
             var data = JsonUtil.fromJson<ArrayList<PeripheralRecommendation>>(
-                dateSrt,
+                dataStr,
                 PeripheralRecommendationListType().type
             )
             // 15dp gaps between the 2 columns, a count that must match the layout manager's span
