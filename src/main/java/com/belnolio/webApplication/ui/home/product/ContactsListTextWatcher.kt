@@ -18,9 +18,9 @@ class ContactsListTextWatcher(
      */
     override fun afterTextChanged(editable: Editable) {
         var isNeedAdd = true
-        val contactsListItem = contacts.listIterator()
-        while (contactsListItem.hasNext()) {
-            val currentItem = contactsListItem.next()
+        val contactsIterator = contacts.listIterator()
+        while (contactsIterator.hasNext()) {
+            val currentItem = contactsIterator.next()
             if (customer.customerInfoId == currentItem.templateInfoCode) {
                 currentItem.templateInfoCode = customer.customerInfoId
                 currentItem.templateInfoValue = editable.toString()

@@ -17,10 +17,10 @@ class ReservationTextWatcher(
     override fun afterTextChanged(editable: Editable) {
         var isNeedAdd = true
         // The provider is read on every edit, so a replaced response is picked up.
-        val contactsItemListItem = reservationProvider().contactsItemList?.listIterator()
-        if (contactsItemListItem != null) {
-            while (contactsItemListItem.hasNext()) {
-                val currentItem = contactsItemListItem.next()
+        val contactsIterator = reservationProvider().contactsItemList?.listIterator()
+        if (contactsIterator != null) {
+            while (contactsIterator.hasNext()) {
+                val currentItem = contactsIterator.next()
                 if (customer.customerInfoId == currentItem.templateInfoCode) {
                     currentItem.templateInfoCode = customer.customerInfoId
                     currentItem.templateInfoValue = editable.toString()

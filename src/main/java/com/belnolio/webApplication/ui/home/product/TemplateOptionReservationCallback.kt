@@ -19,10 +19,10 @@ class TemplateOptionReservationCallback(
     override fun onSelected(value: TemplateOptionValue) {
         layoutProvider().findViewWithTag<EditText>("41").setText(value.name)
         // If contactsItemList is null, the selection only updates the field text.
-        val contactsItemListItem = reservationProvider().contactsItemList?.listIterator()
-        if (contactsItemListItem != null) {
-            while (contactsItemListItem.hasNext()) {
-                val currentItem = contactsItemListItem.next()
+        val contactsIterator = reservationProvider().contactsItemList?.listIterator()
+        if (contactsIterator != null) {
+            while (contactsIterator.hasNext()) {
+                val currentItem = contactsIterator.next()
                 if (customer.customerInfoId == currentItem.templateInfoCode) {
                     currentItem.templateInfoCode = customer.customerInfoId
                     currentItem.templateInfoValue = value.name

@@ -19,9 +19,9 @@ class TemplateOptionSelectCallback(
     override fun onSelected(value: TemplateOptionValue) {
         // layoutProvider is called on each selection, so the current layout is searched.
         layoutProvider().findViewWithTag<EditText>("41").setText(value.name)
-        val contactsListItem = contacts.listIterator()
-        while (contactsListItem.hasNext()) {
-            val currentItem = contactsListItem.next()
+        val contactsIterator = contacts.listIterator()
+        while (contactsIterator.hasNext()) {
+            val currentItem = contactsIterator.next()
             // Every entry whose templateInfoCode equals customerInfoId is updated. When none
             // matches, nothing is added.
             if (customer.customerInfoId == currentItem.templateInfoCode) {
