@@ -147,15 +147,15 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
             // Every booker field must have a value. The first empty one shows a toast, unticks the
             // checkbox and aborts, so neither the reservation nor the order is sent.
             customerInfoList.forEach { it ->
-                val contactsItemList1 = ContactsItemList()
+                val contactsItem = ContactsItemList()
                 if (ValidateUtils.isEmptyString(it.templateInfoValue)) {
                     ToastUtil.toast("请输入${it.customerInfo}")
                     mDatabind.checkBox.isChecked = false
                     return@setOnClickListener
                 } else {
-                    contactsItemList1.templateInfoCode = it.customerInfoId
-                    contactsItemList1.templateInfoValue = it.templateInfoValue
-                    contactsItemList.add(contactsItemList1)
+                    contactsItem.templateInfoCode = it.customerInfoId
+                    contactsItem.templateInfoValue = it.templateInfoValue
+                    contactsItemList.add(contactsItem)
                 }
 
             }
