@@ -235,16 +235,16 @@ class HotelDetailsFragment : BaseMvvmFragment<HotelDetailsViewModel, DataFragmen
         // reassigned so the view lays out again.
         mDatabind.tvShardowAll.setOnClickListener {
             val params=mDatabind.rvPicture.layoutParams
-            val constraintLayout=params as ConstraintLayout.LayoutParams
+            val constraintParams=params as ConstraintLayout.LayoutParams
             if (isShowAll){
-                constraintLayout.matchConstraintMaxHeight=0
+                constraintParams.matchConstraintMaxHeight=0
                 mDatabind.tvShardowAll.text="收 起"
             }else{
-                constraintLayout.matchConstraintMaxHeight=SizeUtil.dp2px(440f)
+                constraintParams.matchConstraintMaxHeight=SizeUtil.dp2px(440f)
                 mDatabind.tvShardowAll.text="展开全部"
             }
             isShowAll=!isShowAll
-            mDatabind.rvPicture.layoutParams=constraintLayout
+            mDatabind.rvPicture.layoutParams=constraintParams
         }
 
         // Ignored until a response arrives; address!! throws if the response has no address.
@@ -445,8 +445,8 @@ class HotelDetailsFragment : BaseMvvmFragment<HotelDetailsViewModel, DataFragmen
                 mDatabind.tags.visibility = View.GONE
             }
             val params=mDatabind.placeView.layoutParams
-            val constraintLayout=params as ConstraintLayout.LayoutParams
-            constraintLayout.height=DensityUtil2.getScreenHeight(requireContext())/2
+            val constraintParams=params as ConstraintLayout.LayoutParams
+            constraintParams.height=DensityUtil2.getScreenHeight(requireContext())/2
             // Runs last, because it reads response.appContent set above.
             initIndicator()
         }
