@@ -201,7 +201,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                     CertificateOptionListToken().type
                 )
 
-                var certificateType: ContactsCertificate? = null
+                var certificate: ContactsCertificate? = null
 
                 // The loop does not stop at the first hit, so the last certificate whose
                 // certificateType equals an option name wins.
@@ -209,7 +209,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                     list?.forEach { item ->
                         response.contactsCertificate?.forEach { value ->
                             if (TextUtils.equals(item.name, value.certificateType)) {
-                                certificateType = value
+                                certificate = value
                             }
                         }
                     }
@@ -217,10 +217,10 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
 
                 contactsItemTempleList.forEach {
                     var value: String =
-                        if (it.customerInfoId == "41") certificateType?.certificateType?.toString() ?: "" else ""
+                        if (it.customerInfoId == "41") certificate?.certificateType?.toString() ?: "" else ""
                     if (ValidateUtils.isEmptyString(value) && it.customerInfoId == "35") {
                         value =
-                            certificateType?.contactsItemList?.find { value -> value.templateId == "35" }?.templateInfoValue?.toString() ?: ""
+                            certificate?.contactsItemList?.find { value -> value.templateId == "35" }?.templateInfoValue?.toString() ?: ""
                     }
                     if (ValidateUtils.isEmptyString(value)) {
                         response.contactsItemList?.forEach { contactItem ->
@@ -933,7 +933,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                     EditOptionListToken().type
                 ) as ArrayList<TemplateOptionValue>?
 
-                var certificateType: ContactsCertificateLocal? = null
+                var certificate: ContactsCertificateLocal? = null
 
                 // Matches validateTypeId here, because contactsCertificateLocal.certificateType
                 // holds the item "41" value. The last match wins.
@@ -941,7 +941,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                     list?.forEach { item ->
                         contactsSelected.contactsCertificateLocal?.forEach { value ->
                             if (TextUtils.equals(item.validateTypeId, value.certificateType)) {
-                                certificateType = value
+                                certificate = value
                             }
                         }
                     }
@@ -961,11 +961,11 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                     }
 
                     if (ValidateUtils.isEmptyString(value) && item.customerInfoId == "35") {
-                        value = certificateType?.certificateNum?.toString() ?: ""
+                        value = certificate?.certificateNum?.toString() ?: ""
                     }
 
                     if (ValidateUtils.isEmptyString(value) && item.customerInfoId == "41") {
-                        value = certificateType?.certificateTypeName?.toString() ?: ""
+                        value = certificate?.certificateTypeName?.toString() ?: ""
                     }
 
                     val tv: TextView = view.findViewById(R.id.tv_option_text)
