@@ -230,24 +230,24 @@ class HotelDetailsFragment :
             }
         }
         mDatabind.indicator.navigator = navigator
-        // i1 is the new scrollY and i3 the old one. Each callback moves the selection at most one
+        // Each callback moves the selection at most one
         // section. Going down, it advances once scrollY reaches the next section's bottom minus
         // 52dp. Going up, it steps back once scrollY falls below the current section's bottom
         // minus 52dp.
-        mDatabind.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, i1, _, i3 ->
-            if (abs(i1) > SCROLL_VERTICAL_OFFSET) {
+        mDatabind.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
+            if (abs(scrollY) > SCROLL_VERTICAL_OFFSET) {
                 // 完全显示
                 mDatabind.indicator.alpha = 1.0f
             } else {
                 // 渐变显示
-                mDatabind.indicator.alpha = abs(i1).toFloat() / SCROLL_VERTICAL_OFFSET
+                mDatabind.indicator.alpha = abs(scrollY).toFloat() / SCROLL_VERTICAL_OFFSET
             }
             // 上滑
-            if (i1 > i3) {
+            if (scrollY > oldScrollY) {
                 val i = currentIndicator + 1
                 if (i < navigatorTitle.size) {
                     val attractionsSkuView = mDatabind.contentContainer.findViewWithTag<View>(navigatorTitle[i])
-                    if (i1 >= attractionsSkuView.bottom - DensityUtil2.dp2px(requireContext(), 52f)) {
+                    if (scrollY >= attractionsSkuView.bottom - DensityUtil2.dp2px(requireContext(), 52f)) {
                         mDatabind.indicator.onPageSelected(i)
                         currentIndicator = i
                     }
@@ -256,7 +256,7 @@ class HotelDetailsFragment :
                 val i = currentIndicator - 1
                 if (i >= 0 && navigatorTitle.size > 0) {
                     val attractionsSkuView = mDatabind.contentContainer.findViewWithTag<View>(navigatorTitle[currentIndicator])
-                    if (attractionsSkuView.bottom - DensityUtil2.dp2px(requireContext(), 52f) > i1) {
+                    if (attractionsSkuView.bottom - DensityUtil2.dp2px(requireContext(), 52f) > scrollY) {
                         mDatabind.indicator.onPageSelected(i)
                         currentIndicator = i
                     }
