@@ -475,7 +475,7 @@ class HotelDetailsFragment :
             productInfo = arguments?.getSerializable("productInfo") as DistributionProductListResponse
             // The "0" fallback feeds only the expected income text.
             val commission=if (ValidateUtils.isNotEmptyString(productInfo!!.commission)) productInfo!!.commission else "0"
-            val isLoadMediaUrl = productInfo!!.collect
+            val collect = productInfo!!.collect
             mDatabind.txtIncomePercentage.text=productInfo!!.commissionVal
             mDatabind.txtExpectedIncome.text="（预计收益"+productInfo!!.currencyCode+"${commission}起)"
             mDatabind.promotionNumber.text=productInfo!!.distributionPersonNum
@@ -511,7 +511,7 @@ class HotelDetailsFragment :
             // Starts from the product's collect flag. In the click listener, isChecked already
             // holds the toggled state: checked favourites the product, unchecked clears it.
             // distributionProductId must be non-null.
-            mDatabind.collect.isChecked=isLoadMediaUrl
+            mDatabind.collect.isChecked=collect
             mDatabind.collect.setOnClickListener {
                 if (mDatabind.collect.isChecked) {
                     mViewModel.favoriteProduct(request.distributionProductId!!)
