@@ -418,7 +418,7 @@ class HotelDetailsFragment :
                     hotel.recommendHotelProduct.allowPerson
                 }
             }
-            val adapter1 = object : BannerImageAdapter<String>(it.stdImgUrl) {
+            val bannerAdapter = object : BannerImageAdapter<String>(it.stdImgUrl) {
                 override fun onBindView(
                     holder: BannerImageHolder,
                     data: String,
@@ -436,7 +436,7 @@ class HotelDetailsFragment :
             }
             // 初始化banner及banner点击事件
             mDatabind.banner
-                .setAdapter(adapter1)
+                .setAdapter(bannerAdapter)
                 .addBannerLifecycleObserver(this)
                 .setIndicator(RectangleIndicator(context))
             // banner滑动事件
