@@ -224,52 +224,52 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
      * Opens the detail screen that matches productType; a code not listed here does nothing.
      */
     private fun startDetailsPage(map: Map<String, Any>) {
-        val obj = map["data"] as DistributionProductListResponse
-        when (obj.productType) {
+        val productInfo = map["data"] as DistributionProductListResponse
+        when (productInfo.productType) {
             "00" -> {
-                val destinationId = obj.destId
+                val destinationId = productInfo.destId
                 val detailIntent = Intent(this, DspProductDetailActivity::class.java)
-                detailIntent.putExtra("productInfo", obj)
+                detailIntent.putExtra("productInfo", productInfo)
                 detailIntent.putExtra("destId", destinationId)
                 startActivity(detailIntent)
             }
 
             "01" -> {
-                val destinationId = obj.destId
+                val destinationId = productInfo.destId
                 val detailIntent = Intent(this, PoiDetailActivity::class.java)
-                detailIntent.putExtra("productInfo", obj)
+                detailIntent.putExtra("productInfo", productInfo)
                 detailIntent.putExtra("destId", destinationId)
                 startActivity(detailIntent)
             }
 
             "02" -> {
-                val destinationId = obj.destId
+                val destinationId = productInfo.destId
                 val detailIntent = Intent(this, RestaurantProductDetailActivity::class.java)
-                detailIntent.putExtra("productInfo", obj)
+                detailIntent.putExtra("productInfo", productInfo)
                 detailIntent.putExtra("destId", destinationId)
                 startActivity(detailIntent)
             }
 
             "13" -> {
-                val destinationId = obj.destId
+                val destinationId = productInfo.destId
                 val detailIntent = Intent(this, ProductDetailActivity::class.java)
-                detailIntent.putExtra("productInfo", obj)
+                detailIntent.putExtra("productInfo", productInfo)
                 detailIntent.putExtra("destId", destinationId)
                 startActivity(detailIntent)
             }
 
             "11" -> {
-                val destinationId = obj.destId
+                val destinationId = productInfo.destId
                 val detailIntent = Intent(this, TravelPhotoProductDetailActivity::class.java)
-                detailIntent.putExtra("productInfo", obj)
+                detailIntent.putExtra("productInfo", productInfo)
                 detailIntent.putExtra("destId", destinationId)
                 startActivity(detailIntent)
             }
 
             "07" -> {
-                val destinationId = obj.destId
+                val destinationId = productInfo.destId
                 val detailIntent = Intent(this, TourDetailActivity::class.java)
-                detailIntent.putExtra("productInfo", obj)
+                detailIntent.putExtra("productInfo", productInfo)
                 detailIntent.putExtra("destId", destinationId)
                 startActivity(detailIntent)
             }
@@ -290,10 +290,10 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
                     rpId = obj2.skuId!!,
                     stdId = obj2.stdId!!,
                     storeId = "25",
-                    productType = obj.productType,
-                    supplierProductId = obj.supplierProductId,
-                    poiId = obj.poiId,
-                    distributionProductId = obj.distributionProductId
+                    productType = productInfo.productType,
+                    supplierProductId = productInfo.supplierProductId,
+                    poiId = productInfo.poiId,
+                    distributionProductId = productInfo.distributionProductId
                 )
                 val params = BaseMvvmFragmentActivity.getIntent(
                     this,
@@ -301,7 +301,7 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
                     true,
                     JsonUtil.toJson(request)
                 )
-                params.putExtra("productInfo", obj)
+                params.putExtra("productInfo", productInfo)
                 startActivity(params)
             }
         }
