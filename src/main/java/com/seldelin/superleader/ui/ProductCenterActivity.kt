@@ -280,15 +280,14 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
                 val startDay = SimpleDateFormat("yyyy-MM-dd").format(Date())
                 val endDay =
                     SimpleDateFormat("yyyy-MM-dd").format(DateUtils.nDaysBeforeToday(-1))
-                val obj2 = map["data"] as DistributionProductListResponse
                 // 酒店
                 val request = HotelDetailRequest(
-                    title = obj2.productName!!,
+                    title = productInfo.productName!!,
                     checkinTime = startDay,
                     checkoutTime = endDay,
-                    productId = obj2.supplierProductId!!,
-                    rpId = obj2.skuId!!,
-                    stdId = obj2.stdId!!,
+                    productId = productInfo.supplierProductId!!,
+                    rpId = productInfo.skuId!!,
+                    stdId = productInfo.stdId!!,
                     storeId = "25",
                     productType = productInfo.productType,
                     supplierProductId = productInfo.supplierProductId,
