@@ -294,14 +294,14 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
                     poiId = productInfo.poiId,
                     distributionProductId = productInfo.distributionProductId
                 )
-                val params = BaseMvvmFragmentActivity.getIntent(
+                val detailIntent = BaseMvvmFragmentActivity.getIntent(
                     this,
                     HotelDetailsFragment::class.java,
                     true,
                     JsonUtil.toJson(request)
                 )
-                params.putExtra("productInfo", productInfo)
-                startActivity(params)
+                detailIntent.putExtra("productInfo", productInfo)
+                startActivity(detailIntent)
             }
         }
     }
