@@ -201,12 +201,12 @@ class ShopFragment : BaseMvvmFragment<ShopViewModel, FragmentShopBinding>(), Com
                 // productName, supplierProductId, skuId and stdId must be non-null for hotel
                 // items; a null one throws here.
                 val checkDetailReq = HotelDetailRequest(
-                    (map.get("data") as DistributionProductListResponse).productName!!,
+                    productInfo.productName!!,
                     currentData,
                     currentData2,
-                    (map.get("data") as DistributionProductListResponse).supplierProductId!!,
-                    (map.get("data") as DistributionProductListResponse).skuId!!,
-                    (map.get("data") as DistributionProductListResponse).stdId!!,
+                    productInfo.supplierProductId!!,
+                    productInfo.skuId!!,
+                    productInfo.stdId!!,
                     "25",
                     productInfo.productType,
                     productInfo.supplierProductId,
