@@ -189,9 +189,9 @@ class ShopFragment : BaseMvvmFragment<ShopViewModel, FragmentShopBinding>(), Com
 
             "04" -> {
                 //跳转到酒店详情
-                val currentData: String =
+                val checkinDate: String =
                     SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis())
-                val currentData2: String =
+                val checkoutDate: String =
                     SimpleDateFormat("yyyy-MM-dd").format(
                         DateUtils.nDaysBeforeToday(
                             -1
@@ -202,8 +202,8 @@ class ShopFragment : BaseMvvmFragment<ShopViewModel, FragmentShopBinding>(), Com
                 // items; a null one throws here.
                 val checkDetailReq = HotelDetailRequest(
                     productInfo.productName!!,
-                    currentData,
-                    currentData2,
+                    checkinDate,
+                    checkoutDate,
                     productInfo.supplierProductId!!,
                     productInfo.skuId!!,
                     productInfo.stdId!!,
