@@ -203,33 +203,33 @@ class IncomeCenterFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentIncom
                 //拿到授权参数 去绑定微信
                 val map = eventBusBean.data
                 //省	国家	市	unionId	openid	性别	昵称	头像
-                val p = map["province"]
+                val province = map["province"]
                 val country = map["country"]
-                val c = map["city"]
-                val uid = map["unionid"]
-                val fid = map["openid"]
+                val city = map["city"]
+                val unionId = map["unionid"]
+                val openId = map["openid"]
                 val sex = map["gender"]
                 val name = map["name"]
                 val pic = map["iconurl"]
                 val baseBean = ThirdPartyLoginRequestBean()
-                baseBean.city = c
+                baseBean.city = city
                 baseBean.country = country
-                baseBean.province = p
+                baseBean.province = province
                 baseBean.headImgUrl = pic
                 baseBean.nickName = name //用户昵称
                 if (code == 5){
-                    fid.let {
+                    openId.let {
                         baseBean.sex = try {
                             // A missing or non-numeric gender becomes -1.
                             Integer.valueOf(sex)
                         } catch (e: Exception) {
                             -1
                         }
-                        baseBean.openId = fid
-                        baseBean.unionId = uid
+                        baseBean.openId = openId
+                        baseBean.unionId = unionId
                         //此处代表绑定微信
                         val baseRequest = BaseLoginRequest()
-                        baseRequest.openId = "$fid"
+                        baseRequest.openId = "$openId"
                         // The bind request takes the phone number from the global holder, not from
                         // the WeChat data.
                         baseRequest.phoneNumber = GlobalNetDataHolder.getInstance().phoneNumber
