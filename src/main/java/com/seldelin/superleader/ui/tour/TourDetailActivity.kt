@@ -262,7 +262,7 @@ class TourDetailActivity :
 
     class PageIndicatorListener(
         private val activity: TourDetailActivity,
-        private val it: TourDetailResponse
+        private val response: TourDetailResponse
     ) : OnPageChangeListener {
         override fun onPageScrolled(
             position: Int,
@@ -276,7 +276,7 @@ class TourDetailActivity :
          */
         override fun onPageSelected(position: Int) {
             activity.mDatabind.tvIndicator.text =
-                "${(position + 1)}/" + it.pictureUrlList.size
+                "${(position + 1)}/" + response.pictureUrlList.size
         }
 
         override fun onPageScrollStateChanged(state: Int) {
