@@ -345,9 +345,9 @@ class TourDetailActivity :
 
         var collect = productInfo.collect
 
-        val linearLayoutManager1 = LinearLayoutManager(this)
-        linearLayoutManager1.orientation = LinearLayoutManager.VERTICAL
-        mDatabind.dayTourResponseList.layoutManager = linearLayoutManager1
+        val dayTourLayoutManager = LinearLayoutManager(this)
+        dayTourLayoutManager.orientation = LinearLayoutManager.VERTICAL
+        mDatabind.dayTourResponseList.layoutManager = dayTourLayoutManager
 
         mDatabind.dayTourResponseList.adapter =
             TourProductItemDetailAdapter(dayTourResponseList, this)
