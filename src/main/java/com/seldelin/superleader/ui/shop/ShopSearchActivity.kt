@@ -252,30 +252,30 @@ class ShopSearchActivity :
                 )//明天的日期
                 val data = map["data"] as DistributionProductListResponse
                 // Each of these fields must be non-null, otherwise opening the hotel page throws.
-                val destId = data.productName!!
-                val skuId = data.supplierProductId!!
-                val rateKey = data.skuId!!
-                val standsId = data.stdId!!
-                val productId = productInfo.productType
-                val productType = productInfo.poiId
-                val supplierId = productInfo.supplierProductId
-                val supplierCode = productInfo.distributionProductId
+                val title = data.productName!!
+                val productId = data.supplierProductId!!
+                val rpId = data.skuId!!
+                val stdId = data.stdId!!
+                val productType = productInfo.productType
+                val poiId = productInfo.poiId
+                val supplierProductId = productInfo.supplierProductId
+                val distributionProductId = productInfo.distributionProductId
                 //酒店产品
                 val fg01 = BaseMvvmFragmentActivity.getIntent(
                     this, HotelDetailsFragment::class.java, true,
                     JsonUtil.toJson(
                         HotelDetailRequest(
-                            destId,
+                            title,
                             dateNow,
                             tomorrowDate,
-                            skuId,
-                            rateKey,
-                            standsId,
-                            "25",
                             productId,
-                            supplierId,
+                            rpId,
+                            stdId,
+                            "25",
                             productType,
-                            supplierCode
+                            supplierProductId,
+                            poiId,
+                            distributionProductId
                         )
                     )
                 )
