@@ -250,12 +250,11 @@ class ShopSearchActivity :
                         -1
                     )
                 )//明天的日期
-                val data = map["data"] as DistributionProductListResponse
                 // Each of these fields must be non-null, otherwise opening the hotel page throws.
-                val title = data.productName!!
-                val productId = data.supplierProductId!!
-                val rpId = data.skuId!!
-                val stdId = data.stdId!!
+                val title = productInfo.productName!!
+                val productId = productInfo.supplierProductId!!
+                val rpId = productInfo.skuId!!
+                val stdId = productInfo.stdId!!
                 val productType = productInfo.productType
                 val poiId = productInfo.poiId
                 val supplierProductId = productInfo.supplierProductId
