@@ -260,7 +260,7 @@ class ShopSearchActivity :
                 val supplierProductId = productInfo.supplierProductId
                 val distributionProductId = productInfo.distributionProductId
                 //酒店产品
-                val fg01 = BaseMvvmFragmentActivity.getIntent(
+                val intent = BaseMvvmFragmentActivity.getIntent(
                     this, HotelDetailsFragment::class.java, true,
                     JsonUtil.toJson(
                         HotelDetailRequest(
@@ -279,8 +279,8 @@ class ShopSearchActivity :
                     )
                 )
                 // The product object is passed along with the JSON request.
-                fg01.putExtra("productInfo", productInfo)
-                startActivity(fg01)
+                intent.putExtra("productInfo", productInfo)
+                startActivity(intent)
             }
             "07" -> {
                 val intent =
