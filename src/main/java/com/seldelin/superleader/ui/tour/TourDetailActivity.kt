@@ -709,29 +709,29 @@ class TourDetailActivity :
     private fun openOrderDialog(stdId: String, supplierProductId: String) {
         // The order page opens only from the login-check callback.
         mViewModel.isLogin(this@TourDetailActivity) {
-            val dialogFragment =
+            val intent =
                 BaseMvvmFragmentActivity.getIntent(
                     this@TourDetailActivity,
                     PoiDetailOrderFragment::class.java, true, ""
                 )
             // NEW_TASK is added to the intent before starting it.
-            dialogFragment.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            dialogFragment.putExtra("stdId", stdId)
-            dialogFragment.putExtra("supplierProductId", supplierProductId)
-            this@TourDetailActivity.startActivity(dialogFragment)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.putExtra("stdId", stdId)
+            intent.putExtra("supplierProductId", supplierProductId)
+            this@TourDetailActivity.startActivity(intent)
         }
     }
 
     private fun openReservationNoticeDialog(stdId: String, supplierProductId: String) {
-        val dialogFragment =
+        val intent =
             BaseMvvmDialogFragmentActivity.getIntent(
                 this,
                 PoiDetailReservationNoticeFragment::class.java, true, "", false
             )
-        dialogFragment.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        dialogFragment.putExtra("stdId", stdId)
-        dialogFragment.putExtra("supplierProductId", supplierProductId)
-        this.startActivity(dialogFragment)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        intent.putExtra("stdId", stdId)
+        intent.putExtra("supplierProductId", supplierProductId)
+        this.startActivity(intent)
     }
 
 }
