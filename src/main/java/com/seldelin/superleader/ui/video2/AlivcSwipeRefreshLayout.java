@@ -46,8 +46,6 @@ public class AlivcSwipeRefreshLayout extends SwipeRefreshLayout {
                 break;
             case MotionEvent.ACTION_MOVE:
                 float distanceY = event.getY() - startY;
-                StringBuilder sb1 = new StringBuilder();
-                sb1.append("distanceY").append(distanceY);
                 // Any downward move from the touch-down point starts intercepting, with no slop
                 // threshold. It stays on until UP or CANCEL, even if the finger moves back up.
                 if (distanceY > 0) {
@@ -68,9 +66,6 @@ public class AlivcSwipeRefreshLayout extends SwipeRefreshLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        boolean onTouchEvent = super.onTouchEvent(event);
-        StringBuilder sb1 = new StringBuilder();
-        sb1.append("onTouchEvent").append(onTouchEvent);
-        return onTouchEvent;
+        return super.onTouchEvent(event);
     }
 }
