@@ -81,13 +81,13 @@ class TabloidListFragment : BaseMvvmFragment<MyCollectViewModel, FragmentTabloid
         mDatabind!!.tabloidList.setOnItemMenuClickListener { menuBridge: SwipeMenuBridge?, position: Int ->
             CommonDialog.newInstance()
                 .setLayoutId(R.layout.dialog_common_layout)
-                .setConvertListener { holder: ViewHolder, dialog1: BaseDialogFragment ->
+                .setConvertListener { holder: ViewHolder, dialog: BaseDialogFragment ->
                     (holder.getView<View>(com.belnolio.webview.R.id.txt_title) as TextView).text = "确定删除？"
                     holder.getView<View>(R.id.txt_cancel).setOnClickListener { v: View? ->
-                        dialog1.dismiss()
+                        dialog.dismiss()
                     }
                     holder.getView<View>(R.id.txt_enter).setOnClickListener { v: View? ->
-                        dialog1.dismiss()
+                        dialog.dismiss()
                         // The swipe menu is closed before the cancel request is sent.
                         menuBridge!!.closeMenu()
                         // The row is read from the adapter at the swiped position; without an item
