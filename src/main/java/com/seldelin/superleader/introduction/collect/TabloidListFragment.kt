@@ -113,15 +113,15 @@ class TabloidListFragment : BaseMvvmFragment<MyCollectViewModel, FragmentTabloid
             // Rows are opened only for type 1, and only when a data entry is present.
             val argument = params.get("data") ?: return
             val position = params.get("position") as Int
-            val poiAssociationIntent: Intent = BaseMvvmFragmentActivity.getIntent(
+            val intent: Intent = BaseMvvmFragmentActivity.getIntent(
                 context, TabloidInfoFragment::class.java, true
             )!!
-            poiAssociationIntent.putExtra(
+            intent.putExtra(
                 "tabloidData",
                 JsonUtil.toJson(summaryResponse?.records?.get(position))
             )
-            poiAssociationIntent.putExtra("tabloidFlag", 1)
-            startActivity(poiAssociationIntent)
+            intent.putExtra("tabloidFlag", 1)
+            startActivity(intent)
         }
     }
 
