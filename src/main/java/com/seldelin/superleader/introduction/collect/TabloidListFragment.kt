@@ -40,13 +40,13 @@ class TabloidListFragment : BaseMvvmFragment<MyCollectViewModel, FragmentTabloid
                     // appending.
                     listData.clear()
                     for (item: AIArticleTabloidItem in response?.records!!) {
-                        val tradingNewsItem: AIArticleSelectedResponseItem =
+                        val articleItem: AIArticleSelectedResponseItem =
                             AIArticleSelectedResponseItem()
-                        tradingNewsItem.setArticleTitle(item.title)
-                        tradingNewsItem.setArticleId(item.id)
-                        tradingNewsItem.setCoverImageUrl(item.articlePicture)
-                        tradingNewsItem.setSourceCode(item.source.toString())
-                        listData.add(tradingNewsItem)
+                        articleItem.setArticleTitle(item.title)
+                        articleItem.setArticleId(item.id)
+                        articleItem.setCoverImageUrl(item.articlePicture)
+                        articleItem.setSourceCode(item.source.toString())
+                        listData.add(articleItem)
                     }
                     summaryResponse = response
                     mDatabind!!.tabloidList.setVisibility(View.VISIBLE)
