@@ -44,10 +44,10 @@ class ShareGoodsDetailFragment :
 
         // The stored user info is JSON. If it does not give a non-empty object, the male icon is
         // used below.
-        val str =
+        val userInfoJson =
             SPUtils.getInstance().getStringValue(context, "user_info", "userInfo", "")
         val userInfo = JsonUtil.fromJson(
-            str,
+            userInfoJson,
             DistributionUserInfo::class.java
         )
 
