@@ -115,14 +115,14 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 float dimension = context.getResources().getDimension(R.dimen.padding21dp);
-                float f = UIUtil.dip2px(context, 1);
+                float oneDp = UIUtil.dip2px(context, 1);
 
                 // Pill height is the dimension minus 1dp at top and bottom, with a radius of half
                 // the height. For example, 63px with 1dp = 3px gives a height of 57, a radius of
                 // 28.5 and an offset of 3.
-                linePagerIndicator.setLineHeight(dimension - f * 2);
-                linePagerIndicator.setRoundRadius((dimension - f * 2) / 2);
-                linePagerIndicator.setYOffset(f);
+                linePagerIndicator.setLineHeight(dimension - oneDp * 2);
+                linePagerIndicator.setRoundRadius((dimension - oneDp * 2) / 2);
+                linePagerIndicator.setYOffset(oneDp);
                 linePagerIndicator.setColors(Color.parseColor("#FFF8FDE5"));
                 return linePagerIndicator;
             }
