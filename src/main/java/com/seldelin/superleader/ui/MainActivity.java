@@ -52,8 +52,8 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
         return mainActivity.mFragmentContainerHelper;
     }
 
-    public static void selectPage(MainActivity mainActivity, int i) {
-        mainActivity.switchPages(i);
+    public static void selectPage(MainActivity mainActivity, int index) {
+        mainActivity.switchPages(index);
     }
 
     /**
