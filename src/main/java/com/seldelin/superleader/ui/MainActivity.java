@@ -59,7 +59,7 @@ public class MainActivity extends BaseMvvmActivity<MainViewModel, ActivityMainBi
     /**
      * Returns the shared array itself, so a change by a caller also changes the tab titles.
      */
-    public static String[] getCHANNELS() {
+    public static String[] getChannels() {
         return CHANNELS;
     }
 
