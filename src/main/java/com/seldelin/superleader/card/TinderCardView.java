@@ -570,7 +570,7 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
                             if(tag instanceof String){
                                 String coverUrl = tag.toString();
                                 if(ValidateUtils.isNotEmptyString(coverUrl)){
-                                    BigImageActivity.Companion.a(context,coverUrl);
+                                    BigImageActivity.Companion.start(context,coverUrl);
                                 }
                             }
                         }
