@@ -465,10 +465,10 @@ public class TinderCardView extends FrameLayout implements View.OnTouchListener 
         // the card registers itself as its own touch listener.
         TinderStackLayout parent = (TinderStackLayout) v.getParent();
         // 只处理最上层的卡片
-        TinderCardView childAt = (TinderCardView) parent.getChildAt(parent.getChildCount() - 1);
+        TinderCardView currentCard = (TinderCardView) parent.getChildAt(parent.getChildCount() - 1);
         // The last child is drawn on top, so only the front card reacts. Cards underneath fall
         // back to the default touch handling.
-        if (childAt.equals(v)) {
+        if (currentCard.equals(v)) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     touchDownX = event.getX();
