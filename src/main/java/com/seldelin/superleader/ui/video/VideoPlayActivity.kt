@@ -136,15 +136,15 @@ class VideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVideoPl
             showLoadingDialog("下载视频中,请稍后....")
             val url = response.videoUrl
             // The file name is the last URL segment, e.g. ".../media/v1.mp4" gives "v1.mp4".
-            val subUrl: String? = url?.substring(url.lastIndexOf("/") + 1)
+            val fileName: String? = url?.substring(url.lastIndexOf("/") + 1)
             // Some device brands save into DCIM/Camera and all others into DCIM. "Huawei" is
             // matched by prefix ignoring case, the other brands by exact value.
             val path = if (Build.BRAND == "xiaomi" || Build.BRAND == "Redmi") {
-                Environment.getExternalStorageDirectory().path + "/DCIM/Camera/" + subUrl
+                Environment.getExternalStorageDirectory().path + "/DCIM/Camera/" + fileName
             } else if (Build.BRAND.startsWith("Huawei", true)) {
-                Environment.getExternalStorageDirectory().path + "/DCIM/Camera/" + subUrl
+                Environment.getExternalStorageDirectory().path + "/DCIM/Camera/" + fileName
             } else {
-                Environment.getExternalStorageDirectory().path + "/DCIM/" + subUrl
+                Environment.getExternalStorageDirectory().path + "/DCIM/" + fileName
             }
             requestPermissionsWithDialog(
                 this,
