@@ -158,12 +158,12 @@ class VideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVideoPl
                     // the download does not start, so the user has to tap download again.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         if (Environment.isExternalStorageManager()) {
-                            val startDownload = Aria.download(this).load(url)
+                            val taskId = Aria.download(this).load(url)
                                 .setFilePath(path)
                                 .create()
                             // Gives the receiver the new task id so a network loss cancels this
                             // download.
-                            networkChangeReceiver?.taskId = startDownload
+                            networkChangeReceiver?.taskId = taskId
                         } else {
                             val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                             intent.data = Uri.parse("package:$packageName")
@@ -171,10 +171,10 @@ class VideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVideoPl
                             if (loadingDialog != null) loadingDialog?.dismiss()
                         }
                     } else {
-                        val startDownload = Aria.download(this).load(url)
+                        val taskId = Aria.download(this).load(url)
                             .setFilePath(path)
                             .create()
-                        networkChangeReceiver?.taskId = startDownload
+                        networkChangeReceiver?.taskId = taskId
                     }
                 } else {
                     dialog.dismiss()
