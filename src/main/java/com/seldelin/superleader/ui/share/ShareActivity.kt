@@ -105,7 +105,7 @@ class ShareActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityShareBinding
 
     internal var sharePosterDetailFragment: SharePosterDetailFragment? = null
 
-    private var shareVideoDetailFragment: ShareNinePalaceImageFragment? = null
+    private var shareNinePalaceImageFragment: ShareNinePalaceImageFragment? = null
 
     private val mFragments = ArrayList<Fragment>()
 
@@ -139,10 +139,10 @@ class ShareActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityShareBinding
         }
 
         if (ValidateUtils.isNotEmptyCollection(shareInfo.ninePalaceImageUrlList)) {
-            shareVideoDetailFragment = ShareNinePalaceImageFragment.newInstance(
+            shareNinePalaceImageFragment = ShareNinePalaceImageFragment.newInstance(
                 shareInfo
             )
-            shareVideoDetailFragment?.also {
+            shareNinePalaceImageFragment?.also {
                 mFragments.add(it)
             }
         }
