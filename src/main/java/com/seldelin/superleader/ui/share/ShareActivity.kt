@@ -491,7 +491,7 @@ class ShareActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityShareBinding
                         0 -> {
                             // The timestamp gives each screenshot a distinct file name, and the
                             // same name is used afterwards to look the file up.
-                            val imgUrl = "share_image_detail_" + System.currentTimeMillis() + ".jpg"
+                            val imageName = "share_image_detail_" + System.currentTimeMillis() + ".jpg"
                             requestPermissionsWithDialog(
                                 this@ShareActivity,
                                 permissionList,
@@ -502,14 +502,14 @@ class ShareActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityShareBinding
                                     ImageUtil.saveImage(
                                         baseContext,
                                         shareGoodDetailFragment?.screenshotView()!!,
-                                        imgUrl
+                                        imageName
                                     ) {
                                         // Sharing runs in the save callback, so getDCIMImageFile
                                         // is asked for the file only once saveImage has finished.
                                         ShareUtils.shareWechatApp(
                                             this@ShareActivity,
                                             SHARE_MEDIA.WEIXIN,
-                                            ImageUtil.getDCIMImageFile(imgUrl),
+                                            ImageUtil.getDCIMImageFile(imageName),
                                             null
                                         )
                                     }
