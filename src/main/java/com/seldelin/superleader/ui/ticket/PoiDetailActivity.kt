@@ -71,12 +71,12 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
     private var navigator: CommonNavigator? = null
     private var address: AddressTag? = null
     private var poiProductFirst: Boolean = true
-    private fun getDateStr(data: String, i: Int): String {
-        val date = sdf.parse(data)
-        // Adds i whole days in milliseconds. For i = 90 that is 90 × 86,400,000 = 7,776,000,000
+    private fun getDateStr(startDate: String, days: Int): String {
+        val date = sdf.parse(startDate)
+        // Adds whole days in milliseconds. For 90 days that is 90 × 86,400,000 = 7,776,000,000
         // ms, which is more than Int can hold, so the 24L keeps the arithmetic in Long.
-        val newData = Date(date.time + i * 24L * 60 * 60 * 1000)
-        return sdf.format(newData)
+        val newDate = Date(date.time + days * 24L * 60 * 60 * 1000)
+        return sdf.format(newDate)
     }
     private var openTime = System.currentTimeMillis().toString()
     private val ticketList =ArrayList<Ticket>()
