@@ -123,10 +123,10 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
                     dialog.dismiss()
                 }
                 val startDate = sdf.format(Date())
-                val dateList = getDateStr(startDate, 90)
+                val endDate = getDateStr(startDate, 90)
                 // The "yyyy-MM-dd" string splits into year, month and day. The month is 1-based
                 // here, which matches the Calendar.MONTH + 1 used for the start of the range.
-                val endDateList = dateList.split("-")
+                val endDateList = endDate.split("-")
                 // Selection is limited to the range from today to 90 days ahead.
                 calendarView.setRange(
                     Calendar.getInstance()[Calendar.YEAR],
