@@ -170,10 +170,10 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
 
 
         // A null share result is ignored, and the previous wechatWebUrl is kept.
-        mViewModel.distributionShareInfo.observe(this) { shocialShareInfo ->
-            if (shocialShareInfo == null) return@observe
+        mViewModel.distributionShareInfo.observe(this) { shareInfo ->
+            if (shareInfo == null) return@observe
             wechatWebUrl =
-                shocialShareInfo.shareMomentsUrl.orEmpty()
+                shareInfo.shareMomentsUrl.orEmpty()
 
 
 
