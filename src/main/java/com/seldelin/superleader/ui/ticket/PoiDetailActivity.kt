@@ -370,13 +370,13 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
         // The casts throw if "type" or "data" is missing or has another type. Type 1 opens sharing
         // and type 2 opens the reservation notice.
         val type = params["type"] as Int
-        val productInfo = params["data"] as SupplierProduct
+        val supplierProduct = params["data"] as SupplierProduct
         when(type){
             1 ->{
                 val intent = Intent(this,ShareActivity::class.java)
                 intent.putExtra("productType", "")
                 intent.putExtra("productId", "")
-                intent.putExtra("distributionProductId",productInfo.distributionProductId)
+                intent.putExtra("distributionProductId",supplierProduct.distributionProductId)
                 intent.putExtra("wechatWebUrl", wechatWebUrl)
                 startActivity(intent)
             }
@@ -387,7 +387,7 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 // params must also carry "stdId" as a String for type 2.
                 intent.putExtra("stdId", params["stdId"] as String)
-                intent.putExtra("supplierProductId", productInfo.supplierProductId)
+                intent.putExtra("supplierProductId", supplierProduct.supplierProductId)
                 startActivity(intent)
             }
         }
