@@ -153,10 +153,10 @@ class ProductDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityProdu
                         linearLayoutParams
                     )
                 } else if (describeDTO.describeItem is List<*>) {
-                    for (i in describeDTO.describeItem as List<LinkedTreeMap<String, String>>) {
-                        mDatabind.describe.addView(getTitleView(i["title"]), linearLayoutParams)
+                    for (item in describeDTO.describeItem as List<LinkedTreeMap<String, String>>) {
+                        mDatabind.describe.addView(getTitleView(item["title"]), linearLayoutParams)
                         mDatabind.describe.addView(
-                            getContentView(i["text"]), linearLayoutParams
+                            getContentView(item["text"]), linearLayoutParams
                         )
                     }
                 }
