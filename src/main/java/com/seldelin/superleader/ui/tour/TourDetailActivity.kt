@@ -555,8 +555,8 @@ class TourDetailActivity :
             //选择时间
             val position = params["position"] as Int
             //reset select
-            for (i in priceDateList) {
-                i.isSelect = false
+            for (priceDTO in priceDateList) {
+                priceDTO.isSelect = false
             }
             // position indexes priceDateList. The chosen day is also stored in date as yyyy-MM-dd
             // so the calendar dialog can preselect it.
