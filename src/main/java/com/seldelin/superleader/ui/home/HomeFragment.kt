@@ -86,10 +86,10 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
 
     private fun startDetailsPage(params: Map<kotlin.String, Any>) {
         // A params map without a DistributionProductListResponse under "data" throws here.
-        val mobilePlugProductListResponse = params["data"] as DistributionProductListResponse
+        val productInfo = params["data"] as DistributionProductListResponse
         // Each product type code opens its own detail screen. A code not listed here opens
         // nothing.
-        when (mobilePlugProductListResponse.productType) {
+        when (productInfo.productType) {
             "04" -> {
                 val startTime = SimpleDateFormat("yyyy-MM-dd").format(Date())
                 val endTime =
@@ -97,17 +97,17 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
                 // The !! fields throw NullPointerException when null, so the hotel page cannot
                 // open without name, supplier product, SKU and std ids.
                 val request = HotelDetailRequest(
-                    mobilePlugProductListResponse.productName!!,
+                    productInfo.productName!!,
                     startTime,
                     endTime,
-                    mobilePlugProductListResponse.supplierProductId!!,
-                    mobilePlugProductListResponse.skuId!!,
-                    mobilePlugProductListResponse.stdId!!,
+                    productInfo.supplierProductId!!,
+                    productInfo.skuId!!,
+                    productInfo.stdId!!,
                     "25",
-                    mobilePlugProductListResponse.productType,
-                    mobilePlugProductListResponse.supplierProductId,
-                    mobilePlugProductListResponse.poiId,
-                    mobilePlugProductListResponse.distributionProductId
+                    productInfo.productType,
+                    productInfo.supplierProductId,
+                    productInfo.poiId,
+                    productInfo.distributionProductId
                 )
                 // The request travels as JSON to the generic fragment-host activity, which shows
                 // HotelDetailsFragment.
@@ -118,50 +118,50 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
                     true,
                     jsonParams
                 )
-                intent.putExtra("productInfo", mobilePlugProductListResponse)
-                intent.putExtra("destId", mobilePlugProductListResponse.destId)
+                intent.putExtra("productInfo", productInfo)
+                intent.putExtra("destId", productInfo.destId)
                 startActivity(intent)
             }
 
             "07" -> {
                 val intent = Intent(activity, TourDetailActivity::class.java)
-                intent.putExtra("productInfo", mobilePlugProductListResponse)
-                intent.putExtra("destId", mobilePlugProductListResponse.destId)
+                intent.putExtra("productInfo", productInfo)
+                intent.putExtra("destId", productInfo.destId)
                 startActivity(intent)
             }
 
             "02" -> {
                 val intent = Intent(activity, RestaurantProductDetailActivity::class.java)
-                intent.putExtra("productInfo", mobilePlugProductListResponse)
-                intent.putExtra("destId", mobilePlugProductListResponse.destId)
+                intent.putExtra("productInfo", productInfo)
+                intent.putExtra("destId", productInfo.destId)
                 startActivity(intent)
             }
 
             "01" -> {
                 val intent = Intent(activity, PoiDetailActivity::class.java)
-                intent.putExtra("productInfo", mobilePlugProductListResponse)
-                intent.putExtra("destId", mobilePlugProductListResponse.destId)
+                intent.putExtra("productInfo", productInfo)
+                intent.putExtra("destId", productInfo.destId)
                 startActivity(intent)
             }
 
             "00" -> {
                 // This is the only branch that passes no destId.
                 val intent = Intent(activity, DspProductDetailActivity::class.java)
-                intent.putExtra("productInfo", mobilePlugProductListResponse)
+                intent.putExtra("productInfo", productInfo)
                 startActivity(intent)
             }
 
             "13" -> {
                 val intent = Intent(activity, ProductDetailActivity::class.java)
-                intent.putExtra("productInfo", mobilePlugProductListResponse)
-                intent.putExtra("destId", mobilePlugProductListResponse.destId)
+                intent.putExtra("productInfo", productInfo)
+                intent.putExtra("destId", productInfo.destId)
                 startActivity(intent)
             }
 
             "11" -> {
                 val intent = Intent(activity, TravelPhotoProductDetailActivity::class.java)
-                intent.putExtra("productInfo", mobilePlugProductListResponse)
-                intent.putExtra("destId", mobilePlugProductListResponse.destId)
+                intent.putExtra("productInfo", productInfo)
+                intent.putExtra("destId", productInfo.destId)
                 startActivity(intent)
             }
         }
@@ -442,11 +442,11 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
         if (params["type"] == 1) {
             startDetailsPage(params)
         } else if (params["type"] == 2) {
-            val mobilePlugProductListResponse = params["data"] as DistributionProductListResponse
-            if (mobilePlugProductListResponse.collect) {
-                mViewModel.favoriteProduct(mobilePlugProductListResponse.distributionProductId!!)
+            val productInfo = params["data"] as DistributionProductListResponse
+            if (productInfo.collect) {
+                mViewModel.favoriteProduct(productInfo.distributionProductId!!)
             } else {
-                mViewModel.clearFavoriteProduct(mobilePlugProductListResponse.distributionProductId!!)
+                mViewModel.clearFavoriteProduct(productInfo.distributionProductId!!)
             }
         } else if (params["type"] == 3) {
             // This local shadows the destList field.
