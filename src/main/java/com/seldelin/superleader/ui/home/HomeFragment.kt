@@ -450,10 +450,10 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
             }
         } else if (params["type"] == 3) {
             // This local shadows the destList field.
-            val destList = params["data"] as DestinationResponse
+            val destination = params["data"] as DestinationResponse
 
             val intent = Intent(activity, ProductCenterActivity::class.java)
-            intent.putExtra("destId", destList.destinationId)
+            intent.putExtra("destId", destination.destinationId)
             startActivity(intent)
         }
     }
