@@ -65,8 +65,8 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
 
     private fun initDestList() {
         // This is a four-column grid.
-        val linearLayoutManager: GridLayoutManager = GridLayoutManager(context, 4)
-        mDatabind.destList.layoutManager = linearLayoutManager
+        val gridLayoutManager: GridLayoutManager = GridLayoutManager(context, 4)
+        mDatabind.destList.layoutManager = gridLayoutManager
         // The adapter holds this same list, so it must be changed in place and followed by a
         // notify call. Assigning a new list would leave the adapter on the old one.
         val listAdapter = HomeDestListAdapter(destList, this)
