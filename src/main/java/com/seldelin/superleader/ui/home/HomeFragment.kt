@@ -477,8 +477,7 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
      * HomeFragment for every position.
      */
     fun newInstance(): HomeFragment {
-        val fragment = HomeFragment()
-        return fragment
+        return HomeFragment()
     }
 
     override fun getFragment(position: Int): Fragment {
