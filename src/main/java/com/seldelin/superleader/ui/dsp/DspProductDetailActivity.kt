@@ -290,8 +290,7 @@ class DspProductDetailActivity : BaseMvvmActivity<DspProductDetailModel, Activit
                 }
 
                 override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                    val title = getPagerTitleView(context, index)
-                    return title
+                    return getPagerTitleView(context, index)
                 }
 
                 override fun getIndicator(context: Context): IPagerIndicator? {
