@@ -94,8 +94,8 @@ class SuperLoginActivity :
                 ToastUtil.toast("请输入正确手机号码")
                 return@setOnClickListener
             }
-            var password = mDatabind.editPhoneCode.text.toString()
-            if (ValidateUtils.isEmptyString(password)) {
+            var smsCode = mDatabind.editPhoneCode.text.toString()
+            if (ValidateUtils.isEmptyString(smsCode)) {
                 ToastUtil.toast("请输入验证码")
                 return@setOnClickListener
             }
@@ -103,7 +103,7 @@ class SuperLoginActivity :
                 ToastUtil.toast("请先阅读并同意相关协议")
                 return@setOnClickListener
             }
-            login(phoneNumber, password)
+            login(phoneNumber, smsCode)
         })
 
         mDatabind.txtRegister.setOnClickListener({
@@ -254,9 +254,9 @@ class SuperLoginActivity :
         }
     }
 
-    private fun login(phoneNumber: String, password: String) {
+    private fun login(phoneNumber: String, smsCode: String) {
         val loginRequest = LoginRequest()
-        loginRequest.smsCode = password
+        loginRequest.smsCode = smsCode
         loginRequest.phoneNumber = phoneNumber
         mViewModel.login(loginRequest)
     }
