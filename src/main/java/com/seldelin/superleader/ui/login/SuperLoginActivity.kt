@@ -244,12 +244,12 @@ class SuperLoginActivity :
                 }
                 thirdBean.openId = openid
                 thirdBean.unionId = unionid
-                val uid = BaseLoginRequest()
-                uid.setOpenId(openid.toString())
-                uid.setPlatformType("1")
-                uid.setThirdPartyLoginRequest(thirdBean)
-                uid.sex = thirdBean.sex
-                mViewModel.registerWechatUserInfo(this, uid)
+                val baseLoginRequest = BaseLoginRequest()
+                baseLoginRequest.setOpenId(openid.toString())
+                baseLoginRequest.setPlatformType("1")
+                baseLoginRequest.setThirdPartyLoginRequest(thirdBean)
+                baseLoginRequest.sex = thirdBean.sex
+                mViewModel.registerWechatUserInfo(this, baseLoginRequest)
             }
         }
     }
