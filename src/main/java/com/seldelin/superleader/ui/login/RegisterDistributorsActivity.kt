@@ -199,7 +199,7 @@ class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, Fragm
         val code = eventBusBean.code
         if (code != 5) return
         val eventData = eventBusBean.data
-        val pvoince = eventData["province"] //省份
+        val province = eventData["province"] //省份
         val country = eventData["country"] //国家
         val city = eventData["city"] //城市
         val unionid = eventData["unionid"]
@@ -211,7 +211,7 @@ class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, Fragm
         val threeLoginRequestBean = ThirdPartyLoginRequestBean()
         threeLoginRequestBean.city = city
         threeLoginRequestBean.country = country
-        threeLoginRequestBean.province = pvoince
+        threeLoginRequestBean.province = province
         threeLoginRequestBean.headImgUrl = icon
         threeLoginRequestBean.nickName = name
         if (code == 5) {
