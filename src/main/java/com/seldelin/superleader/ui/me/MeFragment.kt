@@ -54,21 +54,21 @@ class MeFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentMineBinding>() 
             if (!ValidateUtils.isLogin()) {
                 startActivity(Intent(requireContext(), SuperLoginActivity::class.java))
             } else {
-                val diaIntent = Intent(requireContext(), PersonalInformationActivity::class.java)
-                diaIntent.putExtra(
+                val intent = Intent(requireContext(), PersonalInformationActivity::class.java)
+                intent.putExtra(
                     "phoneNumber",
                     userInfo?.phone
                 )
                 // These keys must match the ones PersonalInformationActivity reads.
-                diaIntent.putExtra(
+                intent.putExtra(
                     "nikeName",
                     userInfo?.nickName
                 )
-                diaIntent.putExtra(
+                intent.putExtra(
                     "imgUrl",
                     userInfo?.avatar
                 )
-                startActivity(diaIntent)
+                startActivity(intent)
             }
         }
 
