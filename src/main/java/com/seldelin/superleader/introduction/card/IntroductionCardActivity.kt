@@ -44,7 +44,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
     private var unReadArticleIdList: ArrayList<String>? = ArrayList()
     private var articleUuid: ArrayList<String>? = ArrayList()
     private var introductInfos: ArrayList<IntroductionInfoResponse>? = ArrayList()//文集集合
-    private val selectPositionList = ArrayList<String>()//选中的文章id
+    private val selectArticleIdList = ArrayList<String>()//选中的文章id
     private val ROBOT_COPY_WRITING_CARD: Int = 8
     private val USER_COPY_WRITING_CARD: Int = 7
     private var spmPositionBean: SpmPositionBean = SpmPositionBean()
@@ -103,7 +103,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
         when (event.code) {
             //清除缓存数据
             32 -> {
-                selectPositionList.clear()
+                selectArticleIdList.clear()
                 SPUtils.getInstance().clearByFileName(this, "selectItem")
             }
         }
@@ -242,12 +242,12 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
                         // Liked ids are kept unique and the whole list is written to the
                         // "selectItem" file under "likeSelect" after each addition. onFinish reads
                         // that stored copy rather than the in-memory list.
-                        if (!selectPositionList.contains(articleId)) {
+                        if (!selectArticleIdList.contains(articleId)) {
                             val positionBean = introductInfos?.get(currPosition)
                             positionBean?.let {
-                                selectPositionList.add(positionBean.articleId.toString())
+                                selectArticleIdList.add(positionBean.articleId.toString())
                                 SPUtils.getInstance()
-                                    .savaObject(this, "selectItem", "likeSelect", selectPositionList)
+                                    .savaObject(this, "selectItem", "likeSelect", selectArticleIdList)
                             }
 
                         }
@@ -283,7 +283,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
     override fun onFinish() {
         // An event is sent only when something was liked on this screen. It uses event code 25
         // with USER_COPY_WRITING_CARD (7) as the type, and the screen finishes either way.
-        if (ValidateUtils.isNotEmptyCollection(selectPositionList)) {
+        if (ValidateUtils.isNotEmptyCollection(selectArticleIdList)) {
             val introductionCard = IntroductInfo()
             introductionCard.articleIdList =
                 SPUtils.getInstance().getObject(this, "selectItem", "likeSelect") as ArrayList<String>
