@@ -11,19 +11,18 @@ import com.xuexiang.xui.utils.CountDownButtonHelper
  * greys the button while counting and colours it again at the end.
  */
 class CountDownListener(val textView: TextView, val activity: Activity) : CountDownButtonHelper.OnCountDownListener {
-    private var ref = textView
 
     /**
      * Disabled while counting so another SMS code cannot be requested; the label shows the
      * remaining count.
      */
     override fun onCountDown(time: Int) {
-        ref.isEnabled = false
+        textView.isEnabled = false
         if (activity is RegisterDistributorsActivity) {
             activity.mDatabind.txtGetPhoneCode.setTextColor(Color.parseColor("#FFB5B5D2"))
             textView.text = activity.getString(R.string.service_hotline_tip, time)
         } else {
-            ref.text = activity.getString(R.string.txt_get_code_again, time)
+            textView.text = activity.getString(R.string.txt_get_code_again, time)
         }
     }
 
@@ -34,7 +33,7 @@ class CountDownListener(val textView: TextView, val activity: Activity) : CountD
         if (activity is RegisterDistributorsActivity) {
             activity.mDatabind.txtGetPhoneCode.setTextColor(Color.parseColor("#FFFA6500"))
         }
-        ref.isEnabled = true
-        ref.text = "重新获取"
+        textView.isEnabled = true
+        textView.text = "重新获取"
     }
 }
