@@ -37,8 +37,8 @@ class CalItemAdapter(var data: ArrayList<DistributorCalendar>,
         binding.date.setOnClickListener {
             // Listeners read the keys "position", "data" and "type"; type is always 1 here.
             // Position is captured at bind time.
-            val rest: Map<String, Any> = linkedMapOf("position" to position, "data" to item,"type" to 1)
-            onTripActionClickListener.onClick(binding.date, rest)
+            val params: Map<String, Any> = linkedMapOf("position" to position, "data" to item,"type" to 1)
+            onTripActionClickListener.onClick(binding.date, params)
         }
     }
 
