@@ -68,11 +68,11 @@ class TravelPhotoProductDetailActivity : BaseMvvmActivity<ProductDetailModel,Act
 
 
 
-        val avgEvaluationScore: String
+        val commission: String
         if (ValidateUtils.isNotEmptyString(productInfo.commission)) {
-            avgEvaluationScore = productInfo.commission.toString()
+            commission = productInfo.commission.toString()
         } else {
-            avgEvaluationScore = "0"
+            commission = "0"
         }
 
         val collect = productInfo.collect
@@ -91,7 +91,7 @@ class TravelPhotoProductDetailActivity : BaseMvvmActivity<ProductDetailModel,Act
 
         mDatabind.txtIncomePercentage.setText(productInfo.commissionVal)
 
-        mDatabind.txtExpectedIncome.setText("（预计收益${productInfo.currencyCode}${avgEvaluationScore}起)")
+        mDatabind.txtExpectedIncome.setText("（预计收益${productInfo.currencyCode}${commission}起)")
         mDatabind.promotionNumber.setText(productInfo.distributionPersonNum)
         mDatabind.promotionSalesVolume.setText(productInfo.distributionSaleNum)
 
@@ -104,7 +104,7 @@ class TravelPhotoProductDetailActivity : BaseMvvmActivity<ProductDetailModel,Act
             mDatabind.payBtn.setText("立即购买")
         }
 
-        val shareBtnTxt = "分享 赚 " +productInfo.currencyCode+avgEvaluationScore
+        val shareBtnTxt = "分享 赚 " +productInfo.currencyCode+commission
         mDatabind.shareBtn.setText(shareBtnTxt)
 
         mDatabind.shareBtn.setOnClickListener {
