@@ -7,7 +7,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.LifecycleOwner
 import com.seldelin.superleader.databinding.ActivityWithdrawBinding
 import com.seldelin.superleader.net.WithdrawAccountQueryResponse
 import com.seldelin.superleader.ui.MainLeaderViewModel
@@ -25,7 +24,7 @@ class WithDrawActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityWithdrawB
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.withdrawAccountList.observe(this as LifecycleOwner) {
+        mViewModel.withdrawAccountList.observe(this) {
             if (ValidateUtils.isNotEmptyCollection(it)) {
                 // Only the first account is used; changeAccount passes this same object on for
                 // editing.
@@ -41,7 +40,7 @@ class WithDrawActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityWithdrawB
                 mDatabind.accountAddLayout.visibility = View.VISIBLE
             }
         }
-        mViewModel.createWithDrawRecordStatus.observe(this as LifecycleOwner) {
+        mViewModel.createWithDrawRecordStatus.observe(this) {
             if (it) {
                 // On success the overview is requested again and the amount field is cleared.
                 WithdrawSuccessDialog(this).show()
@@ -49,7 +48,7 @@ class WithDrawActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityWithdrawB
                 mDatabind.tvWithdrawPrice.text.clear()
             }
         }
-        mViewModel.distributorOverview.observe(this as LifecycleOwner) {
+        mViewModel.distributorOverview.observe(this) {
             // A null overview leaves the amount fields as they were.
             it ?: return@observe
             mDatabind.txtWithdrawPrice.text = it.applyWithdrawingCommission
