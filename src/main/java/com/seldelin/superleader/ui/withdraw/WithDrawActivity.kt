@@ -137,12 +137,12 @@ class WithDrawActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityWithdrawB
                 }
 
                 val summarized = s.toString()
-                val hanoiStatus = summarized.let {
+                val isValidAmount = summarized.let {
                     ValidateUtils.isNotEmptyString(
                         it
                     )
                 } && !summarized.endsWith(".")
-                val applicationAmount = if (hanoiStatus) summarized.toFloat() else 0.0f
+                val applicationAmount = if (isValidAmount) summarized.toFloat() else 0.0f
                 // Commit is enabled only for 0 < amount <= 200; above 200 the amount turns red and
                 // the tip shows.
                 if (applicationAmount > 0 && applicationAmount <= 200) {
