@@ -60,12 +60,12 @@ class InviteDetailFragment :
     override fun initView(savedInstanceState: Bundle?) {
         adapter = CalItemAdapter(mCalendarList, this)
 
-        val eagerAdapter = EarningsSearchMembersListAdapter(mDatas)
+        val membersAdapter = EarningsSearchMembersListAdapter(mDatas)
 
         RecyclerViewHelper.setupHorizontal(mDatabind.calendarList, 20)
         RecyclerViewHelper.setupVertical(mDatabind.dataList, false)
         mDatabind.calendarList.adapter = adapter
-        mDatabind.dataList.adapter = eagerAdapter
+        mDatabind.dataList.adapter = membersAdapter
 
         mViewModel.queryDistributorCalendar()
 
