@@ -88,13 +88,13 @@ class VideoListActivity : BaseMvvmActivity<VideoListViewModel, ActivityVideoList
             // Both fields are private and are reached by reflection. If either is missing, the
             // exception is swallowed and the default slop stays. A larger slop means a sideways
             // drag must travel farther before the pager takes it.
-            val mRecyclerView = ViewPager2::class.java.getDeclaredField("mRecyclerView")
-            mRecyclerView.isAccessible = true
-            val recyclerView = mRecyclerView[mDatabind.viewPager] as RecyclerView
-            val touchSlop = RecyclerView::class.java.getDeclaredField("mTouchSlop")
-            touchSlop.isAccessible = true
-            val slop = touchSlop[recyclerView] as Int
-            touchSlop[recyclerView] = slop * 6
+            val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
+            recyclerViewField.isAccessible = true
+            val recyclerView = recyclerViewField[mDatabind.viewPager] as RecyclerView
+            val touchSlopField = RecyclerView::class.java.getDeclaredField("mTouchSlop")
+            touchSlopField.isAccessible = true
+            val slop = touchSlopField[recyclerView] as Int
+            touchSlopField[recyclerView] = slop * 6
         } catch (e: Exception) {
         }
         mDatabind.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
