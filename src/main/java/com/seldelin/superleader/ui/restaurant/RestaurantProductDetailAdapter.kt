@@ -76,15 +76,15 @@ class RestaurantProductDetailAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun bindItem(
-        binding: RestaurantProductDetailItemBinding, t: SupplierRestaurant,
-        i: Int
+        binding: RestaurantProductDetailItemBinding, item: SupplierRestaurant,
+        position: Int
     ) {
         binding.apply {
-            saleVolumes.text = "累计销量" + t.saleVolumes
+            saleVolumes.text = "累计销量" + item.saleVolumes
             // Each package entry adds a heading, then all of its text lines joined by newlines
             // into a single view.
             contentContainer.removeAllViews()
-            t.packageContent.forEach { it ->
+            item.packageContent.forEach { it ->
                 contentContainer.addView(getTitleView(contentContainer.context, it.title))
                 contentContainer.addView(
                     getContentView(
@@ -96,13 +96,13 @@ class RestaurantProductDetailAdapter(
             contentContainer.addView(
                 getContentView(
                     contentContainer.context,
-                    "使用类型：${t.useTypeValue}"
+                    "使用类型：${item.useTypeValue}"
                 )
             )
             // The tail "预订须知 >" is exactly 6 characters, and the spans below count back from the
             // end by that amount. Changing that wording means changing the 6 as well.
             val spannableString = SpannableString(
-                "${t.cancellationTypeValue} | ${t.buyTimeBeforeDTO.value} | 预订须知 >"
+                "${item.cancellationTypeValue} | ${item.buyTimeBeforeDTO.value} | 预订须知 >"
             )
             spannableString.setSpan(
                 ForegroundColorSpan(
@@ -111,7 +111,7 @@ class RestaurantProductDetailAdapter(
                         R.color.orange,
                         null
                     )
-                ), 0, t.cancellationTypeValue.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+                ), 0, item.cancellationTypeValue.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
             // Example: "随时退 | 提前1天 | 预订须知 >" has length 19. It gets orange over 0..3, grey over
             // 3..13 and blue over 13..19.
@@ -123,7 +123,7 @@ class RestaurantProductDetailAdapter(
                         null
                     )
                 ),
-                t.cancellationTypeValue.length, spannableString.length - 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+                item.cancellationTypeValue.length, spannableString.length - 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
             spannableString.setSpan(
                 ForegroundColorSpan(
@@ -136,13 +136,13 @@ class RestaurantProductDetailAdapter(
             // highlight hides the pressed-state background.
             tvNotice.movementMethod = LinkMovementMethod.getInstance()
             tvNotice.highlightColor = Color.TRANSPARENT
-            markerPrice.text = "¥${NumberUtil.priceWrap0(t.markerPrice.price)}"
+            markerPrice.text = "¥${NumberUtil.priceWrap0(item.markerPrice.price)}"
             markerPrice.paint.isAntiAlias = true // 抗锯齿
             markerPrice.paint.flags = markerPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG //中划线
             // The sale price has no currency sign, unlike the struck-through market price above.
-            sealPrice.text = NumberUtil.priceWrap0(t.sealPrice?.price.toString())
+            sealPrice.text = NumberUtil.priceWrap0(item.sealPrice?.price.toString())
             tvNotice.setOnClickListener {
-                openReservationNoticeDialog(it.context, t.stdId.toString(), t.supplierProductId.toString())
+                openReservationNoticeDialog(it.context, item.stdId.toString(), item.supplierProductId.toString())
             }
         }
     }
