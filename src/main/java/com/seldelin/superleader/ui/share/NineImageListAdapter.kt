@@ -11,8 +11,8 @@ class NineImageListAdapter(
 ) :
     BaseDataBindingAdapter<String, LayoutNineImageListItemBinding>(items, R.layout.layout_nine_image_list_item) {
 
-    override fun bindItem(binding: LayoutNineImageListItemBinding, t: String, i: Int) {
-        GlideUtil.load(binding.root.context, t, binding.nineImage)
+    override fun bindItem(binding: LayoutNineImageListItemBinding, item: String, position: Int) {
+        GlideUtil.load(binding.root.context, item, binding.nineImage)
     }
 
     /**
