@@ -114,21 +114,21 @@ class HotelDetailsFragment :
      */
     private lateinit var productInfo:DistributionProductListResponse
 
-    private fun getPagerTitleView(context: Context, i: Int): IPagerTitleView {
+    private fun getPagerTitleView(context: Context, index: Int): IPagerTitleView {
         return CustomPageTitleView(context).apply {
-            text = navigatorTitle[i]
+            text = navigatorTitle[index]
             normalColor = ResourcesCompat.getColor(resources, R.color.color_303030, null)
             selectedColor = ResourcesCompat.getColor(resources, R.color.color_323232, null)
             needBold = true
             normalTextSize = 14
             selectedTextSize = 18
             setOnClickListener {
-                mDatabind.indicator.onPageSelected(i)
-                currentIndicator = i
+                mDatabind.indicator.onPageSelected(index)
+                currentIndicator = index
                 // Section views are found by using the title text as their tag (set in
                 // initIndicator). The 52dp offset matches the scroll listener, so taps and
                 // scrolling agree on section boundaries.
-                val attractionsSkuView = mDatabind.contentContainer.findViewWithTag<View>(navigatorTitle[i])
+                val attractionsSkuView = mDatabind.contentContainer.findViewWithTag<View>(navigatorTitle[index])
                 // 将视图滚动到顶部
                 mDatabind.scrollView.smoothScrollTo(
                     0,
