@@ -141,11 +141,11 @@ class HotelDetailsFragment :
     /**
      * 根据日期，返回具体星期
      *
-     * @param s 2023-11-11
+     * @param date 2023-11-11
      */
-    private fun getWeek(s: String): String {
+    private fun getWeek(date: String): String {
         // Expects "yyyy-MM-dd". For example, "2023-11-11" is split into 2023, 11 and 11.
-        val checkinTime = s.split("-")
+        val checkinTime = date.split("-")
         val startCalendar =
             CalendarUtil.createCalendar(checkinTime[0].toInt(), checkinTime[1].toInt(), checkinTime[2].toInt())
         return week[CalendarUtil.getWeekIndex(startCalendar)]
