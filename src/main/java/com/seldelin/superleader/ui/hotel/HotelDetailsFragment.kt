@@ -128,11 +128,11 @@ class HotelDetailsFragment :
                 // Section views are found by using the title text as their tag (set in
                 // initIndicator). The 52dp offset matches the scroll listener, so taps and
                 // scrolling agree on section boundaries.
-                val attractionsSkuView = mDatabind.contentContainer.findViewWithTag<View>(navigatorTitle[index])
+                val sectionView = mDatabind.contentContainer.findViewWithTag<View>(navigatorTitle[index])
                 // 将视图滚动到顶部
                 mDatabind.scrollView.smoothScrollTo(
                     0,
-                    attractionsSkuView.bottom - DensityUtil2.dp2px(requireContext(), 52f)
+                    sectionView.bottom - DensityUtil2.dp2px(requireContext(), 52f)
                 )
             }
         }
@@ -246,8 +246,8 @@ class HotelDetailsFragment :
             if (scrollY > oldScrollY) {
                 val i = currentIndicator + 1
                 if (i < navigatorTitle.size) {
-                    val attractionsSkuView = mDatabind.contentContainer.findViewWithTag<View>(navigatorTitle[i])
-                    if (scrollY >= attractionsSkuView.bottom - DensityUtil2.dp2px(requireContext(), 52f)) {
+                    val sectionView = mDatabind.contentContainer.findViewWithTag<View>(navigatorTitle[i])
+                    if (scrollY >= sectionView.bottom - DensityUtil2.dp2px(requireContext(), 52f)) {
                         mDatabind.indicator.onPageSelected(i)
                         currentIndicator = i
                     }
@@ -255,8 +255,8 @@ class HotelDetailsFragment :
             } else {
                 val i = currentIndicator - 1
                 if (i >= 0 && navigatorTitle.size > 0) {
-                    val attractionsSkuView = mDatabind.contentContainer.findViewWithTag<View>(navigatorTitle[currentIndicator])
-                    if (attractionsSkuView.bottom - DensityUtil2.dp2px(requireContext(), 52f) > scrollY) {
+                    val sectionView = mDatabind.contentContainer.findViewWithTag<View>(navigatorTitle[currentIndicator])
+                    if (sectionView.bottom - DensityUtil2.dp2px(requireContext(), 52f) > scrollY) {
                         mDatabind.indicator.onPageSelected(i)
                         currentIndicator = i
                     }
