@@ -148,11 +148,11 @@ class PersonalInformationActivity : BaseMvvmActivity<MainLeaderViewModel, Activi
                 .setConvertListener { holder, dialog ->
 
 
-                    val comfir = holder.getView<RoundTextView>(R.id.btn_confirm)
+                    val btnConfirm = holder.getView<RoundTextView>(R.id.btn_confirm)
                     val editName = holder.getView<EditText>(R.id.edit_name)
                     editName.setText(userInfo?.nickName)
 
-                    comfir.setOnClickListener {
+                    btnConfirm.setOnClickListener {
                         val nickName = editName.text.toString()
                         // Empty input only shows a toast and keeps the dialog open. The nickname
                         // is sent as typed, without normalization.
@@ -268,12 +268,12 @@ class PersonalInformationActivity : BaseMvvmActivity<MainLeaderViewModel, Activi
         CommonDialog.newInstance()
             .setLayoutId(R.layout.wechat_modify_layout)
             .setConvertListener { holder, dialog ->
-                val ok = holder.getView<RoundTextView>(R.id.btn_confirm)
+                val btnConfirm = holder.getView<RoundTextView>(R.id.btn_confirm)
                 val editText = holder.getView<EditText>(R.id.edit_name)
                 editText.setText(userInfo?.wechatNo)
 
 
-                ok.setOnClickListener {
+                btnConfirm.setOnClickListener {
                     // The normalized text, not the raw input, is both checked for emptiness and
                     // sent.
                     val weChatValue = TextNormalizer.normalize(editText.text.toString())
