@@ -1,7 +1,6 @@
 package com.seldelin.superleader.ui.withdraw
 
 import android.os.Bundle
-import androidx.lifecycle.LifecycleOwner
 import com.seldelin.superleader.databinding.ActivityWithdrawBindAccountBinding
 import com.seldelin.superleader.net.WithdrawAccountQueryResponse
 import com.seldelin.superleader.ui.MainLeaderViewModel
@@ -20,7 +19,7 @@ class WithDrawBindAccountActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.createWithDrawAccountStatus.observe(this as LifecycleOwner) {
+        mViewModel.createWithDrawAccountStatus.observe(this) {
             if (it) {
                 ToastUtil.toast("绑定账号成功!")
                 // Fields are cleared only on success, for both the create and the update result.
@@ -30,7 +29,7 @@ class WithDrawBindAccountActivity :
                 finish()
             }
         }
-        mViewModel.updateWithdrawAccountStatus.observe(this as LifecycleOwner) {
+        mViewModel.updateWithdrawAccountStatus.observe(this) {
             if (it) {
                 ToastUtil.toast("修改账号成功!")
                 mDatabind.realName.text.clear()
