@@ -158,7 +158,7 @@ class TourDetailActivity :
             mDatabind.productName.text = it.productName
             if (ValidateUtils.isNotEmptyCollection(it.appContent)) {
                 RichTextUtils.showRichHtmlWithImageContent(
-                    mDatabind.tvDetail, it.appContent[0] as String, 30f, 0
+                    mDatabind.tvDetail, it.appContent[0], 30f, 0
                 )
                 mDatabind.picDetailTitle.visibility = View.VISIBLE
             } else {
