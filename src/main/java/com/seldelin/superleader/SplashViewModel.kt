@@ -28,7 +28,7 @@ class SplashViewModel : BaseViewModel() {
             { apiService.getVideoList(request) },
             {
                 if (it != null && ValidateUtils.isNotEmptyCollection(it.records)) {
-                    videoList.value = it.records as ArrayList<VideoListResponse>
+                    videoList.value = it.records
                 } else {
                     videoList.value = arrayListOf()
                 }
