@@ -24,7 +24,7 @@ import app.adapter.StringTagAdapter
 /**
  * Horizontal list of markets; tapping one loads its details and shows them in a bottom sheet.
  */
-class IntroductionItemShoppingFragment(var attractionsList: ArrayList<MarketResponse> = ArrayList()) :
+class IntroductionItemShoppingFragment(var marketList: ArrayList<MarketResponse> = ArrayList()) :
     BaseMvvmFragment<MyCollectViewModel, FragmentIntroductionItemHotelBinding>(),
     ChatMsgAdapter.OnTripActionListener {
     private fun showMarketInfo(marketInfoResponse: MarketInfoResponse?) {
@@ -64,11 +64,11 @@ class IntroductionItemShoppingFragment(var attractionsList: ArrayList<MarketResp
     }
     override fun initView(savedInstanceState: Bundle?) {
         // A null or empty list hides the list and shows the no-data tip instead.
-        if (ValidateUtils.isNotEmptyCollection(attractionsList)) {
+        if (ValidateUtils.isNotEmptyCollection(marketList)) {
             val linearLayoutManager = LinearLayoutManager(activity)
             linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
             mDatabind.hotelList.layoutManager = linearLayoutManager
-            mDatabind.hotelList.adapter = ChatPartyMarketListAdapter(attractionsList, this)
+            mDatabind.hotelList.adapter = ChatPartyMarketListAdapter(marketList, this)
             mDatabind.notDataTips.visibility = View.GONE
         } else {
             mDatabind.hotelList.visibility = View.GONE
