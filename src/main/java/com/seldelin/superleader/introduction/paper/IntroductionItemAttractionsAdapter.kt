@@ -10,9 +10,9 @@ import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.adapter.chat.ChatMsgAdapter
 
 class IntroductionItemAttractionsAdapter(
-    var hotelList: ArrayList<Scenic>,
+    var scenicList: ArrayList<Scenic>,
     val onTripAction: ChatMsgAdapter.OnTripActionListener?
-) : BaseDataBindingAdapter<Scenic, HomeReadAttractionsItemCardBinding>(hotelList, R.layout.home_read_attractions_item_card) {
+) : BaseDataBindingAdapter<Scenic, HomeReadAttractionsItemCardBinding>(scenicList, R.layout.home_read_attractions_item_card) {
     override fun bindAfterExecute(
         viewBinding: HomeReadAttractionsItemCardBinding,
         item: Scenic,
