@@ -89,7 +89,6 @@ class IntroductionItemRestaurantFragment(
         when (type) {
             1 -> {
                 if (params["data"] == null) return;
-                val hotel= params["data"] as RestaurantResponse
                 val restaurant= params["data"] as RestaurantResponse
                 // Without a poiId no query is made, so the click has no visible effect. The sheet
                 // opens only when restaurantInfo is updated.
