@@ -60,14 +60,14 @@ class IntroductionItemAttractionsFragment(
         when (type) {
             1 -> {
                 if (params["data"] == null) return;
-                val sceneryListResponse = params["data"] as Scenic
+                val scenic = params["data"] as Scenic
                 val position = params["position"] as Int
                 // Position is 0-based and the spm slot is 1-based. The third card (position 2)
                 // gives "...productCard@3".
                 spmPositionBean.cntSpm =
                     SpmUploadPage.HomePage.value + ".productFloor@5.productCard@${position + 1}"
-                SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean,"产品列表点击",sceneryListResponse)
-                val url=Constants.getProductH5Url("",sceneryListResponse.productType,sceneryListResponse.poiId,sceneryListResponse.poiTypeName,"");
+                SpmUploadUtil.getInstance().uploadPositionEvent(spmPositionBean,"产品列表点击",scenic)
+                val url=Constants.getProductH5Url("",scenic.productType,scenic.poiId,scenic.poiTypeName,"");
                 openWebView(url, spmPositionBean)
             }
             else -> {}
