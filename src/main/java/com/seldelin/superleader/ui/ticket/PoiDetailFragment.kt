@@ -21,7 +21,7 @@ class PoiDetailFragment :
     BaseMvvmFragment<ProductDetailModel, FragmentPoiDetailBinding>(),
     ItemClickListener {
 
-    private var mConfig: PoiSecondaryProductAdapter? = null
+    private var secondaryProductAdapter: PoiSecondaryProductAdapter? = null
 
     private var wechatUrl: String = ""
 
@@ -59,10 +59,10 @@ class PoiDetailFragment :
             }
         }
 
-        // If both lists are empty, nothing is bound and mConfig keeps its earlier value, which is
-        // null on first use.
+        // If both lists are empty, nothing is bound and secondaryProductAdapter keeps its earlier
+        // value, which is null on first use.
         if (data.size > 0) {
-            mConfig = PoiSecondaryProductAdapter(object : ItemClickListener{
+            secondaryProductAdapter = PoiSecondaryProductAdapter(object : ItemClickListener{
                 override fun onClick(view: View, map: Map<String, Any>) {
                     // A product tap hands stdId and supplierProductId from the listener map to
                     // openOrderDialog.
@@ -72,13 +72,13 @@ class PoiDetailFragment :
                 }
 
             }, destId)
-            if (wechatUrl.isNotEmpty()) mConfig?.setUrl(wechatUrl)
+            if (wechatUrl.isNotEmpty()) secondaryProductAdapter?.setUrl(wechatUrl)
 
 
             mDatabind.recyclerView.init(
                 data,
                 PoiPrimaryTabAdapter(),
-                mConfig
+                secondaryProductAdapter
             )
 
         }
@@ -106,9 +106,9 @@ class PoiDetailFragment :
 
     fun setWechatUrl(wechatUrl: String) {
         this.wechatUrl = wechatUrl
-        // mConfig stays null until initUi finds at least one item. Before then, the URL is only
-        // stored in the field.
-        mConfig?.setUrl(wechatUrl)
+        // secondaryProductAdapter stays null until initUi finds at least one item. Before then, the
+        // URL is only stored in the field.
+        secondaryProductAdapter?.setUrl(wechatUrl)
     }
 
     private fun openOrderDialog(stdId: String, supplierProductId: String) {
