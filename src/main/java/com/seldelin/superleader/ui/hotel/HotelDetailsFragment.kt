@@ -220,8 +220,8 @@ class HotelDetailsFragment :
                 return navigatorTitle.size
             }
 
-            override fun getTitleView(context: Context, i: Int): IPagerTitleView {
-                return getPagerTitleView(context, i)
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
+                return getPagerTitleView(context, index)
             }
 
             override fun getIndicator(context: Context): IPagerIndicator? {

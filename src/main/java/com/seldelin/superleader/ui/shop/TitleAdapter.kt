@@ -13,8 +13,8 @@ class TitleAdapter(private val tabCount: Int, private val fragment: ShopFragment
         return tabCount
     }
 
-    override fun getTitleView(context: Context, i: Int): IPagerTitleView {
-        return fragment.getPagerTitleView(context, i)
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
+        return fragment.getPagerTitleView(context, index)
     }
 
     /**
