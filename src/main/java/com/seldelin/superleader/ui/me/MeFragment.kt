@@ -183,14 +183,14 @@ class MeFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentMineBinding>() 
                 return@observe
             }
             userInfo = info
-            // This local shadows the field. The field keeps the DistributionUserInfo, while this
+            // The field keeps the DistributionUserInfo, while this
             // UserInfo copy is published globally and saved as JSON under "user_info"/"userInfo".
-            val userInfo = UserInfo()
-            userInfo.setUserId(info.userId.toString())
-            userInfo.setUserNick(info.nickName.toString())
-            GlobalNetDataHolder.getInstance().userInfo = userInfo
+            val globalUserInfo = UserInfo()
+            globalUserInfo.setUserId(info.userId.toString())
+            globalUserInfo.setUserNick(info.nickName.toString())
+            GlobalNetDataHolder.getInstance().userInfo = globalUserInfo
             SPUtils.getInstance().setStringValue(context, "user_info",
-                "userInfo", JsonUtil.toJson(userInfo)
+                "userInfo", JsonUtil.toJson(globalUserInfo)
             )
             mDatabind.item = info
             initUI(info)
