@@ -162,8 +162,8 @@ class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, Fragm
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getSmsCodeResult.observe(this) { r ->
-            if (r == true) {
+        mViewModel.getSmsCodeResult.observe(this) { success ->
+            if (success == true) {
                 // The helper is assigned in initView, and a result only follows a tap on
                 // txtGetPhoneCode, whose listener is also set there.
                 countDownButtonHelper!!.start()
@@ -171,16 +171,16 @@ class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, Fragm
                 ToastUtil.error("短信发送失败")
             }
         }
-        mViewModel.distributorRegister.observe(this) { r ->
-            if (r == null) {
+        mViewModel.distributorRegister.observe(this) { response ->
+            if (response == null) {
                 return@observe
             }
             // With a QR code the token is not stored and the user must log in again; without one
             // the returned token and typed phone number are kept and MainActivity opens directly.
-            if (ValidateUtils.isNotEmptyString(r.enterpriseWechatQrcode)) {
-                showRegisterSuccessDialog(r.enterpriseWechatQrcode!!)
+            if (ValidateUtils.isNotEmptyString(response.enterpriseWechatQrcode)) {
+                showRegisterSuccessDialog(response.enterpriseWechatQrcode!!)
             } else {
-                GlobalNetDataHolder.getInstance().token = r.token
+                GlobalNetDataHolder.getInstance().token = response.token
                 GlobalNetDataHolder.getInstance()
                     .setPhoneNumber(mDatabind.editPhoneNumber.text.toString())
                 // Posted before MainActivity starts and this screen finishes.
