@@ -19,6 +19,7 @@ import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseFragmentActivity
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.ext.launch
 import com.belnolio.comon.net.DspRequest
@@ -166,7 +167,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
     fun getThreeLoginData(eventBusBean: EventBusBean<Map<String, String?>>) {
         var userBean: ThirdPartyLoginRequestBean? = null
         val type = eventBusBean.code
-        if (type != 4 && type != 5) {
+        if (type != EventCode.QQ_LOGIN_EXPIRED && type != EventCode.WX_LOGIN_EXPIRED) {
             return
         }
         val resultMap: Map<String, String?> = eventBusBean.data
@@ -188,7 +189,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
             this.nickName = nickName
         }
         when(type){
-            4->{
+            EventCode.QQ_LOGIN_EXPIRED->{
                 // Code 4 sends gender as text: "男" maps to 0, "女" maps to 1, and anything else,
                 // including null, maps to -1. This path uses platformType "2".
                 if (gender.equals("男")) {
@@ -204,7 +205,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                 bean.thirdPartyLoginRequest = userBean
                 mViewModel.loginByThirdParty(this,bean)
             }
-            5 ->{
+            EventCode.WX_LOGIN_EXPIRED ->{
                 try {
                     // Code 5 sends gender as a number string. A null or non-numeric value falls
                     // back to -1. This path uses platformType "1".
@@ -262,7 +263,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHomeTabIndex(data: EventBusBean<String>) {
-        if (data.code == 17 && ValidateUtils.isNotEmptyString(data.data)) {
+        if (data.code == EventCode.HOME_TAB_INDEX && ValidateUtils.isNotEmptyString(data.data)) {
             val jsonStr: String = data.data;
             // JSONObject throws on malformed text. A missing homeTabIndex reads as 0, which
             // selects the main tab.
@@ -274,13 +275,13 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
             dspRequest.orderId = jsonObject.optString("orderId")
             // The request is re-sent as a sticky event 9, so a subscriber that registers later
             // still receives it.
-            EventMassage.sendStickyEvent(EventBusBean(9, dspRequest))
+            EventMassage.sendStickyEvent(EventBusBean(EventCode.EXPERIENCE_FRAGMENT, dspRequest))
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginEvent(data: EventBusBean<Int?>) {
-        if (data.code == 35) {
+        if (data.code == EventCode.INTENT_LOGIN) {
             var isCancelLoad = mViewModel.loginCancelState
             if (isCancelLoad) {
                 isLoginOpen = true
@@ -300,7 +301,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
 
     @Subscribe(sticky = true,threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: EventBusBean<Int?>) {
-        if (event.code == 3) {
+        if (event.code == EventCode.PUSH_EXPIRED) {
             GlobalNetDataHolder.getInstance().userInfo
         }
     }
@@ -323,7 +324,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
     fun onMessagePushEvent(mEventBusBean: EventBusBean<NotificationDesc>) {
         // Code 6 routes at once. Code 7 first shows an in-app banner, and the same routing runs
         // when the banner's action icon or body is tapped.
-        if (mEventBusBean.code == 6) {
+        if (mEventBusBean.code == EventCode.PUSH_ACTIVITY_EXPIRED) {
             val notificationDesc = mEventBusBean.data
             val type: String? = notificationDesc.extMapStr?.type
             val data = notificationDesc.extMapStr?.data
@@ -361,7 +362,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                     )
                 }
             }
-        } else if (mEventBusBean.code == 7) {
+        } else if (mEventBusBean.code == EventCode.PUSH_NOTICE_EXPIRED) {
             val notificationDesc = mEventBusBean.data
             val type: String? = notificationDesc.extMapStr?.type
             val data: NotificationDescMapData? = notificationDesc.extMapStr?.data
@@ -471,7 +472,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun tabIndexChat(eventBusBean: EventBusBean<MessageData?>) {
-        if (eventBusBean.code == 34) {
+        if (eventBusBean.code == EventCode.INTENT_CHAT_PAGE) {
             // Index 1 is the chat fragment in the order set by initTab.
             mainFragmentTabUtils.selectTab(1)
         }
@@ -496,7 +497,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                 if (dspTabIndex != 0) {
                     var dspRequest = DspRequest()
                     dspRequest.dspTabIndex = jsonObject.optInt("dspTabIndex")
-                    EventMassage.sendStickyEvent(EventBusBean(9, dspRequest))
+                    EventMassage.sendStickyEvent(EventBusBean(EventCode.EXPERIENCE_FRAGMENT, dspRequest))
                     return
                 }
                 // When dspTabIndex is absent or zero, the payload is forwarded only if the raw
@@ -507,7 +508,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                 var dspRequest = DspRequest()
                 dspRequest.dspId  = jsonObject.optString("dspId")
                 dspRequest.orderId = jsonObject.optString("orderId")
-                EventMassage.sendStickyEvent(EventBusBean(9, dspRequest))
+                EventMassage.sendStickyEvent(EventBusBean(EventCode.EXPERIENCE_FRAGMENT, dspRequest))
             }else if(
                 position == 1 &&
                 intent.hasExtra("RESULT_KEY_DATA")
@@ -524,11 +525,11 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                     if (ValidateUtils.isNotEmptyString(shareToken)){
                         var data = MessageData(dialogueContent, "4",shareToken = shareToken)
                         EventMassage.sendEvent(EventBusBean(
-                            33, data))
+                            EventCode.SEND_CHAT_MESSAGE, data))
                     }else{
                         var data = MessageData(dialogueContent, fromTo)
                         EventMassage.sendEvent(EventBusBean(
-                            33, data))
+                            EventCode.SEND_CHAT_MESSAGE, data))
                     }
                 }, 600)
             }
@@ -538,7 +539,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
         Handler().postDelayed({
             if (ValidateUtils.isNotEmptyObjectOrString(intent?.getSerializableExtra("message"))){
                 val data = intent?.getSerializableExtra("message") as MessageData
-                EventMassage.sendEvent(EventBusBean(33, data))
+                EventMassage.sendEvent(EventBusBean(EventCode.SEND_CHAT_MESSAGE, data))
             }
         }, 600)
     }
@@ -603,7 +604,7 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                 ToastUtil.toast("请检查网络设置")
                 // Sticky event 8 is sent only for netTypeNone, so later subscribers also learn of
                 // it.
-                EventMassage.sendStickyEvent(EventBusBean(8, ""))
+                EventMassage.sendStickyEvent(EventBusBean(EventCode.PUSH_NO_NET_EXPIRED, ""))
             }
             if (currentNetType == netTypeMobile) ToastUtil.toast("正在使用移动网络")
             // The wording of the Wi-Fi toast depends on whether the previous type was netTypeMobile.

@@ -8,6 +8,7 @@ import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.viewmodel.BaseViewModel
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.ext.request
 import com.belnolio.comon.ext.requestNoCheck
@@ -102,7 +103,7 @@ open class HomeActivityViewModel : BaseViewModel() {
         request({ getApiService().loginByOneKey(body) }, {
             setJumpActivity(it, activity, body, 1)
             baseLoginSuccess.value = true
-            EventMassage.sendEvent(EventBusBean(18, true))
+            EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
         },
             {
                 ToastUtil.success(it.errorMsg)
@@ -115,7 +116,7 @@ open class HomeActivityViewModel : BaseViewModel() {
         request({ getApiService().loginBySMS(body) }, {
             setJumpActivity(it, activity, body, 2)
             baseLoginSuccess.value = true
-            EventMassage.sendEvent(EventBusBean(18, true))
+            EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
         },
             {
                 ToastUtil.error(it.errorMsg)
@@ -134,7 +135,7 @@ open class HomeActivityViewModel : BaseViewModel() {
                 setJumpActivity(it, activity, body, 3)
             }
             baseLoginSuccess.value = true
-            EventMassage.sendEvent(EventBusBean(18, true))
+            EventMassage.sendEvent(EventBusBean(EventCode.FINISH_LOGIN_ACTIVITY, true))
         },
             {
                 ToastUtil.success(it.errorMsg)
