@@ -2,6 +2,7 @@ package com.belnolio.webApplication.ui.home.fragment
 
 import android.os.Handler
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.webApplication.net.bean.chat.MessageData
 
@@ -11,14 +12,14 @@ import com.belnolio.webApplication.net.bean.chat.MessageData
  */
 internal object ChatCardJumpDefault : () -> Unit {
     override fun invoke() {
-        EventMassage.sendEvent(EventBusBean(34, 0))
+        EventMassage.sendEvent(EventBusBean(EventCode.INTENT_CHAT_PAGE, 0))
         val handler = Handler()
         handler.postDelayed(Runnable {
             val messageData = MessageData("", "3")
 
             EventMassage.sendEvent(
                 EventBusBean(
-                    33,
+                    EventCode.SEND_CHAT_MESSAGE,
                     messageData
                 )
             )

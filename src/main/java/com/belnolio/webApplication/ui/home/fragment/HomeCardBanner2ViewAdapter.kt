@@ -20,6 +20,7 @@ import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.ext.view.goMap
 import com.belnolio.comon.util.GlideUtil
@@ -361,7 +362,7 @@ class HomeCardBanner2ViewAdapter(
             // Sends event 34 right away, then event 33 with the chat message 600 ms later.
             // Handler() binds to the click thread's looper, so both run on the main thread, and 33
             // always comes after 34.
-            EventMassage.sendEvent(EventBusBean(34, 0))
+            EventMassage.sendEvent(EventBusBean(EventCode.INTENT_CHAT_PAGE, 0))
             // button and button.fromTo must be non-null. The !! is evaluated inside the posted
             // block, so a null throws 600 ms after the tap, not during it.
             Handler().postDelayed({
@@ -369,7 +370,7 @@ class HomeCardBanner2ViewAdapter(
                     attractionTicketMsgResponse?.button?.jumpContent,
                     attractionTicketMsgResponse?.button?.fromTo!!
                 )
-                EventMassage.sendEvent(EventBusBean(33, messageData))
+                EventMassage.sendEvent(EventBusBean(EventCode.SEND_CHAT_MESSAGE, messageData))
             }, 600)
         }
         // 地址
@@ -423,13 +424,13 @@ class HomeCardBanner2ViewAdapter(
             SpmUploadUtil.getInstance().uploadPositionClick(
                 spmPositionBean, "酒店履约卡片-酒店附近美食", ""
             )
-            EventMassage.sendEvent(EventBusBean(34, 0))
+            EventMassage.sendEvent(EventBusBean(EventCode.INTENT_CHAT_PAGE, 0))
             Handler().postDelayed({
                 val messageData = MessageData(
                     hotelMsgResponse?.button?.jumpContent,
                     hotelMsgResponse?.button?.fromTo!!
                 )
-                EventMassage.sendEvent(EventBusBean(33, messageData))
+                EventMassage.sendEvent(EventBusBean(EventCode.SEND_CHAT_MESSAGE, messageData))
             }, 600)
         }
         holder?.addressLayout?.setOnClickListener {
@@ -631,13 +632,13 @@ class HomeCardBanner2ViewAdapter(
             )
             // Same 34-then-33 sequence as the other chat buttons. button.fromTo must be non-null
             // when the delayed block runs.
-            EventMassage.sendEvent(EventBusBean(34, 0))
+            EventMassage.sendEvent(EventBusBean(EventCode.INTENT_CHAT_PAGE, 0))
             Handler().postDelayed({
                 val messageData = MessageData(
                     shuttleBusMsgResponse?.button?.jumpContent,
                     shuttleBusMsgResponse?.button?.fromTo!!
                 )
-                EventMassage.sendEvent(EventBusBean(33, messageData))
+                EventMassage.sendEvent(EventBusBean(EventCode.SEND_CHAT_MESSAGE, messageData))
             }, 600)
         }
         // 地址
@@ -741,7 +742,7 @@ class HomeCardBanner2ViewAdapter(
                         val messageData = MessageData(jumpContent, jumpFrom)
                         EventMassage.sendEvent(
                             EventBusBean(
-                                33, messageData
+                                EventCode.SEND_CHAT_MESSAGE, messageData
                             )
                         )
                     }
@@ -758,7 +759,7 @@ class HomeCardBanner2ViewAdapter(
                         val messageData = MessageData(jumpContent, jumpFrom)
                         EventMassage.sendEvent(
                             EventBusBean(
-                                33, messageData
+                                EventCode.SEND_CHAT_MESSAGE, messageData
                             )
                         )
                     }
@@ -773,7 +774,7 @@ class HomeCardBanner2ViewAdapter(
                     )
                     // The roam button sends only event 34, with no follow-up message.
                     viewModel.isLogin(context as Activity) {
-                        EventMassage.sendEvent(EventBusBean(34, 0))
+                        EventMassage.sendEvent(EventBusBean(EventCode.INTENT_CHAT_PAGE, 0))
                     }
                 }
             }
@@ -807,13 +808,13 @@ class HomeCardBanner2ViewAdapter(
             )
             // Event 34 is sent now and event 33 600 ms later. button.fromTo must be non-null,
             // because the !! runs inside the delayed block.
-            EventMassage.sendEvent(EventBusBean(34, 0))
+            EventMassage.sendEvent(EventBusBean(EventCode.INTENT_CHAT_PAGE, 0))
             Handler().postDelayed({
                 val messageData = MessageData(
                     bean?.chatDspPreMsgResponse?.button?.jumpContent,
                     bean?.chatDspPreMsgResponse?.button?.fromTo!!
                 )
-                EventMassage.sendEvent(EventBusBean(33, messageData))
+                EventMassage.sendEvent(EventBusBean(EventCode.SEND_CHAT_MESSAGE, messageData))
             }, 600)
         }
     }

@@ -9,6 +9,7 @@ import com.priredex.network.net.NetworkUtil
 import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.comon.Constants
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.ToastUtil
 import com.belnolio.comon.util.ValidateUtils
@@ -139,7 +140,7 @@ class HomeProductListFragment :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onProductEvent(event: EventBusBean<Boolean>) {
-        if (event.code == 20) {
+        if (event.code == EventCode.PRODUCT_LOAD_MORE) {
             if (canLoadMore) {
                 mPage++
                 requestData(page = mPage, pageSize = mPageSize)
@@ -163,7 +164,7 @@ class HomeProductListFragment :
                     showNetErrorView()
                 }
                 if (requestedPage > 1) mPage = requestedPage - 1
-                EventMassage.sendEvent(EventBusBean(21, false))
+                EventMassage.sendEvent(EventBusBean(EventCode.PRODUCT_LOAD_MORE_RESULT, false))
                 return@Observer
             }
             // Records are appended to productList, which the adapter was built with; page 1 replaces them.
@@ -187,7 +188,7 @@ class HomeProductListFragment :
                 hindEmptyView()
             }
             // Code 21 reports whether another page can load.
-            EventMassage.sendEvent(EventBusBean(21, canLoadMore))
+            EventMassage.sendEvent(EventBusBean(EventCode.PRODUCT_LOAD_MORE_RESULT, canLoadMore))
         })
     }
 

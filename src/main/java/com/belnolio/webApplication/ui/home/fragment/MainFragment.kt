@@ -8,6 +8,7 @@ import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.comon.base.fragment.BaseVmFragment
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.GlideUtil
 import com.belnolio.comon.util.ValidateUtils
@@ -51,13 +52,13 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentHomeOrderBindin
         mDatabind.banner.setAdapter(HomeCardBanner2ViewAdapter(requireActivity(), cards, mViewModel))
         mDatabind.readAssistant.setOnClickListener { open(NoteListFragment::class.java, null) }
         // the chat tab (HomeActivity.tabIndexChat)
-        mDatabind.intelligenceTravel.setOnClickListener { EventMassage.sendEvent(EventBusBean(34, 0)) }
+        mDatabind.intelligenceTravel.setOnClickListener { EventMassage.sendEvent(EventBusBean(EventCode.INTENT_CHAT_PAGE, 0)) }
         mDatabind.couponLayout.setOnClickListener { openWebView(Constants.PACKAGE_COUPON_URL) }
         mDatabind.comparePriceLayoutBtn.setOnClickListener { open(PriceParityFragment::class.java, null) }
         // the product list pages on when the page is scrolled to its end (HomeProductListFragment, event 20)
         mDatabind.root.findViewById<NestedScrollView>(R.id.nestedScrollView)
             .setOnScrollChangeListener { v: NestedScrollView, _: Int, _: Int, _: Int, _: Int ->
-                if (!v.canScrollVertically(1)) EventMassage.sendEvent(EventBusBean(20, true))
+                if (!v.canScrollVertically(1)) EventMassage.sendEvent(EventBusBean(EventCode.PRODUCT_LOAD_MORE, true))
             }
         mViewModel.requestDestinationList()
     }
@@ -70,7 +71,7 @@ class MainFragment : BaseMvvmFragment<MainViewModel, DataFragmentHomeOrderBindin
     // On sign-in (code 18) and sign-out (code 36) the greeting and the user's trip cards are loaded again, as ChatFragment does.
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginActivityEvent(event: EventBusBean<Boolean>) {
-        if ((event.code == 18 || event.code == 36) && destId.isNotEmpty()) mViewModel.getLoginUserOrderList(destId)
+        if ((event.code == EventCode.FINISH_LOGIN_ACTIVITY || event.code == EventCode.INTENT_LOGOUT) && destId.isNotEmpty()) mViewModel.getLoginUserOrderList(destId)
     }
 
     override fun createObserver() {

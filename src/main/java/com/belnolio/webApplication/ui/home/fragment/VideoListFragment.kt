@@ -16,6 +16,7 @@ import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.SPUtils
@@ -262,7 +263,7 @@ class VideoListFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTabIndex(event: EventBusBean<Int>) {
         // Code 16 carries the home activity tab index.
-        if (event.code == 16) {
+        if (event.code == EventCode.TAB_INDEX) {
             homeActivityTabIndex = event.data
         }
     }
