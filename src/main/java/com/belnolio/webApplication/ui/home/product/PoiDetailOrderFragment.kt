@@ -32,6 +32,7 @@ import com.belnolio.comon.dialog.BaseDialogFragment
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.dialog.ViewHolder
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.net.WeChatInfoRequest
 import com.belnolio.comon.util.ActivityUtil
@@ -1108,7 +1109,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun traverInfoActivityEvent(event: EventBusBean<ArrayList<String>>) {
         when (event.code) {
-            38 -> {
+            EventCode.FINISH_TRAVELER_INFO_ACTIVITY -> {
                 selectedContactIds = event.data
                 isFromSelctedPage = true
             }

@@ -26,6 +26,7 @@ import com.belnolio.comon.dialog.BaseDialogFragment
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.dialog.ViewHolder
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.net.WeChatInfoRequest
 import com.belnolio.comon.util.ActivityUtil
@@ -1090,7 +1091,7 @@ class HotelDetailOrderFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun traverInfoActivityEvent(data: EventBusBean<java.util.ArrayList<String>>) {
         when (data.code) {
-            38 -> {
+            EventCode.FINISH_TRAVELER_INFO_ACTIVITY -> {
                 selectedContactIds = data.data
                 isFromSelctedPage = true
 

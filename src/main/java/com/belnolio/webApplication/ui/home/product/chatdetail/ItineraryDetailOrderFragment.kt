@@ -27,6 +27,7 @@ import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.net.WeChatInfoRequest
 import com.belnolio.comon.util.ActivityUtil
@@ -1080,7 +1081,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun traverInfoActivityEvent(event: EventBusBean<ArrayList<String>>) {
-        if (event.code == 38) {
+        if (event.code == EventCode.FINISH_TRAVELER_INFO_ACTIVITY) {
             selectedContactIds = event.data
             isFromSelctedPage = true
         }
