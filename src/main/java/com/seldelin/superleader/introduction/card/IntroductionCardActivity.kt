@@ -10,6 +10,7 @@ import com.priredex.network.net.bean.spm.SpmPositionBean
 import com.belnolio.comon.Constants
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.AppUtil
 import com.belnolio.comon.util.JsonUtil
@@ -102,7 +103,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
     fun clearLikeSelectCard(event: EventBusBean<String>) {
         when (event.code) {
             //清除缓存数据
-            32 -> {
+            EventCode.CLEAR_LIKE_SELECT_CARD -> {
                 selectArticleIdList.clear()
                 SPUtils.getInstance().clearByFileName(this, "selectItem")
             }
@@ -288,7 +289,7 @@ class IntroductionCardActivity : BaseMvvmActivity<IntroductionCardViewModel, Act
             introductionCard.articleIdList =
                 SPUtils.getInstance().getObject(this, "selectItem", "likeSelect") as ArrayList<String>
             introductionCard.type = USER_COPY_WRITING_CARD
-            EventMassage.sendEvent(EventBusBean(25, introductionCard))
+            EventMassage.sendEvent(EventBusBean(EventCode.SEND_INTRODUCTION_CARD_MODULE, introductionCard))
         }
         finish()
     }

@@ -18,6 +18,7 @@ import com.seldelin.superleader.ui.withdraw.WithDrawActivity
 import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.belnolio.comon.base.BaseMvvmFragment
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.ext.util.toJson
 import com.belnolio.comon.net.ThirdPartyLoginRequestBean
@@ -199,7 +200,7 @@ class IncomeCenterFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentIncom
     fun getThreeLoginData(eventBusBean: EventBusBean<Map<String, String>>) {
         val code = eventBusBean.code  //5: 微信授权成功  39: 微信提现返回
         when(code){
-            5 ->{
+            EventCode.WX_LOGIN_EXPIRED ->{
                 //拿到授权参数 去绑定微信
                 val map = eventBusBean.data
                 //省	国家	市	unionId	openid	性别	昵称	头像
@@ -217,7 +218,7 @@ class IncomeCenterFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentIncom
                 baseBean.province = province
                 baseBean.headImgUrl = pic
                 baseBean.nickName = name //用户昵称
-                if (code == 5){
+                if (code == EventCode.WX_LOGIN_EXPIRED){
                     openId.let {
                         baseBean.sex = try {
                             // A missing or non-numeric gender becomes -1.

@@ -19,6 +19,7 @@ import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.util.GlideUtil
 import com.belnolio.comon.util.JsonUtil
@@ -125,7 +126,7 @@ class PersonalInformationActivity : BaseMvvmActivity<MainLeaderViewModel, Activi
                         // return to it.
                         GlobalNetDataHolder.getInstance().clear() //清除掉当前的
 
-                        EventMassage.sendEvent(EventBusBean(36,0))
+                        EventMassage.sendEvent(EventBusBean(EventCode.INTENT_LOGOUT,0))
 
 
                         startActivity(Intent(this,SuperLoginActivity::class.java))

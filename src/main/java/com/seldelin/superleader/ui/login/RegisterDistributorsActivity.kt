@@ -25,6 +25,7 @@ import com.priredex.network.net.bean.GlobalNetDataHolder
 import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.ext.view.clickNoRepeat
 import com.belnolio.comon.net.ThirdPartyLoginRequestBean
@@ -184,7 +185,7 @@ class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, Fragm
                 GlobalNetDataHolder.getInstance()
                     .setPhoneNumber(mDatabind.editPhoneNumber.text.toString())
                 // Posted before MainActivity starts and this screen finishes.
-                EventMassage.sendEvent(EventBusBean(37, 1))
+                EventMassage.sendEvent(EventBusBean(EventCode.UPDATE_USER_DATE, 1))
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
             }
@@ -197,7 +198,7 @@ class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, Fragm
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getThreeLoginData(eventBusBean: EventBusBean<Map<String, String>>) {
         val code = eventBusBean.code
-        if (code != 5) return
+        if (code != EventCode.WX_LOGIN_EXPIRED) return
         val eventData = eventBusBean.data
         val province = eventData["province"] //省份
         val country = eventData["country"] //国家
@@ -214,7 +215,7 @@ class RegisterDistributorsActivity : BaseMvvmActivity<MainLeaderViewModel, Fragm
         threeLoginRequestBean.province = province
         threeLoginRequestBean.headImgUrl = icon
         threeLoginRequestBean.nickName = name
-        if (code == 5) {
+        if (code == EventCode.WX_LOGIN_EXPIRED) {
             // A missing or non-numeric gender makes Integer.valueOf throw, and sex falls back to
             // -1.
             try {

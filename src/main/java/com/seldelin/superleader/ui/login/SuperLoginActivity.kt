@@ -33,6 +33,7 @@ import com.belnolio.comon.base.BaseMvvmActivity
 import com.belnolio.comon.dialog.BaseDialogFragment
 import com.belnolio.comon.dialog.CommonDialog
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.net.ThirdPartyLoginRequestBean
 import com.belnolio.comon.util.GlideUtil
@@ -182,7 +183,7 @@ class SuperLoginActivity :
                 // event reading GlobalNetDataHolder finds them already set.
                 GlobalNetDataHolder.getInstance().setToken(it.token)
                 GlobalNetDataHolder.getInstance().setPhoneNumber(mDatabind.editPhoneNumber.text.toString())
-                EventMassage.sendEvent(EventBusBean<Any>(37, 1))
+                EventMassage.sendEvent(EventBusBean<Any>(EventCode.UPDATE_USER_DATE, 1))
                 Constants.IS_DOING_LOGIN = false
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
@@ -201,7 +202,7 @@ class SuperLoginActivity :
                 ToastUtil.toast("登录成功!")
                 GlobalNetDataHolder.getInstance().setToken(it.token)
                 GlobalNetDataHolder.getInstance().setPhoneNumber(mDatabind.editPhoneNumber.text.toString())
-                EventMassage.sendEvent(EventBusBean<Any>(37, 1))
+                EventMassage.sendEvent(EventBusBean<Any>(EventCode.UPDATE_USER_DATE, 1))
                 Constants.IS_DOING_LOGIN = false
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
@@ -217,7 +218,7 @@ class SuperLoginActivity :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getThreeLoginData(eventBusBean: EventBusBean<Map<String, String>>) {
         val code = eventBusBean.code
-        if (code == 5) {
+        if (code == EventCode.WX_LOGIN_EXPIRED) {
             //获取到数据了
             val dataHashMap = eventBusBean.data
             val province = dataHashMap["province"]
@@ -234,7 +235,7 @@ class SuperLoginActivity :
             thirdBean.province = province
             thirdBean.headImgUrl = iconUrl
             thirdBean.nickName = name
-            if (code == 5) {
+            if (code == EventCode.WX_LOGIN_EXPIRED) {
                 // A missing or non-numeric gender makes Integer.valueOf throw, so sex falls back
                 // to -1.
                 try {
