@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.weixin.view.WXCallbackActivity;
 import com.belnolio.comon.event.EventBusBean;
+import com.belnolio.comon.event.EventCode;
 import com.belnolio.comon.event.EventMassage;
 
 import org.json.JSONException;
@@ -52,7 +53,7 @@ public class WXEntryActivity extends WXCallbackActivity {
                     // Any value other than "success" counts as failure.
                     if ("success".equals(result)) {
                         // 39: withdrawal success event
-                        EventMassage.sendEvent(new EventBusBean<>(39, Boolean.TRUE));
+                        EventMassage.sendEvent(new EventBusBean<>(EventCode.MERCHANT_TRANSFER, Boolean.TRUE));
                         Toast.makeText(this, "提现成功", Toast.LENGTH_LONG).show();
                     } else {
                         Toast.makeText(this, "提现失败, 请稍后再试~", Toast.LENGTH_LONG).show();

@@ -245,7 +245,7 @@ class IncomeCenterFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentIncom
                     }
                 }
             }
-            39 ->{
+            EventCode.MERCHANT_TRANSFER ->{
                 // Uses the id saved by the last immediate withdrawal; it is still -1 if none was
                 // started by this instance.
                 mViewModel.refreshWithdrawRecordStatus(recordId)
