@@ -135,11 +135,11 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
 
                 currentBodyAnim=human_body_default
                 currentEyeAnim=human_eye_default
-                animType=1
+                animType=Model3DViewModel.NORMAL
             }
             // In idle mode no follow-up pop is scheduled. Instead a single idle timer fires after
             // 8 s, then 12 s, alternating, since yearTime starts at 0.
-            if (animType==1){
+            if (animType==Model3DViewModel.NORMAL){
                 if (yearTime==8){
                     yearTime=12
                 }else{
@@ -155,7 +155,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
                 // event posts the controllers. Every other type re-runs both controllers after the
                 // clip length, so the body and face queues advance in lockstep.
                 when(animType){
-                    8->{
+                    Model3DViewModel.LISTEN_START->{
                         modelViewer.animator?.let {
                             deleyTime=it.getAnimationDuration(currentBodyAnim)
                         }
@@ -170,7 +170,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
                         mHandler.removeCallbacks(animationPlayListeningRunnable)
                         mHandler.postDelayed(animationPlayListeningRunnable, (deleyTime * 1000).toLong())
                     }
-                    2,9->{
+                    Model3DViewModel.SPEAKING,Model3DViewModel.LISTEN_DOING->{
 
                     }
                     else -> {
@@ -202,7 +202,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
      */
     var animationPlayListeningRunnable: Runnable= object : Runnable {
         override fun run() {
-            animType = 9
+            animType = Model3DViewModel.LISTEN_DOING
             animTypeControl()
             mHandler.removeCallbacks(animationBodyControllerRunnable)
             mHandler.removeCallbacks(animationHeaderControllerRunnable)
@@ -217,7 +217,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
      */
     var animationPlayYearRunnable: Runnable= object : Runnable {
         override fun run() {
-            animType = 5
+            animType = Model3DViewModel.YEAH
             animTypeControl()
             mHandler.removeCallbacks(animationBodyControllerRunnable)
             mHandler.removeCallbacks(animationHeaderControllerRunnable)
@@ -283,7 +283,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
         createDefaultRenderables()
         createIndirectLight()
         // The greeting clips (type 6) are queued first. The controllers pop them 200 ms later.
-        animType=6
+        animType=Model3DViewModel.HI
         animTypeControl()
         mHandler.postDelayed(
             animationHeaderControllerRunnable,
@@ -299,14 +299,14 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
         // only re-run the controllers.
         ViewModelProvider(requireActivity(),ViewModelProvider.NewInstanceFactory()).get(Model3DViewModel::class.java).data.observe(this) {
             LogUtil.e("----------","NO_SCALE ob:$it")
-            if (it== 101){
+            if (it== Model3DViewModel.NO_SCALE){
                 LogUtil.e("----------","NO_SCALE01")
                 if (scaleAnimator){
                     LogUtil.e("----------","NO_SCALE02")
                     endAnimatorSet?.start()
                     scaleAnimator=false
                 }
-            }else if (it==100){
+            }else if (it==Model3DViewModel.SCALE){
                 if (!scaleAnimator){
                     startAnimatorSet?.start()
                     scaleAnimator=true
@@ -370,24 +370,24 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
     fun animTypeControl(){
         when (animType) {
 
-            -1->{
+            Model3DViewModel.BREAK_SPEAKING->{
                 HeadAnimations.addFirst(human_face_default)
             }
 
-            1->{
+            Model3DViewModel.NORMAL->{
                 HeadAnimations.add(human_face_default)
                 bodyAnimations.add(human_body_default)
                 currentEyeAnim=human_eye_default
             }
 
-            2->{
+            Model3DViewModel.SPEAKING->{
 
                 currentEyeAnim=human_eye_default
                 HeadAnimations.addFirst(human_face_speaking)
 
             }
 
-            3->{
+            Model3DViewModel.RECOMMEND->{
                 if ((0..1).random()==0){
                     bodyAnimations.addFirst(human_body_recommended)
 
@@ -398,7 +398,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
 
             }
 
-            4->{
+            Model3DViewModel.THINK->{
                 HeadAnimations.addFirst(human_face_think)
                 if ((0..1).random()==0){
                     currentEyeAnim=human_eye_think
@@ -411,7 +411,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
                 }
 
             }
-            5->{
+            Model3DViewModel.YEAH->{
                 if ((0..1).random()==0){
                     bodyAnimations.addFirst(human_body_salute)
 
@@ -421,17 +421,17 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
                 HeadAnimations.addFirst(human_face_yeah)
 
             }
-            6->{
+            Model3DViewModel.HI->{
                 currentEyeAnim=human_eye_default
                 bodyAnimations.addFirst(human_body_hi)
                 HeadAnimations.addFirst(human_face_hi)
             }
-            7->{
+            Model3DViewModel.ERROR->{
                 currentEyeAnim=human_eye_error
                 bodyAnimations.addFirst(human_body_error)
                 HeadAnimations.addFirst(human_face_error)
             }
-            8->{
+            Model3DViewModel.LISTEN_START->{
                 currentEyeAnim=human_eye_listen
                 bodyAnimations.addFirst(human_body_listen01)
                 HeadAnimations.addFirst(human_face_listen)
@@ -441,14 +441,14 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
                 }
 
             }
-            9->{
+            Model3DViewModel.LISTEN_DOING->{
                 currentEyeAnim=human_eye_listen
                 bodyAnimations.addFirst(human_body_listen02)
                 HeadAnimations.addFirst(human_face_listen)
 
             }
             // Cancels a pending listen01-to-listen02 hand-over, so listen03 is not replaced by it.
-            10->{
+            Model3DViewModel.LISTEN_END->{
                 currentEyeAnim=human_eye_listen
                 mHandler.removeCallbacks(animationPlayListeningRunnable)
                 bodyAnimations.addFirst(human_body_listen03)
@@ -554,7 +554,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
         override fun onDoubleTap(event: MotionEvent): Boolean {
 
             // A double tap plays the same type 5 clip as the idle timer.
-            animType=5
+            animType=Model3DViewModel.YEAH
             animTypeControl()
             mHandler.removeCallbacks(animationBodyControllerRunnable)
             mHandler.removeCallbacks(animationHeaderControllerRunnable)
