@@ -122,7 +122,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
     private var scaleAnimator=false
     /**
      * Pops the next body clip. With an empty queue it resets body and eye to default and switches
-     * to idle mode (animType 1).
+     * to idle mode (NORMAL).
      */
     var animationBodyControllerRunnable: Runnable= object : Runnable {
         override fun run() {
@@ -150,10 +150,11 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
                 mHandler.removeCallbacks(animationPlayYearRunnable)
                 mHandler.postDelayed(animationPlayYearRunnable, yearTime * 1000L)
             }else{
-                // Type 8 waits out the listen01 clip, then hands over to the listening runnable.
-                // Types 2 and 9 schedule nothing, so the current body clip stays until the next
-                // event posts the controllers. Every other type re-runs both controllers after the
-                // clip length, so the body and face queues advance in lockstep.
+                // LISTEN_START waits out the listen01 clip, then hands over to the listening
+                // runnable. SPEAKING and LISTEN_DOING schedule nothing, so the current body clip
+                // stays until the next event posts the controllers. Every other type re-runs both
+                // controllers after the clip length, so the body and face queues advance in
+                // lockstep.
                 when(animType){
                     Model3DViewModel.LISTEN_START->{
                         modelViewer.animator?.let {
@@ -197,7 +198,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
 
     var yearTime=0
     /**
-     * Moves from the listen01 clip to listen02 (type 9), which then stays current because type 9
+     * Moves from the listen01 clip to listen02 (LISTEN_DOING), which then stays current because it
      * schedules no further pop.
      */
     var animationPlayListeningRunnable: Runnable= object : Runnable {
@@ -212,7 +213,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
         }
     }
     /**
-     * When the idle timer fires it queues a type 5 clip. Once that clip ends and the queue drains,
+     * When the idle timer fires it queues a YEAH clip. Once that clip ends and the queue drains,
      * the body controller returns to idle and arms the timer again.
      */
     var animationPlayYearRunnable: Runnable= object : Runnable {
@@ -282,7 +283,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
 
         createDefaultRenderables()
         createIndirectLight()
-        // The greeting clips (type 6) are queued first. The controllers pop them 200 ms later.
+        // The greeting clips (HI) are queued first. The controllers pop them 200 ms later.
         animType=Model3DViewModel.HI
         animTypeControl()
         mHandler.postDelayed(
@@ -293,10 +294,10 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
             animationBodyControllerRunnable,
             200
         )
-        // The ViewModel is scoped to the activity, so other screens can post events here. 100
-        // zooms in and 101 zooms out, and the scaleAnimator flag stops either set from restarting
-        // while already in that state. Both values match no branch in animTypeControl, so they
-        // only re-run the controllers.
+        // The ViewModel is scoped to the activity, so other screens can post events here. SCALE
+        // zooms in and NO_SCALE zooms out, and the scaleAnimator flag stops either set from
+        // restarting while already in that state. Both values match no branch in
+        // animTypeControl, so they only re-run the controllers.
         ViewModelProvider(requireActivity(),ViewModelProvider.NewInstanceFactory()).get(Model3DViewModel::class.java).data.observe(this) {
             LogUtil.e("----------","NO_SCALE ob:$it")
             if (it== Model3DViewModel.NO_SCALE){
@@ -363,9 +364,9 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
 
     /**
      * Maps an event type to clips. Most types push to the front of the queues with addFirst, so
-     * they play before anything already queued. Type 1 appends instead. Callers post the
-     * controllers afterwards, because queuing alone does not interrupt the running clip. Types 3,
-     * 4 and 5 pick one of two body clips at random. Unknown types queue nothing.
+     * they play before anything already queued. NORMAL appends instead. Callers post the
+     * controllers afterwards, because queuing alone does not interrupt the running clip. RECOMMEND,
+     * THINK and YEAH pick one of two body clips at random. Unknown types queue nothing.
      */
     fun animTypeControl(){
         when (animType) {
@@ -553,7 +554,7 @@ class ModelFilamentFragment : BaseMvvmFragment<ChatViewModel, DataFragmentModelB
     inner class DoubleTapListener : GestureDetector.SimpleOnGestureListener() {
         override fun onDoubleTap(event: MotionEvent): Boolean {
 
-            // A double tap plays the same type 5 clip as the idle timer.
+            // A double tap plays the same YEAH clip as the idle timer.
             animType=Model3DViewModel.YEAH
             animTypeControl()
             mHandler.removeCallbacks(animationBodyControllerRunnable)
