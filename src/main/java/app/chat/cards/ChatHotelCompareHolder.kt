@@ -35,7 +35,7 @@ class ChatHotelCompareHolder(context: Context, group: ViewGroup, listener: CardA
                     // Row taps ignore the row's params. They send the same request as a tap on the
                     // whole card: chatType "1", UserBehavior "9" with actionType "4", and action
                     // 27.
-                    override fun onClick(binding: View, params: Map<String, Any>) {
+                    override fun onClick(view: View, params: Map<String, Any>) {
                         val chatAiQuestionBean = ChatAiQuestionRequest()
                         chatAiQuestionBean.chatType = "1"
                         chatAiQuestionBean.userBehavior =

@@ -28,7 +28,7 @@ class ChatHotelRecommendHolder(context: Context, group: ViewGroup, listener: Car
     override fun bindData(dataBean: ChatAiMessageResponse) {
         binding.item = dataBean.recHotel
         binding.onTripAction = object : ChatMsgAdapter.OnTripActionListener {
-            override fun onClick(binding: View, params: Map<String, Any>) {
+            override fun onClick(view: View, params: Map<String, Any>) {
                 // Without a "data" entry the click ends here, with no spm upload and no action;
                 // "position" is read only after this check.
                 if (params["data"] == null) {

@@ -20,7 +20,7 @@ class ChatItineraryHolder(context: Context, group: ViewGroup, listener: CardActi
     override fun bindData(dataBean: ChatAiMessageResponse) {
         binding.item = dataBean
         binding.itemClick = object : ChatMsgAdapter.OnTripActionListener {
-            override fun onClick(binding: View, params: Map<String, Any>) {
+            override fun onClick(view: View, params: Map<String, Any>) {
                 // The cast needs the runtime map to be a HashMap, or it throws ClassCastException.
                 // The params go on unchanged with action code 8.
                 listener.onAction(ClickAction(params as HashMap<String, Any>, 8))

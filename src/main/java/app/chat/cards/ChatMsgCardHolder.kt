@@ -90,7 +90,7 @@ class ChatMsgCardHolder(context: Context, group: ViewGroup, listener: CardAction
                 }
             }
         binding.itemDspClick = object : ChatMsgAdapter.DspItemClickListener {
-            override fun onDspClick(binding: View, response: DspResponse?) {
+            override fun onDspClick(view: View, response: DspResponse?) {
                 // Nothing opens when the response or its dspId is null.
                 response?.let { it ->
                     it.dspId?.let {

@@ -143,7 +143,7 @@ class SelectedViewItemFragment(destId: String): BaseMvvmFragment<SelectedViewMod
         mDatabind.selectRecycle.adapter= SelectIntroductionItemAdapter(selectTagItemList ,this)
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         // 1 opens an article's H5 page, 2 is a tab tap from the tag adapter, and 3 opens the card
         // view.
         when (params["type"]) {

@@ -1180,7 +1180,7 @@ class ChatMsgAdapter(
      * and "position".
      */
     interface OnTripActionListener {
-        fun onClick(binding: View, params: Map<String, Any>) {
+        fun onClick(view: View, params: Map<String, Any>) {
         }
     }
 
@@ -1189,11 +1189,11 @@ class ChatMsgAdapter(
          * adapterPosition receives either a row position or a 0/1 button code, depending on the
          * caller in this adapter.
          */
-        fun onPreviewClick(binding: View, itineraryId: String?, adapterPosition: Int)
+        fun onPreviewClick(view: View, itineraryId: String?, adapterPosition: Int)
     }
 
     interface TripModifyListener {
-        fun onModifyClick(binding: View, prompt: String?)
+        fun onModifyClick(view: View, prompt: String?)
     }
 
     /**
@@ -1202,6 +1202,6 @@ class ChatMsgAdapter(
     interface TripDialogListener
 
     interface DspItemClickListener {
-        fun onDspClick(binding: View, data: DspResponse?)
+        fun onDspClick(view: View, data: DspResponse?)
     }
 }

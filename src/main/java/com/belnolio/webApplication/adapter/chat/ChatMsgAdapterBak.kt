@@ -54,7 +54,7 @@ open class ChatMsgAdapterBak(
         /**
          * The default click handler does nothing, so implementers override only what they need.
          */
-        override fun onClick(binding: View, params: Map<String, Any>) {
+        override fun onClick(view: View, params: Map<String, Any>) {
         }
     }
 }

@@ -107,7 +107,7 @@ class TravelPhotoMainActivityOld :
         )
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         if (params["type"] == 1) {
             // Null data returns before the casts, so no event is uploaded.
             if (params["data"] == null) return

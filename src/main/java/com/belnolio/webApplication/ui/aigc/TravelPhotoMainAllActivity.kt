@@ -154,7 +154,7 @@ class TravelPhotoMainAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Fragme
         })
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         when (params["type"]) {
             1 -> {//视频
                 val video = params["data"] as AigcVlogListItemResponse?

@@ -347,8 +347,8 @@ class FeedBackFragment : BaseMvvmFragment<FeedBackModel, FragmentFeedBackBinding
         mDatabind.photoList.isNestedScrollingEnabled = false
         photoAdapter = FeedBackIconAdapter(ArrayList(), object : ChatMsgAdapter.OnTripActionListener {
 
-            override fun onClick(binding: View, params: Map<String, Any>) {
-                super.onClick(binding, params)
+            override fun onClick(view: View, params: Map<String, Any>) {
+                super.onClick(view, params)
                 // In the photo adapter, type 1 removes an image and type 2 opens the tapped
                 // image's URL full screen.
                 when (params["type"] as Int) {
@@ -407,8 +407,8 @@ class FeedBackFragment : BaseMvvmFragment<FeedBackModel, FragmentFeedBackBinding
      * 标签选择
      * @param binding View
      * @param params Map<String, Any> */
-    override fun onClick(binding: View, params: Map<String, Any>) {
-        super.onClick(binding, params)
+    override fun onClick(view: View, params: Map<String, Any>) {
+        super.onClick(view, params)
         // Tag clicks from the problem list arrive with type 1 and carry the enum value. Until one
         // is chosen, problemEnum keeps "PRODUCT_ISSUES".
         if (params["type"] == 1) {

@@ -61,7 +61,7 @@ class SelectedFragment : BaseMvvmFragment<SelectedViewModel, FragmentSelectedBin
         }
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         // type 1 comes from article rows and type 2 from tag tabs; the map values are cast to
         // match each kind.
         if (params["type"] == 1) {

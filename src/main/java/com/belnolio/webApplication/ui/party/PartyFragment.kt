@@ -251,7 +251,7 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
 
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         // The adapters send type 1 with a RestaurantResponse and type 2 with a MarketResponse. A
         // null payload is ignored, and a payload of the other class throws on the cast.
         if (params["type"] == 1) {

@@ -121,7 +121,7 @@ class CollectListFragment : BaseMvvmFragment<MyCollectViewModel, FragmentCollect
     }
 
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         when (params["type"]) {
             1 -> {
                 if (params["data"] == null) return

@@ -108,7 +108,7 @@ class TabloidListFragment : BaseMvvmFragment<MyCollectViewModel, FragmentTabloid
         mDatabind!!.tabloidList.adapter = adapter
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         if (params.get("type") == 1) {
             // Rows are opened only for type 1, and only when a data entry is present.
             val argument = params.get("data") ?: return

@@ -37,7 +37,7 @@ class IntroductionItemHotelFragment(
         }
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         val type = params["type"]
         when (type) {
             1 -> {

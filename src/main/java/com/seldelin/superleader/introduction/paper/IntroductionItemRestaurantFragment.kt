@@ -84,7 +84,7 @@ class IntroductionItemRestaurantFragment(
         }
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         val type = params["type"]
         when (type) {
             1 -> {

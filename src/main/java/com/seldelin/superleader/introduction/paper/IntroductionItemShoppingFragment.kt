@@ -76,7 +76,7 @@ class IntroductionItemShoppingFragment(var marketList: ArrayList<MarketResponse>
         }
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
        // Only an Int 2 matches; a Long or String "2" is ignored.
        if(params["type"]==2){
            if(params["data"]==null)

@@ -434,9 +434,9 @@ class HomeFragment : BaseMvvmFragment<HomeViewModel, FragmentHomeBinding>(),
         }
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         // The interface's default handling runs before this fragment's own dispatch.
-        super<ChatMsgAdapter.OnTripActionListener>.onClick(binding, params)
+        super<ChatMsgAdapter.OnTripActionListener>.onClick(view, params)
         // The map value is compared with equals against an Int, so a type stored as a Long or a
         // String matches no branch.
         if (params["type"] == 1) {

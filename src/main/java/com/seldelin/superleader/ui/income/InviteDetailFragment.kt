@@ -29,8 +29,8 @@ class InviteDetailFragment :
      * Calendar clicks arrive with type 1; position must index mCalendarList and data is the
      * clicked item, whose date range becomes the new query range.
      */
-    override fun onClick(binding: View, params: Map<String, Any>) {
-        super.onClick(binding, params)
+    override fun onClick(view: View, params: Map<String, Any>) {
+        super.onClick(view, params)
         // type 1: a calendar item was clicked
         if(params["type"] == 1){
             val position = params["position"] as Int

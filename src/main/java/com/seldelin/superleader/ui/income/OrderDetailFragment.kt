@@ -41,8 +41,8 @@ class OrderDetailFragment : BaseMvvmFragment<MainLeaderViewModel, FragmentOrderD
      * Only pageNo is reset here; that is enough for replacement, since the observer clears rows on
      * page 1 whatever isMore holds.
      */
-    override fun onClick(binding: View, params: Map<String, Any>) {
-        super.onClick(binding, params)
+    override fun onClick(view: View, params: Map<String, Any>) {
+        super.onClick(view, params)
         // type 1: a calendar item was clicked
         if (params["type"] == 1) {
             val position = params["position"] as Int

@@ -197,8 +197,8 @@ class MyCollectionActivity : BaseMvvmActivity<MainLeaderViewModel, ActivityMyCol
      * type 1 is a row tap and fetches details; type 2 is the heart toggle, where collect already
      * holds the new checked state.
      */
-    override fun onClick(binding: View, params: Map<String, Any>) {
-        super<OnTripActionListener>.onClick(binding, params)
+    override fun onClick(view: View, params: Map<String, Any>) {
+        super<OnTripActionListener>.onClick(view, params)
         when (params["type"]) {
             1 -> {
                 val item = params["data"] as QueryCollectionListResponse

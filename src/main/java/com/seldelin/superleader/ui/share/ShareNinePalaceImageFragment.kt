@@ -38,8 +38,8 @@ class ShareNinePalaceImageFragment :
         mDatabind.nineImageList.adapter = NineImageListAdapter(shareInfo.ninePalaceImageUrlList!!, this)
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
-        super.onClick(binding, params)
+    override fun onClick(view: View, params: Map<String, Any>) {
+        super.onClick(view, params)
         // Only type 1 events carry an image URL in "data". Other types go only to super.
         if (params["type"] == 1) {
             val imageUrl = params["data"] as String

@@ -183,8 +183,8 @@ class ShopSearchActivity :
         }
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
-        super.onClick(binding, params)
+    override fun onClick(view: View, params: Map<String, Any>) {
+        super.onClick(view, params)
         startDetailsPage(params)
     }
 

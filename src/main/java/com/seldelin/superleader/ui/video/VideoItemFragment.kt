@@ -166,8 +166,8 @@ class VideoItemFragment(var destId: String) : BaseMvvmFragment<VideoListViewMode
     }
 
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
-        super.onClick(binding, params)
+    override fun onClick(view: View, params: Map<String, Any>) {
+        super.onClick(view, params)
         // The clicked position and the whole list go to the player as JSON, so playback starts at
         // that item within the same list.
         val position = params["position"] as Int

@@ -215,8 +215,8 @@ class VideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVideoPl
         loadingDialog?.show()
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
-        super.onClick(binding, params)
+    override fun onClick(view: View, params: Map<String, Any>) {
+        super.onClick(view, params)
     }
 
     override fun onDestroy() {

@@ -204,7 +204,7 @@ class FaceChangeTemplateListActivity :
      * type 1 comes from the filter adapter and type 2 from the content adapter. Both send "data",
      * "position" and "type".
      */
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         val type: Any? = params["type"]
         if (type == 1) {
             if(params["data"] == null) return

@@ -51,7 +51,7 @@ class AIProfilingActivity : BaseMvvmActivity<AIProfilingViewModel, FragmentAiPro
         }
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         selected = params["data"] as AiProfilingResponse
     }
 }

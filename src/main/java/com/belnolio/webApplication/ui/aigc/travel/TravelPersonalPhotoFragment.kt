@@ -182,7 +182,7 @@ class TravelPersonalPhotoFragment : BaseMvvmFragment<TravelPhotoViewModel, Fragm
         initIndicator()
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         when (params["type"]) {
             0 -> {
                 if (params["data"] != null) {

@@ -33,8 +33,8 @@ class TravelPhotoAlbumsListActivity : BaseMvvmActivity<TravelPhotoViewModel, Act
         val layoutManager = GridLayoutManager(this, 2)
         mDatabind.photoAlbumsList.layoutManager = layoutManager
         adapter = TravelPhotoAlbumsListAdapter(arrayListOf(), object : OnTripActionListener {
-            override fun onClick(binding: View, params: Map<String, Any>) {
-                super.onClick(binding, params)
+            override fun onClick(view: View, params: Map<String, Any>) {
+                super.onClick(view, params)
                 val data = params["data"] as AiTravelAlbumsResponse
                 val it = Intent(
                     this@TravelPhotoAlbumsListActivity, TravelPhotoAlbumsUnLockListActivity::class.java

@@ -119,8 +119,8 @@ class MyVideoListActivity :
         adapter = MyVideoListAdapter(ArrayList(), object :
             ChatMsgAdapter.OnTripActionListener {
 
-            override fun onClick(binding: View, params: Map<String, Any>) {
-                super.onClick(binding, params)
+            override fun onClick(view: View, params: Map<String, Any>) {
+                super.onClick(view, params)
                 // The adapter passes "data", "position" and "type" in the map. Type 1 opens the
                 // player, type 2 opens the action sheet, and any other type is ignored.
                 val response = params["data"] as VlogVideoResponse

@@ -1492,8 +1492,8 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         searchAdapter = ChatSearchSuggestAdapter(
             arrayListOf(),
             object : ChatMsgAdapter.OnTripActionListener {
-                override fun onClick(binding: View, params: Map<String, Any>) {
-                    super.onClick(binding, params)
+                override fun onClick(view: View, params: Map<String, Any>) {
+                    super.onClick(view, params)
                     // Returns early when there is no data. A missing "position" would still throw
                     // on the Int cast.
                     if (params["data"] == null) return
@@ -2049,8 +2049,8 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
 
         // type 1: a product of the itinerary was tapped, load the products to choose from
         val onTripActionListener = object : ChatMsgAdapter.OnTripActionListener {
-            override fun onClick(binding: View, params: Map<String, Any>) {
-                super.onClick(binding, params)
+            override fun onClick(view: View, params: Map<String, Any>) {
+                super.onClick(view, params)
                 // Only type 1 is handled: data must be a Product, and position and nodeId must be
                 // Strings or the casts throw.
                 if (params["type"] == 1) {
@@ -2285,8 +2285,8 @@ class ChatFragment : BaseMvvmFragment<ChatViewModel, DataFragmentChatBinding>(),
         mDatabind.tripInscription.layoutManager = layoutManager
         mDatabind.tripInscription.adapter =
             ChatTripInscriptionAdapter(list, object : ChatMsgAdapter.OnTripActionListener {
-                override fun onClick(binding: View, params: Map<String, Any>) {
-                    super.onClick(binding, params)
+                override fun onClick(view: View, params: Map<String, Any>) {
+                    super.onClick(view, params)
                     // Trigger Spm
                     params["data"] ?: return
                     val position = params["position"] as Int

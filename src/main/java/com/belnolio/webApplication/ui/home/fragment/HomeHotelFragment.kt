@@ -824,7 +824,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
      * Adapter callbacks keyed by params["type"]: 1 = hotel card, 2 = position type row, 3 = city
      * row. A missing "data" is ignored.
      */
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         if(params["type"] == 1){
             if(params["data"] == null){
                 return

@@ -163,7 +163,7 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
         })
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         // Type 1 is a restaurant card tap; its data must be a RestaurantResponse with a non-null
         // poiId.
         if (params["type"] == 1) {

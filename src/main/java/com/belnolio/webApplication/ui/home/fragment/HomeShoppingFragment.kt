@@ -160,7 +160,7 @@ class HomeShoppingFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeSho
         })
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         // Only type 2 (card click) is handled here; other types are ignored.
         when (params["type"]) {
             2 -> {// 选中物品卡片

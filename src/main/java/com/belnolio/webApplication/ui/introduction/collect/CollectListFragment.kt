@@ -92,7 +92,7 @@ class CollectListFragment:BaseMvvmFragment<MyCollectViewModel,FragmentCollectLis
         }
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         when(params["type"]){
             1 ->{
                 // Without item data, nothing is opened.

@@ -110,7 +110,7 @@ class TabloidListFragment : BaseMvvmFragment<MyCollectViewModel, FragmentTabloid
     }
 
 
-    override fun onClick(binding: View, params: Map<String, Any?>) {
+    override fun onClick(view: View, params: Map<String, Any?>) {
         val status = params["type"]
         // Only type 1, a detail tap, is handled. Other types are ignored.
         if (status == 1) {

@@ -67,7 +67,7 @@ class IntroductionItemShoppingFragment(var attractionsList: ArrayList<MarketResp
         }
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(view: View, params: Map<String, Any>) {
         // Only type 2 is handled; it must be a boxed Int, since a Long 2 does not match.
         when (params["type"]) {
             2 -> {
