@@ -13,6 +13,7 @@ import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.belnolio.comon.base.BaseMvvmFragmentActivity
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.comon.service.MainService
 import com.belnolio.comon.service.RouterConfig
@@ -208,9 +209,9 @@ class HomeShellTest {
         HomeActivityViewModel().loginBySMS(home, BaseLoginRequest().apply { mobile = "13900000001"; smsCode = BackendServer.smsCode("13900000001") })
         assertTrue(waitFor { home.shows("，周可") && main.mDatabind.banner.adapter!!.itemCount == 2 })
         assertTrue(waitFor { main.mDatabind.banner.currentItem == 1 }) // the banner, one page till now, turns to it
-        // signing out as 设置's 退出登录 does: the session cleared, then event 36; the guest's greeting and one card again
+        // signing out as 设置's 退出登录 does: the session cleared, then INTENT_LOGOUT; the guest's greeting and one card again
         GlobalNetDataHolder.getInstance().clear()
-        EventMassage.sendEvent(EventBusBean(36, 0))
+        EventMassage.sendEvent(EventBusBean(EventCode.INTENT_LOGOUT, 0))
         assertTrue(waitFor { "，" !in main.mDatabind.homeChatCardTitle.text && main.mDatabind.banner.adapter!!.itemCount == 1 })
     }
 

@@ -10,6 +10,7 @@ import backend.BackendServer
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
 import com.belnolio.comon.base.fragment.BaseVmFragment
 import com.belnolio.comon.event.EventBusBean
+import com.belnolio.comon.event.EventCode
 import com.belnolio.comon.event.EventMassage
 import com.belnolio.webApplication.net.bean.chat.MessageData
 import com.belnolio.webApplication.ui.home.fragment.HomeHotelAdapter
@@ -91,7 +92,7 @@ class ChatGuideTest {
         waitFor { chatHost.supportFragmentManager.fragments.any { it is ChatFragment } }
         val chat = chatHost.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
         waitFor { chat.chatMsgAdapter?.items?.any { it.guideCard != null } == true } // greeted: it takes messages from now on
-        EventMassage.sendEvent(EventBusBean(33, message))
+        EventMassage.sendEvent(EventBusBean(EventCode.SEND_CHAT_MESSAGE, message))
         return chat
     }
 
