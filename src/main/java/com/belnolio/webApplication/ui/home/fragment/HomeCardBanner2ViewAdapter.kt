@@ -120,19 +120,19 @@ class HomeCardBanner2ViewAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val idata = datas[position]
+        val card = datas[position]
         // This dispatch must use the same showCard value that getItemViewType returned for this
         // position. The casts below depend on that match.
-        when (idata.showCard?.toInt()) {
-            2 -> showHomeChatViewCard(holder as HomeChatCardViewHolder, idata)
-            3 -> showHomeReminderCard(holder as HomeReminderCardViewHolder, idata)
-            4 -> showHomeChatDspCard(holder as HomeChatDSPViewHolder, idata)
-            5 -> showHomeBusCard(holder as HomeBusViewHolder, idata)
-            6 -> showHomeDSPToursCard(holder as HomeChatDSPNewViewHolder, idata)
-            7 -> showHomeHotelCard(holder as HomeHotelViewHolder, idata)
-            8 -> showHomeTicketCard(holder as HomeTicketCardViewHolder, idata)
-            9 -> showHomeDSPPreCard(holder as HomeChatDSPNewViewHolder, idata)
-            10 -> showHomeDSPCard(holder as HomeChatDSPNewViewHolder, idata)
+        when (card.showCard?.toInt()) {
+            2 -> showHomeChatViewCard(holder as HomeChatCardViewHolder, card)
+            3 -> showHomeReminderCard(holder as HomeReminderCardViewHolder, card)
+            4 -> showHomeChatDspCard(holder as HomeChatDSPViewHolder, card)
+            5 -> showHomeBusCard(holder as HomeBusViewHolder, card)
+            6 -> showHomeDSPToursCard(holder as HomeChatDSPNewViewHolder, card)
+            7 -> showHomeHotelCard(holder as HomeHotelViewHolder, card)
+            8 -> showHomeTicketCard(holder as HomeTicketCardViewHolder, card)
+            9 -> showHomeDSPPreCard(holder as HomeChatDSPNewViewHolder, card)
+            10 -> showHomeDSPCard(holder as HomeChatDSPNewViewHolder, card)
         }
     }
 
@@ -141,9 +141,9 @@ class HomeCardBanner2ViewAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        val idata = datas[position]
+        val card = datas[position]
         // Every item needs a non-null showCard. A null throws here before any view is created.
-        return idata.showCard!!.toInt()
+        return card.showCard!!.toInt()
     }
 
     class HomeChatCardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
