@@ -153,15 +153,15 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
             // Every customer info field must be filled before anything else runs. A blank one also
             // unticks the save checkbox, so a half-filled form is never saved as a reservation.
             for (dt in customerInfoList) {
-                val it = ContactsItemList()
+                val contactsItem = ContactsItemList()
                 if (ValidateUtils.isEmptyString(dt.templateInfoValue)) {
                     ToastUtil.toast("请输入${dt.customerInfo}")
                     mDatabind.checkBox.isChecked = false
                     return@setOnClickListener
                 }
-                it.templateInfoCode = dt.customerInfoId
-                it.templateInfoValue = dt.templateInfoValue
-                contactsItemList.add(it)
+                contactsItem.templateInfoCode = dt.customerInfoId
+                contactsItem.templateInfoValue = dt.templateInfoValue
+                contactsItemList.add(contactsItem)
             }
             // Saving the booker's details as a reservation is a separate request from the order,
             // and it is only sent when the checkbox is ticked.
@@ -171,11 +171,11 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                 mViewModel.createReservation(request)
             }
             for (dt in contactsItemList) {
-                val it = CustomerInfoItem()
-                it.ranking = "1"
-                it.customerInfoId = dt.templateInfoCode
-                it.customerInfoValue = dt.templateInfoValue
-                selectedContacts.add(it)
+                val customerInfoItem = CustomerInfoItem()
+                customerInfoItem.ranking = "1"
+                customerInfoItem.customerInfoId = dt.templateInfoCode
+                customerInfoItem.customerInfoValue = dt.templateInfoValue
+                selectedContacts.add(customerInfoItem)
             }
 
             // A traveler is only required when the contact section is visible. The section is
@@ -223,9 +223,9 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                         inputValue = contactsCertificateType?.templateInfoValue ?: ""
                     }
                     if (ValidateUtils.isEmptyString(inputValue)) {
-                        dt2.contactsItemList?.forEach {
-                            if (dtTemplate.customerInfoId == it.templateId) {
-                                inputValue = it.templateInfoValue.toString()
+                        dt2.contactsItemList?.forEach { contactsItem ->
+                            if (dtTemplate.customerInfoId == contactsItem.templateId) {
+                                inputValue = contactsItem.templateInfoValue.toString()
                             }
                         }
                     }
@@ -233,11 +233,11 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                         ToastUtil.toast("请输入${dtTemplate.customerInfo}")
                         return@setOnClickListener
                     }
-                    val it = CustomerInfoItem()
-                    it.ranking = "1"
-                    it.customerInfoId = dtTemplate.customerInfoId
-                    it.customerInfoValue = inputValue
-                    selectedContacts.add(it)
+                    val customerInfoItem = CustomerInfoItem()
+                    customerInfoItem.ranking = "1"
+                    customerInfoItem.customerInfoId = dtTemplate.customerInfoId
+                    customerInfoItem.customerInfoValue = inputValue
+                    selectedContacts.add(customerInfoItem)
                 }
             }
 
