@@ -504,15 +504,15 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
 
                 val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
-                for (i in contactsItemTempleList) {
+                for (template in contactsItemTempleList) {
                     val contactView: View = LayoutInflater.from(requireContext()).inflate(R.layout.reservation_contacts_item, null)
                     val title = contactView.findViewById<TextView>(R.id.text_title)
                     val content = contactView.findViewById<TextView>(R.id.edit_content)
                     val require = contactView.findViewById<TextView>(R.id.tv_require)
-                    content.tag = i.customerInfoId
+                    content.tag = template.customerInfoId
 
                     // Only the field with id "100" shows the required mark.
-                    if (i.customerInfoId == "100") {
+                    if (template.customerInfoId == "100") {
                         require.visibility = View.VISIBLE
                     } else {
                         require.visibility = View.GONE
@@ -520,16 +520,16 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
 
                     // The certificate type field (id "41") is picked from a list rather than
                     // typed. It shows the first option until the user chooses another.
-                    if (i.customerInfoId == "41") {
+                    if (template.customerInfoId == "41") {
                         content.isFocusableInTouchMode = false
                         val typeToken = object : TypeToken<ArrayList<TemplateOptionValue>>() {}
-                        val selectStr = i.templateOptionValue
+                        val selectStr = template.templateOptionValue
                         var selectList = JsonUtil.fromJson<ArrayList<TemplateOptionValue>>(selectStr, typeToken.type)
                         if (selectList.size > 0) {
                             content.text = selectList[0].name
                             contactsItemList.forEachIndexed { _, dt2 ->
-                                if (i.customerInfoId == dt2.templateInfoCode) {
-                                    dt2.templateInfoCode = i.customerInfoId
+                                if (template.customerInfoId == dt2.templateInfoCode) {
+                                    dt2.templateInfoCode = template.customerInfoId
                                     dt2.templateInfoValue = selectList[0].name
                                 }
                             }
@@ -538,9 +538,9 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                             showOptionPicker(selectList, object : OptionSelectedListener {
                                 override fun onSelected(value: TemplateOptionValue) {
                                     // Show the picked option and keep the pending contact fields in step
-                                    contentContainer?.findViewWithTag<TextView>(i.customerInfoId)?.text = value.name
+                                    contentContainer?.findViewWithTag<TextView>(template.customerInfoId)?.text = value.name
                                     contactsItemList.forEach { item ->
-                                        if (i.customerInfoId == item.templateInfoCode) {
+                                        if (template.customerInfoId == item.templateInfoCode) {
                                             item.templateInfoValue = value.name
                                         }
                                     }
@@ -548,8 +548,8 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                             })
                         }
                     }
-                    title.text = i.customerInfo
-                    content.hint = "请输入${i.customerInfo}"
+                    title.text = template.customerInfo
+                    content.hint = "请输入${template.customerInfo}"
                     content.setHintTextColor(requireActivity().getColor(R.color.color_999999))
                     // Each edit is copied into the pending item with the same template code. The
                     // watcher is attached after the prefill, so the prefill itself writes nothing
@@ -563,7 +563,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
 
                         override fun afterTextChanged(s: Editable?) {
                             contactsItemList.forEach { item ->
-                                if (i.customerInfoId == item.templateInfoCode) {
+                                if (template.customerInfoId == item.templateInfoCode) {
                                     item.templateInfoValue = s.toString()
                                 }
                             }
