@@ -25,12 +25,12 @@ class HotelItemClickListener(private val fragment: HotelDetailsFragment):ItemCli
                     return
                 }
                 if (params["data"]==null){return}
-                val recSKU=params["data"] as ChatHotelDetailsRes.HotelProduct.HotelProductSku
+                val sku=params["data"] as ChatHotelDetailsRes.HotelProduct.HotelProductSku
                 // Same object as fragment.request. Type 1 sets rpId, and productId from the room
                 // holding the SKU.
                 val request=fragment.request
-                request.rpId=recSKU.skuId
-                fragment.response?.hotelProducts?.firstOrNull { recSKU in it.hotelProducts }?.let { request.productId=it.productId.toString() }
+                request.rpId=sku.skuId
+                fragment.response?.hotelProducts?.firstOrNull { sku in it.hotelProducts }?.let { request.productId=it.productId.toString() }
                 val intent=  BaseDialogFragmentActivity.getIntent(fragment.requireContext(),
                     HotelDetailOrderFragment::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -68,32 +68,32 @@ class HotelItemClickListener(private val fragment: HotelDetailsFragment):ItemCli
                 // Must be an Int index into response.hotelProducts, picking the room this SKU
                 // belongs to.
                 val position=params["position"] as Int
-                val recSKU=params["data"] as ChatHotelDetailsRes.HotelProduct.HotelProductSku
+                val sku=params["data"] as ChatHotelDetailsRes.HotelProduct.HotelProductSku
                 val request=fragment.request
-                request.rpId=recSKU.skuId
+                request.rpId=sku.skuId
                // Builds the same RecommendHotelProduct shape the recommended card sends to
                // HotelRoomDetailFragment. Room fields come from the product, while price, cancel
                // rule, breakfast and sale state come from the SKU.
                val data= ChatHotelDetailsRes.RecommendHotelProduct()
                 // With no response or product, the toString() calls below store the text "null".
-                val productData=fragment.response?.hotelProducts?.firstOrNull { recSKU in it.hotelProducts } // the room holding the SKU: position counts the SKU within its room
+                val productData=fragment.response?.hotelProducts?.firstOrNull { sku in it.hotelProducts } // the room holding the SKU: position counts the SKU within its room
                 data.imgUrl=productData?.imgUrl.toString()
                 data.allowPerson=productData?.allowPerson.toString()
                 data.square=productData?.square.toString()
                 data.averagePrice=productData?.averagePrice.toString()
                 data.windowDesc=productData?.windowDesc.toString()
                 data.bedAdditionAllow=productData?.bedAdditionAllow.toString()
-                data.cancelRule= recSKU.cancelRule
+                data.cancelRule= sku.cancelRule
                 data.bedNum=productData?.bedNum.toString()
-                data.isSell=recSKU.isSell
+                data.isSell=sku.isSell
                 data.productId=productData?.productId.toString()
                 data.productName=productData?.productName.toString()
-                data.sellPrice= recSKU.sellPrice
-                data.skuId= recSKU.skuId
+                data.sellPrice= sku.sellPrice
+                data.skuId= sku.skuId
                 data.floor=productData?.floor.toString()
-                data.breakfastNumber= recSKU.breakfastNumber
+                data.breakfastNumber= sku.breakfastNumber
                 data.roomFacilities=productData?.roomFacilities.toString()
-                data.skuName= recSKU.skuName
+                data.skuName= sku.skuName
                 val intent=  BaseDialogFragmentActivity.getIntent(fragment.requireContext(),
                     HotelRoomDetailFragment::class.java, 24)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
