@@ -368,10 +368,10 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
             if (it == null) return@Observer
             // Saved reservation values overwrite booker fields whose customerInfoId matches a
             // templateId.
-            customerInfoList.forEach { itt ->
+            customerInfoList.forEach { customerInfo ->
                 it.contactsItemList?.forEach { contactItem ->
-                    if (itt.customerInfoId == contactItem.templateId) {
-                        itt.templateInfoValue = contactItem.templateInfoValue
+                    if (customerInfo.customerInfoId == contactItem.templateId) {
+                        customerInfo.templateInfoValue = contactItem.templateInfoValue
                     }
                 }
             }
@@ -393,9 +393,9 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                         var contactsCertificateLocal = ContactsCertificateLocal()
 
                         val certificateNumItem: ContactsItemList? =
-                            item.contactsItemList?.find { item1 -> item1.templateId == "35" }
+                            item.contactsItemList?.find { contactsItem -> contactsItem.templateId == "35" }
                         val certificateType: ContactsItemList? =
-                            item.contactsItemList?.find { item1 -> item1.templateId == "41" }
+                            item.contactsItemList?.find { contactsItem -> contactsItem.templateId == "41" }
                         contactsCertificateLocal.certificateType =
                             certificateType?.templateInfoValue
 
@@ -839,10 +839,10 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
 
                         if (list.size > 0) {
                             focus.text = list[0].name
-                            contactsItemList.forEach { itt ->
-                                if (item.customerInfoId == itt.templateInfoCode) {
-                                    itt.templateInfoCode = item.customerInfoId
-                                    itt.templateInfoValue = list[0].name
+                            contactsItemList.forEach { contactsItem ->
+                                if (item.customerInfoId == contactsItem.templateInfoCode) {
+                                    contactsItem.templateInfoCode = item.customerInfoId
+                                    contactsItem.templateInfoValue = list[0].name
                                 }
                             }
                         }
@@ -955,9 +955,9 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                     var value: String = ""
                     // Prefill order: the contact's own item first, then the certificate number for
                     // "35", then the certificate type name for "41".
-                    contactsSelected.contactsItemList?.forEach { item1 ->
-                        if (item.customerInfoId == item1.templateId) {
-                            value = item1.templateInfoValue.toString()
+                    contactsSelected.contactsItemList?.forEach { contactsItem ->
+                        if (item.customerInfoId == contactsItem.templateId) {
+                            value = contactsItem.templateInfoValue.toString()
                         }
                     }
 
@@ -983,10 +983,10 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                         if (ValidateUtils.isEmptyString(focus.text.toString())) {
                             focus.setText(list!![0].name)
                             //顺便设置对象值,回显
-                            contactsSelected.contactsItemList?.forEach { itt ->
-                                if (item.customerInfoId == itt.templateInfoCode) {
-                                    itt.templateInfoCode = item.customerInfoId
-                                    itt.templateInfoValue = list[0].name
+                            contactsSelected.contactsItemList?.forEach { contactsItem ->
+                                if (item.customerInfoId == contactsItem.templateInfoCode) {
+                                    contactsItem.templateInfoCode = item.customerInfoId
+                                    contactsItem.templateInfoValue = list[0].name
                                 }
                             }
                         }
