@@ -637,8 +637,8 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
         price?.let {
             // For example, "128.50" becomes "128.5" and "99.00" becomes "99".
             val df = DecimalFormat("0.##") // 创建 DecimalFormat 实例，指定最多保留两位小数，且如果小数位为 0，则不显示
-            val result1 = df.format(it.toDouble())
-            mDatabind.sealPrice.setTextSmall(result1)
+            val priceText = df.format(it.toDouble())
+            mDatabind.sealPrice.setTextSmall(priceText)
         }
         mDatabind.contactNum.text = String.format(getString(R.string.contact_customer_num2), needContactNum)
     }
