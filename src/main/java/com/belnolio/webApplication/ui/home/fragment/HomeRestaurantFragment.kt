@@ -44,7 +44,7 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
     ChatMsgAdapter.OnTripActionListener {
     var spmPositionBean: SpmPositionBean = SpmPositionBean()
 
-    private var recommendItemView: PartyEatRecommendDetailsBinding? = null
+    private var recommendDetailsBinding: PartyEatRecommendDetailsBinding? = null
 
     private var PageNo = 1
     private var hasMore = true
@@ -82,7 +82,7 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
         mViewModel.restaurantInfo.observe(this) {
             // A failed or empty answer opens no dialog.
             it ?: return@observe
-            // The package list is written into recommendItemView, the binding that
+            // The package list is written into recommendDetailsBinding, the binding that
             // showRestaurantInfo creates for this dialog; while it is null the ?. calls change
             // nothing.
             mViewModel.getPackageList(it?.poiId)
@@ -92,14 +92,14 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
             // With an empty package list the package section and line3 keep the visibility set in
             // the layout.
             if (ValidateUtils.isNotEmptyCollection(it)) {
-                recommendItemView?.packageLayout?.visibility = View.VISIBLE
-                recommendItemView?.line3?.visibility = View.VISIBLE
+                recommendDetailsBinding?.packageLayout?.visibility = View.VISIBLE
+                recommendDetailsBinding?.line3?.visibility = View.VISIBLE
                 val layoutManager = LinearLayoutManager(context)
                 layoutManager.orientation = LinearLayoutManager.VERTICAL
-                recommendItemView?.packageRecycle?.layoutManager = layoutManager
+                recommendDetailsBinding?.packageRecycle?.layoutManager = layoutManager
                 if (ValidateUtils.isNotEmptyCollection(it)) {
                     val adapter = RestaurantPackageAdapter(it!!, context!!)
-                    recommendItemView?.packageRecycle?.adapter = adapter
+                    recommendDetailsBinding?.packageRecycle?.adapter = adapter
                 }
             }
 
@@ -187,53 +187,53 @@ class HomeRestaurantFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeR
 
     fun showRestaurantInfo(response: RestaurantInfoResponse?) {
         val customDialog = BottomSheetDialog(context!!)
-        // Each call inflates a fresh binding, so recommendItemView always points at the most
+        // Each call inflates a fresh binding, so recommendDetailsBinding always points at the most
         // recently opened dialog.
-        recommendItemView = DataBindingUtil.inflate(
+        recommendDetailsBinding = DataBindingUtil.inflate(
             layoutInflater, R.layout.party_eat_recommend_details, null, false
         )
-        recommendItemView?.tvPhone?.setOnClickListener {
+        recommendDetailsBinding?.tvPhone?.setOnClickListener {
             // The number dialled is whatever tvPhone currently displays.
-            callPhone(recommendItemView?.tvPhone?.text.toString())
+            callPhone(recommendDetailsBinding?.tvPhone?.text.toString())
         }
-        recommendItemView?.tvAddress?.setOnClickListener {
+        recommendDetailsBinding?.tvAddress?.setOnClickListener {
             if (context != null) {
                 context!!.goMap(
-                    recommendItemView?.tvAddress?.text.toString(),
-                    recommendItemView?.item?.latitude!!,
-                    recommendItemView?.item?.longitude!!
+                    recommendDetailsBinding?.tvAddress?.text.toString(),
+                    recommendDetailsBinding?.item?.latitude!!,
+                    recommendDetailsBinding?.item?.longitude!!
                 )
             }
         }
         // The address click reads latitude and longitude from item, so both must be non-null
         // before the address is tapped.
-        recommendItemView?.item = response
-        recommendItemView?.tvDishesContent?.text = Html.fromHtml(
+        recommendDetailsBinding?.item = response
+        recommendDetailsBinding?.tvDishesContent?.text = Html.fromHtml(
             response?.comment,
-            HtmlImageGetter.create(context, recommendItemView?.tvDishesContent),
+            HtmlImageGetter.create(context, recommendDetailsBinding?.tvDishesContent),
             null
         )
-        recommendItemView?.sendAvatar?.setOnClickListener {
+        recommendDetailsBinding?.sendAvatar?.setOnClickListener {
             BigImageActivity.launch(it.context, response?.coverImageUrl!!)
         }
         //菜品风格
-        recommendItemView?.eatDishTag?.text =
+        recommendDetailsBinding?.eatDishTag?.text =
             TextUtils.join(" | ", response?.dishStyleList.orEmpty())
-        recommendItemView?.tvOpenTime?.setOnClickListener {
+        recommendDetailsBinding?.tvOpenTime?.setOnClickListener {
             showAllOpenTimeDialog(response)
         }
         // For example, ["Cash", "Card"] gives "付款方式：Cash ,Card".
-        recommendItemView?.tvPayWay?.text =
+        recommendDetailsBinding?.tvPayWay?.text =
             "付款方式：" + TextUtils.join(" ,", response?.paymentMethodList.orEmpty())
         // Only the first tag is shown, if there is one.
-        recommendItemView?.eatTag?.text = response?.tags?.getOrNull(0)
+        recommendDetailsBinding?.eatTag?.text = response?.tags?.getOrNull(0)
         val recommendedAdapter =
             RecommendedDishesAdapter(response!!.recDishList!!, this)
         val manager = LinearLayoutManager(context)
         manager.orientation = LinearLayoutManager.HORIZONTAL
-        recommendItemView?.eatList?.layoutManager = manager
-        recommendItemView?.eatList?.adapter = recommendedAdapter
-        customDialog.setContentView(recommendItemView!!.root)
+        recommendDetailsBinding?.eatList?.layoutManager = manager
+        recommendDetailsBinding?.eatList?.adapter = recommendedAdapter
+        customDialog.setContentView(recommendDetailsBinding!!.root)
         val parent =
             customDialog.window?.findViewById<FrameLayout>(com.belnolio.webview.R.id.design_bottom_sheet)
         // The bottom sheet container is cleared so the background drawn by the inflated layout
