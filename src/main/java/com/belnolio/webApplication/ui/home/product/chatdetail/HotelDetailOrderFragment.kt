@@ -190,11 +190,11 @@ class HotelDetailOrderFragment :
             // contactContainer, which also drops the traveller check at submit.
             if (response.contactCustomerInfoDTOList!!.isNotEmpty()) {
                 contactsItemTempleList.clear()
-                for (i in response.contactCustomerInfoDTOList) {
+                for (template in response.contactCustomerInfoDTOList) {
                     // Entries with customerInfoId "73" are left out of the traveller templates, so
                     // the dialogs and the submit never ask for them.
-                    if (i.customerInfoId != "73") {
-                        contactsItemTempleList.add(i)
+                    if (template.customerInfoId != "73") {
+                        contactsItemTempleList.add(template)
                     }
                 }
                 mDatabind.contactNum.text =
@@ -460,9 +460,9 @@ class HotelDetailOrderFragment :
                     }
 
                     if (ValidateUtils.isEmptyString(inputValue)) {
-                        contact?.contactsItemList?.forEach { s ->
-                            if (it.customerInfoId == s.templateId) {
-                                inputValue = s.templateInfoValue.toString()
+                        contact?.contactsItemList?.forEach { contactsItem ->
+                            if (it.customerInfoId == contactsItem.templateId) {
+                                inputValue = contactsItem.templateInfoValue.toString()
                             }
                         }
                     }
@@ -515,10 +515,10 @@ class HotelDetailOrderFragment :
 
         mDatabind.tvAdd.setOnClickListener {
             val num = mDatabind.tvNumber.text.toString()
-            val n = Integer.parseInt(num) + 1
+            val number = Integer.parseInt(num) + 1
             // Upper limit of 10 per order: at 10, another tap only shows the toast.
-            if (n <= 10) {
-                mDatabind.tvNumber.text = n.toString()
+            if (number <= 10) {
+                mDatabind.tvNumber.text = number.toString()
             } else {
                 ToastUtil.toast("每单限购10件")
             }
@@ -526,10 +526,10 @@ class HotelDetailOrderFragment :
         }
         mDatabind.tvMinus.setOnClickListener {
             val num = mDatabind.tvNumber.text.toString()
-            val n = Integer.parseInt(num) - 1
+            val number = Integer.parseInt(num) - 1
             // Quantity never goes below 1.
-            if (n > 0) {
-                mDatabind.tvNumber.text = n.toString()
+            if (number > 0) {
+                mDatabind.tvNumber.text = number.toString()
             }
             // Lowering the quantity below the selected count drops the last selected traveller.
             // Each tap lowers the count by at most one, so one removal per tap keeps them level.
@@ -540,8 +540,8 @@ class HotelDetailOrderFragment :
 
             contactsList.forEach { con ->
                 con.isSelect = false
-                contactsSelectedList.forEach { s ->
-                    if (con.contactId == s.contactId) {
+                contactsSelectedList.forEach { selected ->
+                    if (con.contactId == selected.contactId) {
                         con.isSelect = true
                     }
                 }
@@ -937,7 +937,7 @@ class HotelDetailOrderFragment :
             requireContext()
         ) { v: View?, options1: Int, option2: Int, options3: Int ->
             val name = list[options1]
-            templateList.firstOrNull { it1 -> it1.name == name }?.let {
+            templateList.firstOrNull { option -> option.name == name }?.let {
                 onSelectedListener.onSelected(it)
             }
             false
