@@ -792,17 +792,17 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                     //最后再次刷新列表
                     contactsItemList.clear()
                     contactsItemTempleList.forEach { item ->
-                        val container1 =
+                        val editText =
                             container.findViewWithTag<EditText?>(item.customerInfoId)
-                        if (container1 != null) {
+                        if (editText != null) {
 
                             val contactItem = ContactsItemList()
                             contactItem.templateInfoCode = item.customerInfoId
-                            if (ValidateUtils.isEmptyString(container1.text.toString())) {
-                                ToastUtil.toast(container1.hint.toString())
+                            if (ValidateUtils.isEmptyString(editText.text.toString())) {
+                                ToastUtil.toast(editText.hint.toString())
                                 return@setOnClickListener
                             }
-                            contactItem.templateInfoValue = container1.text.toString()
+                            contactItem.templateInfoValue = editText.text.toString()
                             contactsItemList.add(contactItem)
                         }
                     }
@@ -898,17 +898,17 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
                     //最后再次刷新列表
                     contactsItemList.clear()
                     contactsItemTempleList.forEach { item ->
-                        val container1 =
+                        val editText =
                             container.findViewWithTag<EditText?>(item.customerInfoId)
-                        if (container1 != null) {
+                        if (editText != null) {
 
                             val contactItem = ContactsItemList()
                             contactItem.templateInfoCode = item.customerInfoId
-                            if (ValidateUtils.isEmptyString(container1.text.toString())) {
-                                ToastUtil.toast(container1.hint.toString())
+                            if (ValidateUtils.isEmptyString(editText.text.toString())) {
+                                ToastUtil.toast(editText.hint.toString())
                                 return@setOnClickListener
                             }
-                            contactItem.templateInfoValue = container1.text.toString()
+                            contactItem.templateInfoValue = editText.text.toString()
                             contactsItemList.add(contactItem)
                         }
                     }
