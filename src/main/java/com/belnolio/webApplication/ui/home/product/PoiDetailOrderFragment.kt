@@ -184,7 +184,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                 ToastUtil.toast("请选择出行人")
                 return@setOnClickListener
             }
-            for (dt2 in contactsSelectedList) {
+            for (contact in contactsSelectedList) {
                 // Finds the certificate type template (id "41") and decodes its option list. A
                 // traveler's certificate is chosen when its certificateType equals one of the
                 // option names. When several match, the last one found wins. If the options are
@@ -196,7 +196,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                 var contactsCertificate: ContactsCertificate? = null
                 selectList?.forEachIndexed { _, selected ->
                     run {
-                        dt2.contactsCertificate?.forEach { certificate ->
+                        contact.contactsCertificate?.forEach { certificate ->
                             run {
                                 if (TextUtils.equals(selected.name, certificate.certificateType)) {
                                     contactsCertificate = certificate
@@ -223,7 +223,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                         inputValue = contactsCertificateType?.templateInfoValue ?: ""
                     }
                     if (ValidateUtils.isEmptyString(inputValue)) {
-                        dt2.contactsItemList?.forEach { contactsItem ->
+                        contact.contactsItemList?.forEach { contactsItem ->
                             if (dtTemplate.customerInfoId == contactsItem.templateId) {
                                 inputValue = contactsItem.templateInfoValue.toString()
                             }
@@ -306,9 +306,9 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
         // blank field unticks it again.
         mDatabind.checkBox.setOnClickListener {
             if (mDatabind.checkBox.isChecked) {
-                for (dt2 in customerInfoList) {
-                    if (ValidateUtils.isEmptyString(dt2.templateInfoValue)) {
-                        ToastUtil.toast("请输入${dt2.customerInfo}")
+                for (customerInfo in customerInfoList) {
+                    if (ValidateUtils.isEmptyString(customerInfo.templateInfoValue)) {
+                        ToastUtil.toast("请输入${customerInfo.customerInfo}")
                         mDatabind.checkBox.isChecked = false
                         return@setOnClickListener
                     }
@@ -527,10 +527,10 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                         var selectList = JsonUtil.fromJson<ArrayList<TemplateOptionValue>>(selectStr, typeToken.type)
                         if (selectList.size > 0) {
                             content.text = selectList[0].name
-                            contactsItemList.forEachIndexed { _, dt2 ->
-                                if (template.customerInfoId == dt2.templateInfoCode) {
-                                    dt2.templateInfoCode = template.customerInfoId
-                                    dt2.templateInfoValue = selectList[0].name
+                            contactsItemList.forEachIndexed { _, contactsItem ->
+                                if (template.customerInfoId == contactsItem.templateInfoCode) {
+                                    contactsItem.templateInfoCode = template.customerInfoId
+                                    contactsItem.templateInfoValue = selectList[0].name
                                 }
                             }
                         }
@@ -622,10 +622,10 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                 // the last one wins, and with no options nothing is matched.
                 selectList?.forEachIndexed { _, option ->
                     run {
-                        selectedContact.contactsCertificateLocal?.forEach { dt2 ->
+                        selectedContact.contactsCertificateLocal?.forEach { certificate ->
                             run {
-                                if (TextUtils.equals(option.validateTypeId, dt2.certificateType)) {
-                                    contactsCertificateLocal = dt2
+                                if (TextUtils.equals(option.validateTypeId, certificate.certificateType)) {
+                                    contactsCertificateLocal = certificate
                                 }
                             }
                         }
@@ -676,10 +676,10 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                         content.isFocusableInTouchMode = false
                         if (ValidateUtils.isEmptyString(content.text.toString())) {
                             content.setText(selectList[0].name)
-                            selectedContact.contactsItemList?.forEach { dt2 ->
-                                if (template.customerInfoId == dt2.templateInfoCode) {
-                                    dt2.templateInfoCode = template.customerInfoId
-                                    dt2.templateInfoValue = selectList[0].name
+                            selectedContact.contactsItemList?.forEach { contactsItem ->
+                                if (template.customerInfoId == contactsItem.templateInfoCode) {
+                                    contactsItem.templateInfoCode = template.customerInfoId
+                                    contactsItem.templateInfoValue = selectList[0].name
                                 }
                             }
                         }
