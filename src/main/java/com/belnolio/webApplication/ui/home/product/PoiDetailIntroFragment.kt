@@ -161,9 +161,9 @@ class PoiDetailIntroFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
     /**
      * 标题
      */
-    private fun getTitleView(s: String?): TextView {
+    private fun getTitleView(value: String?): TextView {
         val title = TextView(requireContext())
-        title.text = s
+        title.text = value
         title.textSize = 16f // 设置字体大小
 
         title.setTextColor(resources.getColor(R.color.color_belnolio))
@@ -175,10 +175,10 @@ class PoiDetailIntroFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
     /**
      * 副标题
      */
-    private fun getContentView(s: String?): TextView {
+    private fun getContentView(value: String?): TextView {
         val title = TextView(requireContext())
         // Server text is interpreted as HTML, so tags become styling.
-        title.text = Html.fromHtml(s);
+        title.text = Html.fromHtml(value);
         title.textSize = 14f // 设置字体大小
         title.setTextColor(resources.getColor(com.belnolio.webview.R.color.color_404062))
         title.setPadding(0, DensityUtils.dp2px(requireContext(), 10f), 0, 0)
@@ -189,9 +189,9 @@ class PoiDetailIntroFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
     /**
      * 副标题加粗
      */
-    private fun getContentBoldView(s: String?): TextView {
+    private fun getContentBoldView(value: String?): TextView {
         val title = TextView(requireContext())
-        title.text = Html.fromHtml(s);
+        title.text = Html.fromHtml(value);
         title.textSize = 14f // 设置字体大小
         title.setTextColor(resources.getColor(com.belnolio.webview.R.color.color_404062))
         title.setPadding(0, DensityUtils.dp2px(requireContext(), 10f), 0, 0)
