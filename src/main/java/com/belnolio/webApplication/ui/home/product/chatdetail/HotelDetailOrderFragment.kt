@@ -632,17 +632,17 @@ class HotelDetailOrderFragment :
                     request.contactsItemList = contactQueryItem
                     contactQueryItem.clear()
                     for (item in contactsItemTempleList) {
-                        val cc = contentContainer?.findViewWithTag<EditText>(item.customerInfoId)
-                        if (cc != null) {
+                        val editText = contentContainer?.findViewWithTag<EditText>(item.customerInfoId)
+                        if (editText != null) {
                             val con = ContactsItemList()
                             con.templateInfoCode = item.customerInfoId
-                            if (ValidateUtils.isEmptyString(cc.text.toString())) {
+                            if (ValidateUtils.isEmptyString(editText.text.toString())) {
                                 // The hint doubles as the error message, e.g. "请输入" plus the field
                                 // name.
-                                ToastUtil.toast(cc.hint.toString())
+                                ToastUtil.toast(editText.hint.toString())
                                 return@setOnClickListener
                             } else {
-                                con.templateInfoValue = cc.text.toString()
+                                con.templateInfoValue = editText.text.toString()
                                 contactQueryItem.add(con)
                             }
                         }
@@ -744,15 +744,15 @@ class HotelDetailOrderFragment :
                     // Values are re-read from the tagged EditTexts on complete, so untagged rows
                     // ("74") are not sent.
                     for (item in contactsItemTempleList) {
-                        val cc = contentContainer?.findViewWithTag<EditText>(item.customerInfoId)
-                        if (cc != null) {
+                        val editText = contentContainer?.findViewWithTag<EditText>(item.customerInfoId)
+                        if (editText != null) {
                             val con = ContactsItemList()
                             con.templateInfoCode = item.customerInfoId
-                            if (ValidateUtils.isEmptyString(cc.text.toString())) {
-                                ToastUtil.toast(cc.hint.toString())
+                            if (ValidateUtils.isEmptyString(editText.text.toString())) {
+                                ToastUtil.toast(editText.hint.toString())
                                 return@setOnClickListener
                             } else {
-                                con.templateInfoValue = cc.text.toString()
+                                con.templateInfoValue = editText.text.toString()
                                 contactQueryItem.add(con)
                             }
                         }
@@ -986,8 +986,8 @@ class HotelDetailOrderFragment :
         private val dto: ProductCustomerInfoDTO
     ) : OptionSelectedListener {
         override fun onSelected(value: TemplateOptionValue) {
-            val cc = container.findViewWithTag<EditText>("41")
-            cc.setText(value.name)
+            val editText = container.findViewWithTag<EditText>("41")
+            editText.setText(value.name)
             list.forEach {
                 if (dto.customerInfoId == it.templateInfoCode) {
                     it.templateInfoCode = dto.customerInfoId
@@ -1006,8 +1006,8 @@ class HotelDetailOrderFragment :
         private val dto: ProductCustomerInfoDTO
     ) : OptionSelectedListener {
         override fun onSelected(value: TemplateOptionValue) {
-            val cc = container.findViewWithTag<EditText>("41")
-            cc.setText(value.name)
+            val editText = container.findViewWithTag<EditText>("41")
+            editText.setText(value.name)
             selected.contactsItemList?.forEach {
                 if (dto.customerInfoId == it.templateInfoCode) {
                     it.templateInfoCode = dto.customerInfoId
