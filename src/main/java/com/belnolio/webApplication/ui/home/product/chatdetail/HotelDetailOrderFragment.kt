@@ -634,16 +634,16 @@ class HotelDetailOrderFragment :
                     for (item in contactsItemTempleList) {
                         val editText = contentContainer?.findViewWithTag<EditText>(item.customerInfoId)
                         if (editText != null) {
-                            val con = ContactsItemList()
-                            con.templateInfoCode = item.customerInfoId
+                            val contactsItem = ContactsItemList()
+                            contactsItem.templateInfoCode = item.customerInfoId
                             if (ValidateUtils.isEmptyString(editText.text.toString())) {
                                 // The hint doubles as the error message, e.g. "请输入" plus the field
                                 // name.
                                 ToastUtil.toast(editText.hint.toString())
                                 return@setOnClickListener
                             } else {
-                                con.templateInfoValue = editText.text.toString()
-                                contactQueryItem.add(con)
+                                contactsItem.templateInfoValue = editText.text.toString()
+                                contactQueryItem.add(contactsItem)
                             }
                         }
                     }
@@ -687,10 +687,10 @@ class HotelDetailOrderFragment :
                         )
                         if (templateList.size > 0) {
                             editText.text = templateList[0].name
-                            for (con in contactQueryItem) {
-                                if (item.customerInfoId == con.templateInfoCode) {
-                                    con.templateInfoCode = item.customerInfoId
-                                    con.templateInfoValue = templateList[0].name
+                            for (contactsItem in contactQueryItem) {
+                                if (item.customerInfoId == contactsItem.templateInfoCode) {
+                                    contactsItem.templateInfoCode = item.customerInfoId
+                                    contactsItem.templateInfoValue = templateList[0].name
                                 }
                             }
                         }
@@ -746,14 +746,14 @@ class HotelDetailOrderFragment :
                     for (item in contactsItemTempleList) {
                         val editText = contentContainer?.findViewWithTag<EditText>(item.customerInfoId)
                         if (editText != null) {
-                            val con = ContactsItemList()
-                            con.templateInfoCode = item.customerInfoId
+                            val contactsItem = ContactsItemList()
+                            contactsItem.templateInfoCode = item.customerInfoId
                             if (ValidateUtils.isEmptyString(editText.text.toString())) {
                                 ToastUtil.toast(editText.hint.toString())
                                 return@setOnClickListener
                             } else {
-                                con.templateInfoValue = editText.text.toString()
-                                contactQueryItem.add(con)
+                                contactsItem.templateInfoValue = editText.text.toString()
+                                contactQueryItem.add(contactsItem)
                             }
                         }
                     }
@@ -828,10 +828,10 @@ class HotelDetailOrderFragment :
                         editText.isFocusableInTouchMode = false
                         if (ValidateUtils.isEmptyString(editText.text.toString())) {
                             editText.setText(templateList!![0].name)
-                            contactEditItem.contactsItemList?.forEach { con ->
-                                if (item.customerInfoId == con.templateInfoCode) {
-                                    con.templateInfoCode = item.customerInfoId
-                                    con.templateInfoValue = templateList[0].name
+                            contactEditItem.contactsItemList?.forEach { contactsItem ->
+                                if (item.customerInfoId == contactsItem.templateInfoCode) {
+                                    contactsItem.templateInfoCode = item.customerInfoId
+                                    contactsItem.templateInfoValue = templateList[0].name
                                 }
                             }
                         }
