@@ -332,10 +332,10 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
             val solarMSchemes = HashMap<String, Calendar>()
             for (dt in priceDateList) {
                 val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                val dd = DateUtils.string2Date(dt.sellDate, sdf)
-                val year = DateUtils.getYear(dd)
-                val month = DateUtils.getMonth(dd)
-                val day = DateUtils.getDay(dd)
+                val sellDate = DateUtils.string2Date(dt.sellDate, sdf)
+                val year = DateUtils.getYear(sellDate)
+                val month = DateUtils.getMonth(sellDate)
+                val day = DateUtils.getDay(sellDate)
                 // canSell above zero marks a sellable day, which is labelled with its price. Any
                 // other day is labelled "不可售".
                 if ((dt.canSell.toString().toIntOrNull() ?: 0) > 0) {
@@ -810,8 +810,8 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                     price = dto?.priceDTOList?.firstOrNull{ (it.canSell.toString().toIntOrNull() ?: 0) > 0 }?.actualPrice ?: dto?.priceDTOList?.get(0)?.actualPrice
                     dto?.priceDTOList?.firstOrNull{ (it.canSell.toString().toIntOrNull() ?: 0) > 0 }?.isSelect = true
                     val sellDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                    val dd = DateUtils.string2Date(dto?.priceDTOList?.firstOrNull{ (it.canSell.toString().toIntOrNull() ?: 0) > 0 }?.sellDate.toString(), sellDateFormat)
-                    date = DateUtils.date2String(dd, sdf)
+                    val sellDate = DateUtils.string2Date(dto?.priceDTOList?.firstOrNull{ (it.canSell.toString().toIntOrNull() ?: 0) > 0 }?.sellDate.toString(), sellDateFormat)
+                    date = DateUtils.date2String(sellDate, sdf)
 
                     refrshUI()
                 }
@@ -1032,8 +1032,8 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                 // sellDate arrives as "yyyy-MM-dd HH:mm:ss", and only the day part is kept in
                 // date.
                 val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                val dd = DateUtils.string2Date(priceDateList[position].sellDate, sdf)
-                date = DateUtils.date2String(dd, SimpleDateFormat("yyyy-MM-dd"))
+                val sellDate = DateUtils.string2Date(priceDateList[position].sellDate, sdf)
+                date = DateUtils.date2String(sellDate, SimpleDateFormat("yyyy-MM-dd"))
                 refrshUI()
             }
             3->{//从已选联系人中移除
