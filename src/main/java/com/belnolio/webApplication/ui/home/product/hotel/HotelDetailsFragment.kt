@@ -87,7 +87,7 @@ class HotelDetailsFragment : BaseMvvmFragment<HotelDetailsViewModel, DataFragmen
      * the safe call makes this a no-op.
      */
     private fun getDistanceDay() {
-        val starDate = CalendarUtil.createCalendar(
+        val startDate = CalendarUtil.createCalendar(
             request.checkinTime.split("-")[0].toInt(),
             request.checkinTime.split("-")[1].toInt(),
             request.checkinTime.split("-")[2].toInt()
@@ -99,7 +99,7 @@ class HotelDetailsFragment : BaseMvvmFragment<HotelDetailsViewModel, DataFragmen
         )
         mDatabind.data?.quantity=CalendarUtil.getDaysBetween(
             endDate,
-            starDate
+            startDate
         ).toString()
     }
     private var navigatorTitle = ArrayList<String>()
@@ -343,7 +343,7 @@ class HotelDetailsFragment : BaseMvvmFragment<HotelDetailsViewModel, DataFragmen
         dateDialog=CommonDialog.newInstance().setLayoutId(R.layout.date_dialog_bottom)
         if (dateDialog!=null){
             dateDialog?.setConvertListener { holder: ViewHolder, dialog ->
-                val calcnderView: VerticalCalendarView =holder.getView(R.id.calendarView)
+                val calendarView: VerticalCalendarView =holder.getView(R.id.calendarView)
                 val sureBtn: TextView=holder.getView(R.id.tv_sure)
                 // By now CalendarRangeSelectListener has written the picked dates into request, so
                 // the night count and the reload use them.
@@ -353,19 +353,19 @@ class HotelDetailsFragment : BaseMvvmFragment<HotelDetailsViewModel, DataFragmen
                     dialog.dismiss()
                 }
                 //设置日期可选范围
-                calcnderView.setRange(2023, 7, 1, 2099, 7, 31)
-                calcnderView.scrollToCurrent()
-                calcnderView.setSelectStartCalendar(
+                calendarView.setRange(2023, 7, 1, 2099, 7, 31)
+                calendarView.scrollToCurrent()
+                calendarView.setSelectStartCalendar(
                     request.checkinTime.split("-")[0].toInt(),
                     request.checkinTime.split("-")[1].toInt(),
                     request.checkinTime.split("-")[2].toInt()
                 )
-                calcnderView.setSelectEndCalendar(
+                calendarView.setSelectEndCalendar(
                     request.checkoutTime.split("-")[0].toInt(),
                     request.checkoutTime.split("-")[1].toInt(),
                     request.checkoutTime.split("-")[2].toInt()
                 )
-                calcnderView.setOnCalendarRangeSelectListener(CalendarRangeSelectListener(this))
+                calendarView.setOnCalendarRangeSelectListener(CalendarRangeSelectListener(this))
             }
             // Bottom sheet: tapping outside dismisses it, and the background is dimmed by half.
             dateDialog?.run {
