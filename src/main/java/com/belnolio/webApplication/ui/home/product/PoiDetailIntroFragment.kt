@@ -114,18 +114,18 @@ class PoiDetailIntroFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
                                     // Inflated with a null parent, so the row's root layout params
                                     // are dropped and _layoutParams (wrap_content both ways) apply
                                     // on addView.
-                                    val inflate: View = LayoutInflater.from(context).inflate(
+                                    val rowView: View = LayoutInflater.from(context).inflate(
                                         R.layout.fragment_poi_detail_order_intro_item, null
                                     )
 
-                                    inflate.findViewById<TextView>(R.id.item_introduction_title).text =
+                                    rowView.findViewById<TextView>(R.id.item_introduction_title).text =
                                         businessObj.optString("title")
                                     val weekArr = businessObj.optJSONArray("weekInfo")
                                     if (weekArr != null) {
                                         val weekArrLength = weekArr.length()
                                     }
                                     mDatabind.contentContainer.addView(
-                                        inflate,
+                                        rowView,
                                         _layoutParams
                                     )
                                 }
