@@ -505,11 +505,11 @@ class HomeCardBanner2ViewAdapter(
         holder?.dayText?.visibility = View.GONE
         holder?.travelDateIconView?.visibility = View.GONE
         holder?.travelDateText?.text = chatDspMsgPreV1Response?.travelDate
-        val ret = ArrayList<String>()
+        val poiNames = ArrayList<String>()
         // POI names are joined one per line with no trailing break. For example, ["A","B"] gives
         // "A\nB". A null or empty list gives an empty string.
-        chatDspMsgPreV1Response?.poiNameDisplay?.forEach { ret.add(it) }
-        holder?.tipsText?.text = TextUtils.join("\n", ret)
+        chatDspMsgPreV1Response?.poiNameDisplay?.forEach { poiNames.add(it) }
+        holder?.tipsText?.text = TextUtils.join("\n", poiNames)
         // 查看详情
         holder?.travelListView?.setOnClickListener {
             spmPositionBean.cntSpm =
@@ -537,9 +537,9 @@ class HomeCardBanner2ViewAdapter(
         holder?.dayText?.visibility = View.GONE
         holder?.travelDateIconView?.visibility = View.GONE
         holder?.travelDateText?.text = toursMsgV1Response?.travelDate
-        val ret = ArrayList<String>()
-        toursMsgV1Response?.poiNameDisplay?.forEach { ret.add(it)  }
-        holder?.tipsText?.text = TextUtils.join("\n", ret)
+        val poiNames = ArrayList<String>()
+        toursMsgV1Response?.poiNameDisplay?.forEach { poiNames.add(it)  }
+        holder?.tipsText?.text = TextUtils.join("\n", poiNames)
         // 查看详情
         holder?.travelListView?.setOnClickListener {
             spmPositionBean.cntSpm =
