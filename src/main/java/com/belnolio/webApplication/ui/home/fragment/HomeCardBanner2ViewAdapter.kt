@@ -790,12 +790,12 @@ class HomeCardBanner2ViewAdapter(
         val tipsBuffer = StringBuffer()
         // Joins POI names with a newline between them but none after the last. For example,
         // ["A","B","C"] gives "A\nB\nC".
-        bean?.chatDspPreMsgResponse?.poiNameDisplay?.forEachIndexed { index, s ->
+        bean?.chatDspPreMsgResponse?.poiNameDisplay?.forEachIndexed { index, poiName ->
             // no line break after the last entry
             if (index < bean.chatDspPreMsgResponse?.poiNameDisplay?.size!! - 1) {
-                tipsBuffer.append(s).append("\n")
+                tipsBuffer.append(poiName).append("\n")
             } else {
-                tipsBuffer.append(s)
+                tipsBuffer.append(poiName)
             }
         }
         holder?.tipsDate?.text = bean?.chatDspPreMsgResponse?.travelDate
