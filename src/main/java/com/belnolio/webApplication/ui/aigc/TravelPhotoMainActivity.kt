@@ -147,7 +147,7 @@ class TravelPhotoMainActivity : BaseMvvmActivity<TravelPhotoViewModel, FragmentT
         mViewModel.getFloatingWindow()
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
         // type 1 is an item click carrying position and data. type 2 opens the template list with
         // no payload.
         if (params["type"] == 1) {

@@ -332,7 +332,7 @@ class DspProductDetailActivity : BaseMvvmActivity<DspProductDetailModel, Activit
         super.onDestroy()
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
         when (params["type"]) {
             2 -> {
                 val position = params["position"] as Int

@@ -251,7 +251,7 @@ class ProductDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityProdu
         })
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
         when (params["type"]) {
             2 -> {
                 val position = params["position"] as Int

@@ -17,7 +17,7 @@ import com.belnolio.webApplication.ui.home.product.chatdetail.HotelDetailOrderFr
  * the user is not logged in, and the tap is not replayed after login.
  */
 class HotelSkuClickListener(private val fragment: HotelDetailsFragment) : ItemClickListener {
-    override fun onClick(binding: View, params: Map<String, Any?>) {
+    override fun onClick(itemView: View, params: Map<String, Any?>) {
         when (params["type"]) {
             1 -> {
                 if(!ValidateUtils.isLogin()){

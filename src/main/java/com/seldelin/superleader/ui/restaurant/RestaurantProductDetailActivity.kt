@@ -265,7 +265,7 @@ class RestaurantProductDetailActivity : BaseMvvmActivity<ProductDetailModel, Act
         })
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
         val type = params["type"]
         if (type == 1) {
             val data = params["data"] as SupplierRestaurant

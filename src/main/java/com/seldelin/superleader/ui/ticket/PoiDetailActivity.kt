@@ -366,7 +366,7 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
 
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
         // The casts throw if "type" or "data" is missing or has another type. Type 1 opens sharing
         // and type 2 opens the reservation notice.
         val type = params["type"] as Int

@@ -529,7 +529,7 @@ class TourDetailActivity :
      * params["type"] picks the action: 1 sub-product, 2 sell date, 3 reservation notice, 4 day
      * expand or collapse.
      */
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
         val type = params["type"]
         if (type == 1) {
             //选择子产品

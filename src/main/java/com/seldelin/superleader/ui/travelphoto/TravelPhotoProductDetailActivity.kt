@@ -251,7 +251,7 @@ class TravelPhotoProductDetailActivity : BaseMvvmActivity<ProductDetailModel,Act
 
         }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
         // Type 1 from the row adapter opens the order page. Type 2 currently does nothing.
         if (params["type"] == 1) {
             val supplierTravelPhoto: SupplierTravelPhoto = params["data"] as SupplierTravelPhoto

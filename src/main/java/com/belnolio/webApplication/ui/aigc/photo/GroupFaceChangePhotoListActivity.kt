@@ -508,7 +508,7 @@ class GroupFaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, 
         mDatabind.horizontalRecyclerView.layoutManager = layoutManager
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
         // A thumbnail tap (type 1) moves the pager, and the page callback then updates the rest.
         if (params["type"] == 1) {
             val position = params["position"] as Int

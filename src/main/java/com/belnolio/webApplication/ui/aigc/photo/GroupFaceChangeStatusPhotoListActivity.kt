@@ -187,7 +187,7 @@ class GroupFaceChangeStatusPhotoListActivity : BaseMvvmActivity<TravelPhotoViewM
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
         mDatabind.horizontalRecyclerView.layoutManager = linearLayoutManager
     }
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
         when (params["type"]) {
             1 -> {
                 // Type 1 carries an Int position. Flags are cleared before one is set, as in

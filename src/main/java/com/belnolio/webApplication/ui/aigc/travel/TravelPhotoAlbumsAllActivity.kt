@@ -428,7 +428,7 @@ class TravelPhotoAlbumsAllActivity : BaseMvvmActivity<TravelPhotoViewModel, Frag
         }
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
         // Type 1 opens the photo detail. Type 2 toggles the selection. A missing data entry
         // ignores the click.
         if (params["type"] == 1) {

@@ -516,7 +516,7 @@ class TravelPhotoDetailActivity :
      * Callback from the adapters. type 0 toggles a photo's selection, and type 1 is a thumbnail
      * tap that moves the pager. position must be an Int, or the cast throws.
      */
-    override fun onClick(binding: View, params: Map<String, Any?>) {
+    override fun onClick(itemView: View, params: Map<String, Any?>) {
         when (params["type"]) {
             0 -> {
                 val position = params["position"] as Int

@@ -310,7 +310,7 @@ class VlogActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVlogListBind
         }
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
 
 
         // Type 0 is a template click; the zero-based position becomes a one-based slot, so

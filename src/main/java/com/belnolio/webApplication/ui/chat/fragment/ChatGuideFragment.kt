@@ -51,7 +51,7 @@ class ChatGuideFragment : BaseMvvmFragment<ChatViewModel, FragmentChatGuideListB
             // Each non-null emission replaces the whole adapter instead of updating the old one.
             mDatabind.recyclerViewContent.adapter =
                 ChatGuideListAdapter(it, object : ItemClickListener {
-                    override fun onClick(binding: View, params: Map<String, Any?>) {
+                    override fun onClick(itemView: View, params: Map<String, Any?>) {
                         // "data" is filled by ChatGuideListAdapter. Without it, no screen opens.
                         if (params["data"] == null) return
                         val response = params["data"] as ChatGuideResponse

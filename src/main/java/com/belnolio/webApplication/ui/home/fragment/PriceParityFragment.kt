@@ -229,7 +229,7 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
         })
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
         when (params["type"]) {
             1 -> {
                 val position = params["position"] as Int

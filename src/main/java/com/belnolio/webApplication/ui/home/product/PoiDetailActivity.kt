@@ -469,7 +469,7 @@ class PoiDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityPoiDetail
         initViewPagers()
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
         if (params["type"] == 2) {
             val position = params["position"] as Int
         }

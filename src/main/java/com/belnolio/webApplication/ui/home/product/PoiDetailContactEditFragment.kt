@@ -100,7 +100,7 @@ class PoiDetailContactEditFragment :
         super.createObserver()
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
-        super.onClick(binding, params)
+    override fun onClick(itemView: View, params: Map<String, Any>) {
+        super.onClick(itemView, params)
     }
 }

@@ -51,7 +51,7 @@ class PoiDetailFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiDetail
                 groupedItems,
                 PoiPrimaryTabAdapter(),
                 PoiSecondaryProductAdapter(object : ItemClickListener {
-                    override fun onClick(binding: View, params: Map<String, Any>) {
+                    override fun onClick(itemView: View, params: Map<String, Any>) {
 
                         // A missing key gives null, and null.toString() yields the string "null",
                         // which is passed on unchanged.
@@ -94,8 +94,8 @@ class PoiDetailFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiDetail
         }
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
-        super.onClick(binding, params)
+    override fun onClick(itemView: View, params: Map<String, Any>) {
+        super.onClick(itemView, params)
 
     }
 

@@ -980,7 +980,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
         val concatAdapter = ConcatAdapter()
         concatAdapter.addAdapter(contactAdapter)
         concatAdapter.addAdapter(PoiContactAddAdapter(requireContext(), object : ItemClickListener{
-            override fun onClick(binding: View, params: Map<String, Any?>) {
+            override fun onClick(itemView: View, params: Map<String, Any?>) {
                 mViewModel.isLogin(requireActivity()) {
                     showAddContactDialog()
                 }
@@ -991,7 +991,7 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
         mViewModel.getProductDetail(stdId, supplierProductId)
     }
 
-    override fun onClick(binding: View, params: Map<String, Any?>) {
+    override fun onClick(itemView: View, params: Map<String, Any?>) {
         // type codes: 1 toggles a contact, 2 picks a price date, 3 removes a picked traveler, 4
         // edits a picked traveler.
         when (params["type"]) {

@@ -70,7 +70,7 @@ class PoiPeripheralRecommendationFragment :
                 StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             mDatabind.recyclerView.adapter =
                 PoiRecommendationAdapter(data, object : ItemClickListener {
-                    override fun onClick(binding: View, params: Map<String, Any>) {
+                    override fun onClick(itemView: View, params: Map<String, Any>) {
                         // Clicks that carry no item are ignored.
                         if (params["data"] == null) {
                             return

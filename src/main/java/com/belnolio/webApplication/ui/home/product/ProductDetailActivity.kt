@@ -323,7 +323,7 @@ class ProductDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityProdu
 
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
         if (params["type"] == 2) {
             params["position"] as Int
         }

@@ -199,7 +199,7 @@ class TourDetailActivity : BaseMvvmActivity<ProductDetailModel, ActivityTourDeta
         initClick()
     }
 
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
         // Type 1 comes from a supplier card, type 3 from its 预订须知, and types 2 and 4 toggle a
         // day's expanded state.
         when (params["type"]) {

@@ -360,7 +360,7 @@ class HotelDetailOrderFragment :
         val concatAdapter = ConcatAdapter()
         concatAdapter.addAdapter(contactAdapter)
         concatAdapter.addAdapter(PoiContactAddAdapter(requireContext(), object : ItemClickListener {
-            override fun onClick(binding: View, params: Map<String, Any?>) {
+            override fun onClick(itemView: View, params: Map<String, Any?>) {
                 mViewModel.isLogin(requireActivity()) {
                     // 打开出行人选择页
                     val intent = BaseDialogFragmentActivity.getIntent(
@@ -871,7 +871,7 @@ class HotelDetailOrderFragment :
      * Click types: 1 toggles the contact at position in contactsList, 3 removes the entry at
      * position in contactsSelectedList, and 4 opens the edit dialog for it.
      */
-    override fun onClick(binding: View, params: Map<String, Any?>) {
+    override fun onClick(itemView: View, params: Map<String, Any?>) {
         if (params["type"] == 1) {
             val position = params["position"] as Int
             val contactsSelected = contactsList[position]

@@ -557,7 +557,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
             PoiContactAddAdapter(
                 requireContext(),
                 object : ItemClickListener {
-                    override fun onClick(binding: View, params: Map<String, Any>) {
+                    override fun onClick(itemView: View, params: Map<String, Any>) {
                         mViewModel.isLogin(requireActivity()) {
                             val intent = BaseDialogFragmentActivity.getIntent(
                                 requireContext(),
@@ -582,7 +582,7 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
     /**
      * Type 1 positions index contactsList, while types 3 and 4 index contactsSelectedList.
      */
-    override fun onClick(binding: View, params: Map<String, Any>) {
+    override fun onClick(itemView: View, params: Map<String, Any>) {
         val type = params["type"]
         if (type == 1) {
             val position = params["position"] as Int

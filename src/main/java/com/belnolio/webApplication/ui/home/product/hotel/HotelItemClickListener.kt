@@ -17,7 +17,7 @@ import com.belnolio.webApplication.ui.home.product.chatdetail.HotelDetailOrderFr
  */
 class HotelItemClickListener(private val fragment: HotelDetailsFragment):ItemClickListener {
 
-    override fun onClick(binding: View, params: Map<String, Any?>) {
+    override fun onClick(itemView: View, params: Map<String, Any?>) {
         when(params["type"]){
             1->{
                 if(!ValidateUtils.isLogin()){
