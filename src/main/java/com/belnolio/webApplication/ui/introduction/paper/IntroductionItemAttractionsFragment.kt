@@ -40,7 +40,7 @@ class IntroductionItemAttractionsFragment(
     }
 
     override fun onClick(
-        binding: View,
+        view: View,
         params: Map<String, Any>
     ) {
         // Only type 1 payloads, as built by the attractions adapter, are handled. All others are

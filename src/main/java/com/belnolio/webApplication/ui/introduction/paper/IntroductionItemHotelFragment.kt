@@ -37,7 +37,7 @@ class IntroductionItemHotelFragment(
     }
 
     override fun onClick(
-        binding: View,
+        view: View,
         params: Map<String, Any>
     ) {
         // Only type 1 payloads are handled. The position is not used here.

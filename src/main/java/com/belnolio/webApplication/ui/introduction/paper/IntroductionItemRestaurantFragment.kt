@@ -44,7 +44,7 @@ class IntroductionItemRestaurantFragment(
     }
 
     override fun onClick(
-        binding: View,
+        view: View,
         params: Map<String, Any>
     ) {
         if (params["type"] == 1) {
