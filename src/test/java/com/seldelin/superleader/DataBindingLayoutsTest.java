@@ -1,5 +1,6 @@
 package com.seldelin.superleader;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -43,6 +44,15 @@ public class DataBindingLayoutsTest {
         check(inflater, "dialog_activity", R.layout.dialog_activity, "com.belnolio.common.databinding.", failures);
         check(inflater, "dialog_base_activity", R.layout.dialog_base_activity, "com.belnolio.common.databinding.", failures);
         assertTrue(failures.size() + " layouts fail:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    @Test
+    public void orderTicketFieldsHoldTheirViews() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        com.seldelin.superleader.databinding.DataFragmentMainOrderTicketBinding binding =
+                com.seldelin.superleader.databinding.DataFragmentMainOrderTicketBinding.inflate(inflater);
+        assertEquals(R.id.txt_ticket_time, binding.txtTicketTime.getId());
+        assertEquals(R.id.txt_way, binding.txtWay.getId());
     }
 
     private static void check(LayoutInflater inflater, String name, int layoutId, String pkg, List<String> failures) {

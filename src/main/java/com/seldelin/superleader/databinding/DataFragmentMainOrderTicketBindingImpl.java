@@ -35,8 +35,8 @@ public class DataFragmentMainOrderTicketBindingImpl extends DataFragmentMainOrde
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             );
         this.llCenter.setTag(null);
         setRootTag(root);
