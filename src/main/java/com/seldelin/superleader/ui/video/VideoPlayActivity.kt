@@ -131,8 +131,9 @@ class VideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVideoPl
     private fun fileDownLoad(response: VideoListResponse) {
         val network = NetworkUtils.isNetworkAvailable()
         if (network) {
-            // Set before starting so the next cancel callback is consumed silently by onTaskStop.
-            isTaskComplete = true
+            // Cleared before starting so a cancel callback while this download runs (the receiver
+            // cancels it on a network loss) closes the dialog and shows the no-network toast.
+            isTaskComplete = false
             showLoadingDialog("下载视频中,请稍后....")
             val url = response.videoUrl
             // The file name is the last URL segment, e.g. ".../media/v1.mp4" gives "v1.mp4".
@@ -245,8 +246,8 @@ class VideoPlayActivity : BaseMvvmActivity<TravelPhotoViewModel, ActivityVideoPl
     @SuppressLint("CheckResult")
     @Download.onTaskCancel
     fun onTaskStop(task: DownloadTask) {
-        // The first cancel callback after a download starts or completes only clears the flag. A
-        // later one closes the loading dialog and shows the no-network toast.
+        // The first cancel callback after a download completes only clears the flag. One while a
+        // download runs closes the loading dialog and shows the no-network toast.
         if (isTaskComplete) {
             isTaskComplete = false
         } else {

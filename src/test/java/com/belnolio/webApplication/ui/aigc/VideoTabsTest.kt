@@ -1,6 +1,8 @@
 package com.belnolio.webApplication.ui.aigc
 
 import android.Manifest
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
@@ -10,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.Start
 import com.aliyun.player.AliPlayer
+import com.google.gson.Gson
+import com.seldelin.superleader.bean.VideoListResponse
 import com.belnolio.webApplication.ui.Screens.binding
 import com.belnolio.webApplication.ui.Screens.idleUntil
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.tapInDialog
@@ -33,6 +37,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.time.Duration
 
 /** The destination video tabs (pages, refresh) and full-screen play, share and download. */
@@ -80,6 +86,29 @@ class VideoTabsTest {
         assertTrue(ShadowToast.showedToast("视频已下载成功"))
         assertFalse(loading.isShowing)
         assertTrue(File(Environment.getExternalStorageDirectory(), "DCIM/video-501.mp4").length() > 0)
+    }
+
+    @Test
+    fun aDownloadCutOffByANetworkLossClosesItsDialogAndSaysSo() {
+        Start.device(RuntimeEnvironment.getApplication())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // a slow CDN: it takes the request and sends nothing yet, so the download is still running
+        val cdn = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        Thread { runCatching { cdn.accept() } }.apply { isDaemon = true }.start()
+        val video = VideoListResponse(articleId = "a1", articleTitle = "慢", videoUrl = "http://127.0.0.1:${cdn.localPort}/media/slow.mp4")
+        val open = Intent().putExtra("videoList", Gson().toJson(listOf(video)))
+        val screen = Robolectric.buildActivity(VideoPlayActivity::class.java, open).setup().get()
+        binding<ActivityVideoPlayBinding>(screen).videoDownloadLayout.performClick()
+        val loading = ShadowDialog.getShownDialogs().single { it.isShowing && "下载视频中,请稍后...." in texts(it.window!!.decorView) }
+        idleFor(500)
+        // the network goes: the screen's receiver cancels the download
+        val connectivity = screen.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        screen.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        idleUntil { !loading.isShowing }
+        assertFalse(loading.isShowing)
+        assertTrue(ShadowToast.showedToast("当前无网络连接，请检查网络"))
+        cdn.close()
     }
 
     @Test
