@@ -260,6 +260,14 @@ public class WebViewBridgeTest {
         android.webkit.WebView view = find(page.getWindow().getDecorView(), android.webkit.WebView.class);
         // no such method: nothing runs
         assertEquals(-1, call(page, "noSuchMethod", "{}").getInt("code"));
+        // a page's alert shows no dialog, and its script goes on (the alert is confirmed)
+        boolean[] confirmed = {false};
+        DWebView dWebView = find(page.getWindow().getDecorView(), DWebView.class);
+        dWebView.getWebChromeClient().onJsAlert(dWebView, "", "hi", new com.tencent.smtt.export.external.interfaces.JsResult() {
+            public void confirm() { confirmed[0] = true; }
+            public void cancel() { }
+        });
+        assertTrue(confirmed[0]);
         // an asynchronous method answers through the page's callback
         call(page, "deviceInfoAsyn", "{\"_dscbstub\":\"cb1\"}");
         String answer = shadowOf(view).getLastEvaluatedJavascript();

@@ -1142,6 +1142,7 @@ class WebViewFragment : BaseViewPagerFragment() {
                 result: JsResult,
             ): Boolean {
                 // 返回值必须是true（去掉JS警告框）
+                result.confirm()
                 return true
             }
 
