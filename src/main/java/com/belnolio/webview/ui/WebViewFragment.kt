@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -578,7 +579,7 @@ class WebViewFragment : BaseViewPagerFragment() {
             mWebView.getSettingsExtension().setDisplayCutoutEnable(true)
         }
         //WebView Debugging
-        DWebView.setWebContentsDebuggingEnabled(true)
+        DWebView.setWebContentsDebuggingEnabled((hostActivity!!.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         if (mContainer != null) mContainer!!.addView(mWebView)
         mWebView.loadUrl(mHomeUrl)
     }
