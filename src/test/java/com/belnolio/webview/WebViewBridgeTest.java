@@ -282,12 +282,24 @@ public class WebViewBridgeTest {
 
     @Test
     public void nativeLoginWithoutCarrierGoesToSmsLogin() throws Exception {
-        Activity page = openH5(Constants.ORDER_LIST_H5_URL);
+        pause();
+        WebViewFragment.Companion.startWebFragmentInActivity(Robolectric.setupActivity(Activity.class), Constants.ORDER_LIST_H5_URL);
+        Intent i = shadowOf(app).getNextStartedActivity();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup();
+        idle();
+        Activity page = controller.get();
         android.webkit.WebView view = find(page.getWindow().getDecorView(), android.webkit.WebView.class);
         call(page, "nativeLoginAsyn", "{\"_dscbstub\":\"cb2\"}");
-        assertEquals("cb2({\"code\":0,\"data\":false}.data);delete window.cb2", shadowOf(view).getLastEvaluatedJavascript());
+        assertFalse(String.valueOf(shadowOf(view).getLastEvaluatedJavascript()).contains("cb2"));
         assertEquals("com.belnolio.webApplication.ui.login.activity.LoginActivity",
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // signed in there (the login screen clears IS_DOING_LOGIN), the page is answered on return
+        controller.pause();
+        GlobalNetDataHolder.getInstance().setToken("t1");
+        Constants.IS_DOING_LOGIN = false;
+        controller.resume();
+        idle();
+        assertEquals("cb2({\"code\":0,\"data\":true}.data);delete window.cb2", shadowOf(view).getLastEvaluatedJavascript());
     }
 
     @Test

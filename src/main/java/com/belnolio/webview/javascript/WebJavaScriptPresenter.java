@@ -248,11 +248,10 @@ public class WebJavaScriptPresenter implements WebJavaScriptInterface {
     @JavascriptInterface
     @Override
     public void nativeLoginAsyn(Object param, CompletionHandler<Boolean> handler) {
+        mHandlers.put(ActionType.login, handler);
         if (mCallBack != null) {
             mActivity.runOnUiThread(() -> mCallBack.callBack(ActionType.login, ""));
         }
-
-        handler.complete(!TextUtils.isEmpty(GlobalNetDataHolder.getInstance().getToken()));
     }
 
     @Override

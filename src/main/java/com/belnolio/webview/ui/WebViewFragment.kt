@@ -149,6 +149,7 @@ class WebViewFragment : BaseViewPagerFragment() {
     private fun callRefreshToken(token: String?) {
         StringBuilder().append("updateToken token = ").append(token)
         mWebView.callHandler("updateToken", arrayOf<Any?>(token), null)
+        WebJavaScriptPresenter.invokeCallback(ActionType.login, true)
     }
 
     private fun callWebBack(value: OnReturnValue<Boolean>) {
@@ -972,6 +973,10 @@ class WebViewFragment : BaseViewPagerFragment() {
             userToken = GlobalNetDataHolder.getInstance().token
             callRefreshToken(GlobalNetDataHolder.getInstance().token)
         }
+        if (!Constants.IS_DOING_LOGIN) {
+            WebJavaScriptPresenter.invokeCallback(ActionType.login,
+                ValidateUtils.isNotEmptyString(GlobalNetDataHolder.getInstance().token))
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -1056,6 +1061,7 @@ class WebViewFragment : BaseViewPagerFragment() {
 
         override fun onCancel() {
             dissmissLoading()
+            WebJavaScriptPresenter.invokeCallback(ActionType.login, false)
         }
     }
 
