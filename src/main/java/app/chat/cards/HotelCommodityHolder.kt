@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import base.ChatCardView
 import com.seldelin.superleader.R
 import com.seldelin.superleader.databinding.ChatCommodityHotelBinding
+import com.belnolio.webApplication.chat.ClickAction
 import com.belnolio.webApplication.net.bean.chat.ChatAiMessageResponse
 import com.belnolio.webApplication.net.bean.chat.RecHotel
 import com.xuexiang.xutil.data.DateUtils
@@ -60,11 +61,11 @@ class HotelCommodityHolder(
             stdId = stdId
         )
 
-        mapOf(
+        listener.onAction(ClickAction(hashMapOf<String, Any>(
             "type" to 5,
             "data" to product,
             "position" to 0
-        )
+        ), 5))
     }
 
 }
