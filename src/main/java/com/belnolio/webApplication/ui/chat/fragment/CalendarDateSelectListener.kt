@@ -19,6 +19,7 @@ class CalendarDateSelectListener(private val chatFragment: ChatFragment) : Calen
         // year-month-day string.
         val month = if (calendar.month > 9) calendar.month else ("0" + calendar.month)
         val day = if (calendar.day > 9) calendar.day else ("0" + calendar.day)
-        chatFragment.date = if (!isEnd) "${year}-${month}-${day}" else "${year}-${month}-${day}"
+        // Only the range's start is kept: it is the trip's start date.
+        if (!isEnd) chatFragment.date = "${year}-${month}-${day}"
     }
 }

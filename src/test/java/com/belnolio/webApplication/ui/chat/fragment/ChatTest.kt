@@ -3,11 +3,17 @@ package com.belnolio.webApplication.ui.chat.fragment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
+import app.chat.cards.HotelCommodityHolder
 import androidx.fragment.app.DialogFragment
 import backend.BackendServer
 import com.belnolio.comon.base.BaseMvvmDialogFragmentActivity
+import com.belnolio.calendarview.Calendar
 import com.belnolio.comon.util.JsonUtil
+import com.belnolio.webApplication.chat.ClickAction
+import com.belnolio.webApplication.net.bean.chat.ChatAiMessageResponse
+import com.belnolio.webApplication.net.bean.chat.RecHotel
 import com.belnolio.webApplication.net.bean.chat.AIArticleTabloidItem
 import com.belnolio.webApplication.ui.home.fragment.HomeHotelFragment
 import com.belnolio.webApplication.ui.party.PartyFragment
@@ -127,6 +133,19 @@ class ChatTest {
         shadowOf(activity).clearNextStartedActivities()
         card()!!.findViewById<View>(R.id.tv_card_more).performClick()
         assertEquals(HomeHotelFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))
+
+        // a hotel commodity card's 预定 hands its product on to the chat
+        val taps = mutableListOf<ClickAction>()
+        val commodity = HotelCommodityHolder(activity, FrameLayout(activity)) { taps += it }
+        commodity.bind(JsonUtil.fromJson("""{"chatCardList":[{"args":{"cardContent":[{"productName":"澳门酒店","stdId":"s1"}]}}]}""", ChatAiMessageResponse::class.java))
+        commodity.binding.btnPredetermine.performClick()
+        assertEquals("s1", (taps.single().params["data"] as RecHotel.Product).stdId)
+
+        // the trip's dates picked as a range, start then end: the trip keeps its start
+        val pick = CalendarDateSelectListener(chat)
+        pick.onCalendarRangeSelect(Calendar().apply { year = 2025; month = 3; day = 7 }, false)
+        pick.onCalendarRangeSelect(Calendar().apply { year = 2025; month = 3; day = 9 }, true)
+        assertEquals("2025-03-07", chat.date)
     }
 
     @Test
