@@ -12,6 +12,7 @@ import com.belnolio.comon.util.ValidateUtils
 import com.belnolio.webApplication.net.bean.login.BaseLoginRequest
 import com.belnolio.webApplication.ui.home.activity.HomeActivityViewModel
 import com.belnolio.webApplication.ui.home.fragment.HomeProductListFragment
+import com.belnolio.webApplication.ui.home.fragment.PriceParityFragment
 import com.belnolio.webApplication.ui.home.product.ProductDetailActivity
 import com.belnolio.webApplication.ui.note.fragment.NoteListFragment
 import com.belnolio.webApplication.ui.scheduling.fragment.SchedulingBuyFragment
@@ -136,6 +137,15 @@ class HomeListsTest {
         val page = open(SchedulingBuyFragment::class.java)
         assertTrue(waitFor { page.shows(app.getString(R.string.str_dsp_buy_empty)) })
         assertFalse(page.shows("null"))
+    }
+
+    @Test
+    fun anEmptyPriceComparisonLeavesTheScreenUp() {
+        val page = open(PriceParityFragment::class.java, "2") as BaseMvvmFragmentActivity
+        val f = page.supportFragmentManager.fragments.filterIsInstance<PriceParityFragment>().single()
+        assertTrue(waitFor { f.dataList.isNotEmpty() })
+        f.mViewModel.hotelComparativeDetailResponse.value = arrayListOf()
+        assertEquals(0, f.dataList.size)
     }
 
     @Test

@@ -101,9 +101,9 @@ class PriceParityFragment : BaseMvvmFragment<HomePlayViewModel, FragmentPricePar
             mDatabind.mapContainer.visibility = (VISIBLE)
             mDatabind.hotelDetailContainer.visibility = (VISIBLE)
 
-            // With a single result the map and detail containers become visible, but no names,
-            // pictures, markers or comparison rows are filled in.
-            if (list.size == 1) {
+            // With a single result or none the map and detail containers become visible, but no
+            // names, pictures, markers or comparison rows are filled in.
+            if (list.size <= 1) {
                 return@observe
             } else if (list.size == 2) {
                 mDatabind.hotel3Container.visibility = (GONE)
