@@ -22,6 +22,9 @@ import com.belnolio.webApplication.ui.aigc.AigcTestSupport.pickPhoto
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.signIn
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.tapInDialog
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.tapRow
+import com.belnolio.webApplication.ui.aigc.AigcTestSupport.uploadedPhoto
+import com.belnolio.webApplication.ui.aigc.photo.GroupFaceChangePhotoListActivity
+import com.seldelin.superleader.databinding.ActivityAigcPhotoChangeBinding
 import com.belnolio.webApplication.ui.aigc.photo.FaceChangePhotoListActivity
 import com.belnolio.webApplication.ui.aigc.photo.FaceChangeTemplateListActivity
 import com.belnolio.webApplication.ui.aigc.travel.TravelPersonalPhotoFragment
@@ -155,6 +158,26 @@ class AigcPhotoTest {
         b2.selectionType2.performClick()
         idleUntil { b2.emptyView.visibility == View.VISIBLE }
         assertEquals(0, b2.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aGroupPhotoSlotChosenOnOnePhotoIsDroppedOnTheNext() {
+        val token = signIn()
+        BackendServer.call("vlog/wechat/faceChange/uploadUserOriginalPhoto", """{"originalPhotoUrl":"${uploadedPhoto(token)}"}""", token)
+        val open = Intent().putExtra("packageId", "p4").putExtra("titleName", "闺蜜海边合照")
+        val screen = Robolectric.buildActivity(GroupFaceChangePhotoListActivity::class.java, open).setup().get()
+        val b = binding<ActivityAigcPhotoChangeBinding>(screen)
+        idleUntil { !screen.photoUrl.isNullOrEmpty() && screen.faceListItem.isNotEmpty() }
+        b.btnCommit.performClick()
+        idleUntil { b.flFaceContainer.childCount == 2 }
+        b.flFaceContainer.getChildAt(1).performClick()
+        assertEquals(1, screen.btnCommitType)
+        // the second photo's faces are others: its slot is to be chosen anew
+        tapRow(b.horizontalRecyclerView, 1)
+        idleUntil { screen.currentPosition == 1 }
+        assertEquals(0, screen.btnCommitType)
+        assertEquals(screen.getString(R.string.chat_btn_travel_photo), b.btnCommit.text.toString())
+        pastDoubleClick()
     }
 
     @Test

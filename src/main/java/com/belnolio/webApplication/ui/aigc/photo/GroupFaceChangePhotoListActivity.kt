@@ -498,6 +498,12 @@ class GroupFaceChangePhotoListActivity : BaseMvvmActivity<TravelPhotoViewModel, 
                 // is showing.
                 mDatabind.flFaceContainer.removeAllViews()
                 if (selectPopupWindow != null && selectPopupWindow!!.isShowing) {
+                    // A chosen face that is not on this page is dropped, as dismissing does.
+                    if (faceListItem.none { it.faceId == generateFaceChangeRequest?.templateFaceId }) {
+                        generateFaceChangeRequest = null
+                        btnCommitType = 0
+                        mDatabind.btnCommit.setText(getString(R.string.chat_btn_travel_photo))
+                    }
                     showHeaderIcon()
                 }
             }
