@@ -33,6 +33,12 @@ class TicketNoticeTest {
         val page = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, notice).setup().get()
         assertTrue(waitFor { page.shows("香港海洋公园一日门票 · 儿童票") })
         assertTrue(page.shows("使用日前1天18:00前可免费取消"))
+        // each instructions section gets its own tab
+        val fragment = page.supportFragmentManager.fragments.filterIsInstance<PoiDetailReservationNoticeFragment>().single()
+        fragment.mViewModel.mGetProductReservationNoticeLiveData.value = com.google.gson.Gson().fromJson(
+            "{\"productName\":\"p\",\"instructionsForUseDTOS\":[{\"firstLevelTitle\":\"使用说明\"},{\"firstLevelTitle\":\"入园须知\"}]}",
+            com.belnolio.webApplication.net.bean.chat.ProductReservationNoticeResponse::class.java)
+        assertTrue(Shop.view(fragment.mDatabind.indicator, "入园须知") != null)
         Shop.click(page.window.decorView, "立即预订")
         val order = shadowOf(page).nextStartedActivity
         assertEquals(PoiDetailOrderFragment::class.java.name, order.getStringExtra(BaseMvvmDialogFragmentActivity.KEY_FRAGMENT))

@@ -167,12 +167,8 @@ class PoiDetailReservationNoticeFragment : BaseMvvmFragment<ProductDetailModel, 
                 }
             }
             //设置说明
-            it.instructionsForUseDTOS.forEachIndexed { index, instructionsForUseDTO ->
-                if (index == 0) {
-                    // Only the first instructions section gets a navigator tab. Later sections are
-                    // still rendered but can only be reached by scrolling.
-                    navigatorTitle.add(instructionsForUseDTO.firstLevelTitle)
-                }
+            it.instructionsForUseDTOS.forEach { instructionsForUseDTO ->
+                navigatorTitle.add(instructionsForUseDTO.firstLevelTitle)
                 val titleTextView = getTitleView(instructionsForUseDTO.firstLevelTitle)
                 // The tag must equal the string stored in navigatorTitle, or tab clicks and scroll
                 // syncing cannot find this section.
