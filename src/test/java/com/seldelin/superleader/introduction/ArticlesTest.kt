@@ -143,13 +143,16 @@ class ArticlesTest {
         waitFor { c.shows("已收藏") }
         assertTrue("ar104" in collection())
         c.finish()
+        // collected after it, so listed above it: the tapped second row still opens first
+        BackendServer.call("ai/aihub/article/collect", "{\"articleId\":\"ar101\"}", GlobalNetDataHolder.getInstance().token)
 
         val a = selected()
         a.findViewById<View>(R.id.collect_introduction).performClick()
         waitFor { a.shows("尖沙咀住宿指南") }
         a.click("尖沙咀住宿指南")
         val opened = shadowOf(a).nextStartedActivity
-        assertEquals(arrayListOf("ar104"), opened.getStringArrayListExtra("articleIdList"))
+        assertEquals(arrayListOf("ar104", "ar101"), opened.getStringArrayListExtra("articleIdList"))
+        BackendServer.call("ai/aihub/article/cancelCollecting", "{\"articleId\":\"ar101\"}", GlobalNetDataHolder.getInstance().token)
         val again = Robolectric.buildActivity(IntroductionCardActivity::class.java, opened).setup().get()
         waitFor { again.shows("已收藏") }
         again.click("已收藏")

@@ -27,8 +27,8 @@ class CollectListFragment : BaseMvvmFragment<MyCollectViewModel, FragmentCollect
      */
     private var recordsList: ArrayList<AIArticleSelectedResponseItem> = ArrayList()
     /**
-     * Article ids of the latest page, in display order. They are sent to IntroductionCardActivity
-     * as "articleIdList".
+     * Article ids of the latest page, in display order. A copy, the tapped id moved first, is sent
+     * to IntroductionCardActivity as "articleIdList".
      */
     private var collectArticleIdList: ArrayList<String> = ArrayList()
 
@@ -127,7 +127,10 @@ class CollectListFragment : BaseMvvmFragment<MyCollectViewModel, FragmentCollect
                 if (params["data"] == null) return
                 val selectedResponseItem = params["data"] as AIArticleSelectedResponseItem
                 val intent = Intent(context, IntroductionCardActivity::class.java)
-                intent.putExtra("articleIdList", collectArticleIdList)
+                // The tapped article goes first, so the card view opens on it.
+                val articleIdList = ArrayList(collectArticleIdList)
+                articleIdList.add(0, articleIdList.removeAt(params["position"] as Int))
+                intent.putExtra("articleIdList", articleIdList)
                 intent.putExtra("conversationId", "")
                 startActivity(intent)
             }
