@@ -24,8 +24,8 @@ import android.view.View
 
 class CollectListFragment:BaseMvvmFragment<MyCollectViewModel,FragmentCollectListBinding>() , ChatMsgAdapter.OnTripActionListener {
     /**
-     * Holds article IDs in the same order as recordsList. The whole list is passed to the card
-     * activity.
+     * Holds article IDs in the same order as recordsList. A copy of the whole list, the tapped ID
+     * moved first, is passed to the card activity.
      */
     private val collectArticleIdList= ArrayList<String>()
     /**
@@ -101,7 +101,10 @@ class CollectListFragment:BaseMvvmFragment<MyCollectViewModel,FragmentCollectLis
                 }
                 val instrodutionBean=params["data"] as AIArticleSelectedResponseItem
                 val intent =  Intent(context, IntroductionCardActivity::class.java)
-                intent.putExtra("articleIdList",collectArticleIdList)
+                // The tapped article goes first, so the card view opens on it.
+                val articleIdList = ArrayList(collectArticleIdList)
+                articleIdList.add(0, articleIdList.removeAt(params["position"] as Int))
+                intent.putExtra("articleIdList",articleIdList)
                 intent.putExtra("conversationId","")
                 startActivity(intent)
             }
