@@ -19,6 +19,7 @@ import com.seldelin.superleader.databinding.FragmentTraveAlbumLockingBinding
 import com.belnolio.webApplication.ui.Screens.binding
 import com.belnolio.webApplication.ui.Screens.idleUntil
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.pickPhoto
+import com.belnolio.webApplication.ui.aigc.AigcTestSupport.openGroupPhotoList
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.signIn
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.tapInDialog
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.tapRow
@@ -162,12 +163,8 @@ class AigcPhotoTest {
 
     @Test
     fun aGroupPhotoSlotChosenOnOnePhotoIsDroppedOnTheNext() {
-        val token = signIn()
-        BackendServer.call("vlog/wechat/faceChange/uploadUserOriginalPhoto", """{"originalPhotoUrl":"${uploadedPhoto(token)}"}""", token)
-        val open = Intent().putExtra("packageId", "p4").putExtra("titleName", "闺蜜海边合照")
-        val screen = Robolectric.buildActivity(GroupFaceChangePhotoListActivity::class.java, open).setup().get()
+        val screen = openGroupPhotoList()
         val b = binding<ActivityAigcPhotoChangeBinding>(screen)
-        idleUntil { !screen.photoUrl.isNullOrEmpty() && screen.faceListItem.isNotEmpty() }
         b.btnCommit.performClick()
         idleUntil { b.flFaceContainer.childCount == 2 }
         b.flFaceContainer.getChildAt(1).performClick()

@@ -12,8 +12,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.belnolio.webApplication.ui.aigc.photo.GroupFaceChangePhotoListActivity
 import com.belnolio.webApplication.ui.Screens.idleUntil
 import com.priredex.network.net.bean.GlobalNetDataHolder
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -67,6 +69,16 @@ object AigcTestSupport {
         if (v is TextView && v.text.toString() == text) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
         return null
+    }
+
+    /** Signed in with a face uploaded, the group photo package p4 opened with its photos and faces loaded. */
+    fun openGroupPhotoList(): GroupFaceChangePhotoListActivity {
+        val token = signIn()
+        BackendServer.call("vlog/wechat/faceChange/uploadUserOriginalPhoto", """{"originalPhotoUrl":"${uploadedPhoto(token)}"}""", token)
+        val open = Intent().putExtra("packageId", "p4").putExtra("titleName", "闺蜜海边合照")
+        val screen = Robolectric.buildActivity(GroupFaceChangePhotoListActivity::class.java, open).setup().get()
+        idleUntil { !screen.photoUrl.isNullOrEmpty() && screen.faceListItem.isNotEmpty() }
+        return screen
     }
 
     /** A photo of the user's on the OSS stand-in, as an upload leaves it (a JPEG, or other bytes). */

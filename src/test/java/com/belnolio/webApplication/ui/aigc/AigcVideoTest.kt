@@ -28,6 +28,7 @@ import com.belnolio.webApplication.net.bean.chat.VlogSampleTemplate
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.album
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.innerList
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.pastDoubleClick
+import com.belnolio.webApplication.ui.aigc.AigcTestSupport.openGroupPhotoList
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.signIn
 import com.belnolio.webApplication.ui.aigc.AigcTestSupport.unlockFree
 import com.belnolio.webApplication.ui.aigc.travel.TravelPhotoAlbumsListActivity
@@ -225,12 +226,8 @@ class AigcVideoTest {
 
     @Test
     fun aGroupPhotoSlotIsTakenAndTheInviteShowsTheAlbumsStatus() {
-        val token = signIn()
-        BackendServer.call("vlog/wechat/faceChange/uploadUserOriginalPhoto", """{"originalPhotoUrl":"${uploadedPhoto(token)}"}""", token)
-        val open = Intent().putExtra("packageId", "p4").putExtra("titleName", "闺蜜海边合照")
-        val screen = Robolectric.buildActivity(GroupFaceChangePhotoListActivity::class.java, open).setup().get()
+        val screen = openGroupPhotoList()
         val b = binding<ActivityAigcPhotoChangeBinding>(screen)
-        idleUntil { !screen.photoUrl.isNullOrEmpty() && screen.faceListItem.isNotEmpty() }
         // the tips step 1 → 2 → 3; the third shows the first face's crop under its 确认, not over it
         b.photoContainer1.performClick()
         b.photoContainer2.performClick()
