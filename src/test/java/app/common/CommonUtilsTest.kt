@@ -1,12 +1,16 @@
 package app.common
 
 import android.Manifest
+import android.graphics.Bitmap
+import android.os.Environment
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import app.permission.PermissionGroups
 import app.permission.requestPermissionsWithDialog
 import app.tracking.listener.ClickTracker
 import backend.BackendServer
+import backend.Start
+import com.belnolio.comon.util.ImageUtil
 import com.belnolio.webApplication.ui.Screens.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,8 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** The common helpers the screens lean on (click tracking, permission requests). */
+/** The common helpers the screens lean on (click tracking, permission requests, saving a picture). */
 @RunWith(RobolectricTestRunner::class)
 class CommonUtilsTest {
 
@@ -49,4 +54,15 @@ class CommonUtilsTest {
         assertEquals(listOf(Manifest.permission.CAMERA), granted)
         assertFalse(tipsShown)
     }
+
+    @Test
+    fun imageThatCannotBeWrittenIsNotReportedSaved() {
+        Start.device(activity.application)
+        val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+        assertTrue(ImageUtil.saveBitmapToGallery(activity, bitmap, "card.jpg"))
+        // a folder of that name stands where the picture would be written
+        File(Environment.getExternalStorageDirectory(), "DCIM/blocked.jpg").mkdirs()
+        assertFalse(ImageUtil.saveBitmapToGallery(activity, bitmap, "blocked.jpg"))
+    }
+
 }

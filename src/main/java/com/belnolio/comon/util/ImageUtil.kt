@@ -82,11 +82,9 @@ object ImageUtil {
         }
 
         val version = Build.VERSION.SDK_INT
-        // From API 29 the MediaStore path is used and true is returned whatever saveImageToFile
-        // achieves.
+        // From API 29 the MediaStore path is used and its result is returned.
         if (version >= Build.VERSION_CODES.Q) {
-            saveImageToFile(context, bitFileName,bmp,brand)
-            return true
+            return saveImageToFile(context, bitFileName,bmp,brand)
         }
 
         "".plus(brand)
@@ -222,9 +220,9 @@ object ImageUtil {
     }
 
 /**
- * Errors are printed, not thrown, so callers cannot tell whether the image was written.
+ * Errors are printed, not thrown; true only once the image has been written.
  */
-fun saveImageToFile(context: Context, fileName: String?, bitmap: Bitmap?, brand: String) {
+fun saveImageToFile(context: Context, fileName: String?, bitmap: Bitmap?, brand: String): Boolean {
     try {
 
         val values = ContentValues()
@@ -248,19 +246,21 @@ fun saveImageToFile(context: Context, fileName: String?, bitmap: Bitmap?, brand:
             values
         )
         // A null uri or stream writes nothing; a null bitmap leaves the inserted entry without
-        // image data.
+        // image data. Each of these returns false.
         if (uri != null) {
             val os: OutputStream? = context.contentResolver.openOutputStream(uri)
             if (os != null) {
-                bitmap?.compress(Bitmap.CompressFormat.JPEG, 90, os)
+                val written = bitmap?.compress(Bitmap.CompressFormat.JPEG, 90, os) == true
                 os.flush()
                 os.close()
+                return written
             }
         }
     } catch (e: Exception) {
         "Exception:${e.message}"
         e.printStackTrace()
     }
+    return false
 }
     //保存视频
     fun saveVideo(context: Context, file: File?) {
