@@ -142,8 +142,8 @@ object ImageUtil {
 
     /**
      * Searches only the top level of DCIM, not subfolders such as Camera, and returns the last
-     * .jpg or .png whose path contains imgUrl; without a match the File has an empty path, and
-     * null only when DCIM is missing.
+     * .jpg or .png whose path contains imgUrl; without a match (or when DCIM cannot be listed) the
+     * File has an empty path, and null only when DCIM is missing.
      */
     fun getDCIMImageFile(imgUrl:String) : File?{
         //获取外部存储路径
@@ -153,7 +153,7 @@ object ImageUtil {
             val files = file.listFiles( { file, s ->
                 s.endsWith(".jpg")|| s.endsWith(".png") } )
             var filePath = ""
-            for(fileAll  in files){
+            for(fileAll  in files ?: emptyArray()){
                 if(fileAll.absolutePath.contains(imgUrl)){
                     filePath = fileAll.absolutePath
                 }
