@@ -70,7 +70,8 @@ class NotificationActivity : BaseMvvmActivity<NotificationViewModel, DataFragmen
                 }
 
             }
-            // pageNo is advanced before the request; refresh() puts it back to 1.
+            // pageNo is advanced before the request and stepped back if it fails; refresh() puts
+            // it back to 1.
             refreshBaseList.setOnLoadMoreListener {
                 pageNo++
                 mViewModel.getImMsgPagination(pageNo, pageSize)
@@ -123,6 +124,8 @@ class NotificationActivity : BaseMvvmActivity<NotificationViewModel, DataFragmen
                     mDatabind.list.refreshBaseList.finishLoadMoreWithNoMoreData()
                 }
             } else {
+                // A failed page is asked for again on the next load-more.
+                if (pageNo > 1) pageNo--
                 mDatabind.list.refreshBaseList.finishLoadMore(false)
             }
             // The read-all button is hidden while the list is empty.

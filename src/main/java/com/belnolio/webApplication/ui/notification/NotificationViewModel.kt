@@ -15,15 +15,15 @@ class NotificationViewModel : BaseViewModel() {
     var readAll = MutableLiveData<Boolean>()
 
     /**
-     * Each response replaces notificationMsg.value instead of appending; on failure the previous
-     * page stays.
+     * Each response replaces notificationMsg.value instead of appending; a failure sets it to
+     * null, and the list keeps the rows it shows.
      */
     fun getImMsgPagination(page : Int, pageSize : Int){
         val request = BasePageRequest(BaseRequest(), page, pageSize)
         request(
             { getApiService().getImMsgPagination(request) },
             { notificationMsg.value = it },
-            {},
+            { notificationMsg.value = null },
             true
         )
     }

@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -224,6 +226,33 @@ class MineTest {
         b.titleBar.txtRight.performClick()
         idleUntil { unread() == "0" }
         assertEquals("0", unread())
+    }
+
+    @Test
+    fun aFailedNotificationsRefreshEndsSoTheListIsPulledAgain() {
+        Screens.signIn("13700000109")
+        val activity = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
+        val b = binding<DataFragmentNotificationBinding>(activity)
+        idleUntil { (b.list.listBase.adapter?.itemCount ?: 0) > 0 }
+        val answers = ArrayList<Any?>()
+        (activity as NotificationActivity).mViewModel.notificationMsg.observeForever { answers.add(it) }
+        fun pullDown() {
+            listOf(10f, 200f, 210f, 1000f, 1000f).forEachIndexed { i, y ->
+                val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 4) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+                MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 10f, y, 0).also { b.list.refreshBaseList.dispatchTouchEvent(it) }.recycle()
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        }
+        // the session has lapsed: the pull fails
+        GlobalNetDataHolder.getInstance().token = null
+        pullDown()
+        idleUntil { answers.size == 2 }
+        // signed in again, a second pull reloads the list
+        Screens.signIn("13700000109")
+        pullDown()
+        idleUntil { answers.size == 3 }
+        assertEquals(3, answers.size)
+        assertEquals(3, b.list.listBase.adapter!!.itemCount)
     }
 
     @Test
