@@ -37,6 +37,7 @@ import com.belnolio.webview.ui.WebViewActivity;
 import com.belnolio.webview.ui.WebViewFragment;
 import com.google.gson.JsonObject;
 import com.priredex.network.net.bean.GlobalNetDataHolder;
+import com.tencent.smtt.sdk.WebChromeClient;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -56,6 +57,9 @@ import java.lang.reflect.Method;
 import java.net.URL;
 import java.time.Duration;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -313,5 +317,26 @@ public class WebViewBridgeTest {
         call(page, "openNativeShare", "{\"data\":{\"contentType\":\"DSP\"}}");
         idleUntil(() -> "分享内容不存在".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals("分享内容不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A file input is answered when its chooser is cancelled, or returns no file, so the next one opens. */
+    @Test
+    public void aFileInputIsAnsweredWhenTheChooserGivesNoFile() throws Exception {
+        Activity page = openH5(Constants.ORDER_LIST_H5_URL);
+        DWebView dWebView = find(page.getWindow().getDecorView(), DWebView.class);
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return null; }
+        };
+        List<Object> answers = new ArrayList<>();
+        dWebView.getWebChromeClient().onShowFileChooser(dWebView, answers::add, params);
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        dWebView.getWebChromeClient().onShowFileChooser(dWebView, answers::add, params);
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertEquals(Arrays.asList(null, null), answers);
     }
 }

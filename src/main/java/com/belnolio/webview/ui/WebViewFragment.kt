@@ -376,7 +376,7 @@ class WebViewFragment : BaseViewPagerFragment() {
 
     private fun handleFileSelectResult(data: Intent?) {
         if (mFilePathCallback != null) {
-            val results: Array<Uri>
+            val results: Array<Uri>?
             if ((data != null) && data.clipData != null) {
                 val count: Int = data.clipData!!.itemCount
                 StringBuilder().append("url count ：  ").append(count)
@@ -385,7 +385,7 @@ class WebViewFragment : BaseViewPagerFragment() {
             } else {
                 val uri: Uri? = data?.data
                 StringBuilder().append("").append(uri)
-                results = arrayOf(uri!!)
+                results = if (uri != null) arrayOf(uri) else null
                 mFilePathCallback!!.onReceiveValue(results)
             }
             mFilePathCallback = null
@@ -658,6 +658,8 @@ class WebViewFragment : BaseViewPagerFragment() {
             run {
                 if (result.resultCode == Activity.RESULT_OK) {
                     handleFileSelectResult(result.data)
+                } else {
+                    handleFileSelectResult(null)
                 }
             }
         }
