@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -317,6 +319,26 @@ public class WebViewBridgeTest {
         call(page, "openNativeShare", "{\"data\":{\"contentType\":\"DSP\"}}");
         idleUntil(() -> "分享内容不存在".equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals("分享内容不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A link for an app that is not installed opens itself in the device's browser, whichever that is. */
+    @Test
+    public void aLinkForAnAbsentAppOpensInTheBrowser() throws Exception {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
+        shadowOf(app).checkActivities(true);
+        Activity page = openH5(Constants.ORDER_LIST_H5_URL);
+        android.webkit.WebView view = find(page.getWindow().getDecorView(), android.webkit.WebView.class);
+        pause();
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://m.ctrip.com/webapp/hotel/"));
+        assertEquals("https://m.ctrip.com/webapp/hotel/", shadowOf(app).getNextStartedActivity().getDataString());
+        // nothing on the device opens the app's own scheme: the page stays as it is
+        pause();
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "xhsdiscover://item/1"));
     }
 
     /** A file input is answered when its chooser is cancelled, or returns no file, so the next one opens. */

@@ -1,6 +1,7 @@
 package com.belnolio.webview.ui
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -1211,10 +1212,16 @@ class WebViewFragment : BaseViewPagerFragment() {
                     } else {
                         val intent: Intent = Intent()
                         intent.action = (Intent.ACTION_VIEW)
-                        intent.setData(Uri.parse(mHomeUrl))
-                        intent.setClassName("com.android.browser",
-                            "com.android.browser.BrowserActivity")
-                        startActivity(intent)
+                        intent.setData(Uri.parse(url))
+                        if (isAppInstalled(webView.context, "com.android.browser")) {
+                            intent.setClassName("com.android.browser",
+                                "com.android.browser.BrowserActivity")
+                        }
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            e.printStackTrace()
+                        }
                     }
                     return true
                 } else if (url.contains(RouterConfig.SchemeName)) {
