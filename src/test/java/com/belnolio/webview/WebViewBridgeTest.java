@@ -214,7 +214,8 @@ public class WebViewBridgeTest {
         ((MainService) ARouter.getInstance().build(RouterConfig.RouterServicePath.PATH_MAIN_SERVICE).navigation()).init(app);
         Activity page = openH5(Constants.ORDER_LIST_H5_URL);
         android.webkit.WebView view = find(page.getWindow().getDecorView(), android.webkit.WebView.class);
-        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "seldelin://chat?type=2&sendMessageToChat=去哪玩");
+        // handed to the app, the link is not loaded in the page (which would show the error view)
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "seldelin://chat?type=2&sendMessageToChat=去哪玩"));
         Intent home = shadowOf(app).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(1, home.getIntExtra(Constants.INTENT_KEY_DATA, -1));

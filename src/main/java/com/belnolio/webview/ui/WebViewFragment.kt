@@ -1227,6 +1227,7 @@ class WebViewFragment : BaseViewPagerFragment() {
                 } else if (url.contains(RouterConfig.SchemeName)) {
                     val mainService: MainService? = getMainServices()
                     mainService?.gotoScheme(url)
+                    return true
                 }
                 return super.shouldOverrideUrlLoading(webView, url)
             }
