@@ -29,17 +29,23 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnolio.comon.Constants;
 import com.belnolio.comon.service.MainService;
 import com.belnolio.comon.service.RouterConfig;
+import com.belnolio.comon.util.SPUtils;
 import com.belnolio.webApplication.R;
 import com.belnolio.webApplication.net.bean.chat.MessageData;
 import com.belnolio.webApplication.ui.chat.fragment.ChatFragment;
 import com.belnolio.webApplication.ui.home.activity.HomeActivity;
 import com.belnolio.webview.bridge.DWebView;
 import com.belnolio.webview.javascript.WebJavaScriptPresenter;
+import com.belnolio.webview.net.OssUtils;
+import com.belnolio.webview.net.bean.OSSUploadFile;
 import com.belnolio.webview.ui.WebViewActivity;
 import com.belnolio.webview.ui.WebViewFragment;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.priredex.network.net.bean.GlobalNetDataHolder;
 import com.tencent.smtt.sdk.WebChromeClient;
+import com.xuexiang.xui.widget.dialog.MiniLoadingDialog;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -49,11 +55,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -361,5 +370,46 @@ public class WebViewBridgeTest {
         dWebView.getWebChromeClient().onShowFileChooser(dWebView, answers::add, params);
         shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         assertEquals(Arrays.asList(null, null), answers);
+    }
+
+    /** getNativePhotos: the picked files upload under the loading dialog, and the page gets their URLs; "" when an upload fails. */
+    @Test
+    public void pickedPhotosUploadUnderTheDialogAndAnswerThePage() throws Exception {
+        String phone = "13900000001";
+        BackendServer.call("user/sendSms", "{\"phoneNumber\":\"" + phone + "\"}", null);
+        GlobalNetDataHolder.getInstance().setToken(BackendServer.call("login/captcha",
+                "{\"phoneNumber\":\"" + phone + "\",\"smsCode\":\"" + BackendServer.smsCode(phone) + "\"}", null)
+                .getAsJsonObject("data").get("token").getAsString());
+        ShadowBitmapFactory.setAllowInvalidImageData(false);  // as on a device, a video decodes to no picture
+        Activity page = openH5(Constants.ORDER_LIST_H5_URL);
+        android.webkit.WebView view = find(page.getWindow().getDecorView(), android.webkit.WebView.class);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        File photo = new File(app.getCacheDir(), "photo.png");
+        File video = new File(app.getCacheDir(), "clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(photo)) { out.write(png.toByteArray()); }
+        try (FileOutputStream out = new FileOutputStream(video)) { out.write(new byte[2048]); }
+        File[] picked = {photo, video, photo};
+        for (int i = 0; i < 3; i++) {
+            String cb = "cb" + (5 + i);
+            if (i == 2) {  // the credential kept from before names a bucket the server no longer has: the upload fails
+                OSSUploadFile gone = (OSSUploadFile) SPUtils.getInstance().getObject(page, OssUtils.spName, OssUtils.spKey);
+                gone.setBucketName("no-such-bucket");
+                SPUtils.getInstance().savaObject(page, OssUtils.spName, OssUtils.spKey, gone);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // the picker opens once a 600 ms (SystemClock)
+            call(page, "getNativePhotos", "{\"data\":{\"count\":1},\"_dscbstub\":\"" + cb + "\"}");
+            LocalMedia media = new LocalMedia();
+            media.setRealPath(picked[i].getAbsolutePath());
+            // the picker answers with the file the user picked
+            SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Arrays.asList(media)));
+            idleUntil(() -> String.valueOf(shadowOf(view).getLastEvaluatedJavascript()).startsWith(cb + "("), 10000);
+            // the upload dialog was shown for this pick too
+            assertEquals(i + 1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof MiniLoadingDialog).count());
+            String answer = shadowOf(view).getLastEvaluatedJavascript();
+            if (i == 2) assertEquals("cb7({\"code\":0,\"data\":\"\"}.data);delete window.cb7", answer);
+            else assertTrue(answer, answer.startsWith(cb + "({\"code\":0,\"data\":\"[") && answer.contains(i == 0 ? ".jpg" : "clip.mp4"));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 }

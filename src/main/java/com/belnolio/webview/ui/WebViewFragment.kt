@@ -218,6 +218,7 @@ class WebViewFragment : BaseViewPagerFragment() {
                     serverException: ServiceException?,
                 ) {
                     activity?.runOnUiThread { loadingDialog?.dismiss() }
+                    WebJavaScriptPresenter.invokeCallback(ActionType.getNativePhotos, "")
                 }
 
                 override fun onProgress(request: PutObjectRequest, progress: Long, max: Long) {}
@@ -348,13 +349,12 @@ class WebViewFragment : BaseViewPagerFragment() {
     }
 
     fun setCropUpload(result: ArrayList<LocalMedia?>?, ossUploadFile: OSSUploadFile?) {
-        loadingDialog = WidgetUtils.getMiniLoadingDialog(requireContext())
         if (loadingDialog == null) {
             loadingDialog = WidgetUtils.getMiniLoadingDialog(requireContext())
             loadingDialog?.setCancelable(true)
             loadingDialog?.updateMessage("正在上传，请稍后")
-            loadingDialog?.show()
         }
+        loadingDialog?.show()
         var i: Int = 0
         val result_size: Int = result!!.size
         while (i < result_size) {
@@ -366,8 +366,8 @@ class WebViewFragment : BaseViewPagerFragment() {
                 .compress { isSuccess: Boolean, outfile: String?, t: Throwable? ->
                     if (isSuccess) {
                         localMedia.cutPath = outfile
-                        fileUpload(localMedia, ossUploadFile)
                     }
+                    fileUpload(localMedia, ossUploadFile)
                 }
             i++
         }
