@@ -23,5 +23,7 @@ public class ResourceIdsTest {
         assertEquals("magic_indicator1", res.getResourceEntryName(0x7f0a04fa));
         // RefreshHeader2 sets its status text from string 2131820605
         assertEquals("string/custom_header_hint_normal", res.getResourceTypeName(2131820605) + "/" + res.getResourceEntryName(2131820605));
+        // CommonBindingAdapters colours the party list's plain title with color 2131099807
+        assertEquals("color/color_333333", res.getResourceTypeName(2131099807) + "/" + res.getResourceEntryName(2131099807));
     }
 }
