@@ -185,6 +185,9 @@ class HomeShellTest {
         assertTrue(offered().isEmpty())
         home.mViewModel.versionEntity.value = AppVersionEntity(1, "x", "1.2.0.1")
         assertEquals("发现新版本 V1.2.0.1", offered().single().findViewById<TextView>(R.id.tv_version).text)
+        offered().single().dismiss()
+        home.mViewModel.versionEntity.value = AppVersionEntity(1, "x", "1.2") // two parts: 1.2.0
+        assertEquals("发现新版本 V1.2", offered().single().findViewById<TextView>(R.id.tv_version).text)
     }
 
     @Test

@@ -85,8 +85,10 @@ class HomeActivity : BaseMvvmActivity<HomeActivityViewModel, ActivityNewHomeBind
                 if (ValidateUtils.isEmptyString(newVersion)) return
                 val newPackage = newVersion!!.split(".").toMutableList()
                 val currentPackage = currentVersion.split(".").toMutableList()
-                // The loop runs over the positions present in both versions. Both strings are
-                // expected to have at least three dot-separated parts.
+                // A server version of fewer than three parts is read with "0" for the missing ones,
+                // so "1.2" compares as "1.2.0".
+                while (newPackage.size < 3) newPackage.add("0")
+                // The loop runs over the positions present in both versions.
                 for (i in 0 until minOf(newPackage.size, currentPackage.size)) {
                     if (ValidateUtils.isNumeric(newPackage[i]) && ValidateUtils.isNumeric(currentPackage[i])) {
                         // Each numeric pair is left-padded with "0" to the longer length of the two.
