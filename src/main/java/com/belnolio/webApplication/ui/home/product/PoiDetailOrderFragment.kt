@@ -361,7 +361,8 @@ class PoiDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, FragmentPoiD
     }
 
     private fun refrshUI() {
-        price?.let {
+        // An empty price (no detail yet) leaves the total text unchanged.
+        price?.takeIf { it.isNotEmpty() }?.let {
             // Total = unit price × quantity, formatted with at most two decimals and no trailing
             // zeros. For example 99.5 × 3 gives "298.5", and 100 × 2 gives "200".
             val result = it.toDouble() * mDatabind.tvNumber.text.toString().toInt()

@@ -61,8 +61,13 @@ class HotelBookingTest {
         assertTrue(room.shows("高级大床房") && room.shows("不可加床"))
         hotel.mDatabind.includeHotelRec.tvOrder.performClick()
         val intent = shadowOf(detail).nextStartedActivity
-        val host = Robolectric.buildActivity(BaseDialogFragmentActivity::class.java, intent).setup()
+        val host = Robolectric.buildActivity(BaseDialogFragmentActivity::class.java, intent).create().start()
         val page = host.get().supportFragmentManager.fragments.filterIsInstance<HotelDetailOrderFragment>().first()
+        // + and - tapped before the detail's answer is in (no price yet) change the quantity only
+        page.mDatabind.tvAdd.performClick()
+        page.mDatabind.tvMinus.performClick()
+        assertEquals("1", page.mDatabind.tvNumber.text.toString())
+        host.postCreate(null).resume().visible()
         assertTrue(waitFor { host.get().shows("豪华海景房") })
         val orders = BackendServer.records("orders").size()
 

@@ -54,6 +54,21 @@ class OrderFormsTest {
         assertTrue(strip[2].isSelect)
     }
 
+    /** The ticket order form's + and - tapped before its detail is in (no price yet) change the quantity only. */
+    @Test
+    fun theTicketOrderFormCountsBeforeItsPriceIsIn() {
+        Shop.signIn()
+        val intent = BaseMvvmFragmentActivity.getIntent(RuntimeEnvironment.getApplication(), PoiDetailOrderFragment::class.java, true, "")
+            .putExtra("stdId", "std1003").putExtra("supplierProductId", "sp1003-1")
+        val host = Robolectric.buildActivity(BaseMvvmDialogFragmentActivity::class.java, intent).create().start()
+        val page = host.get().supportFragmentManager.fragments.filterIsInstance<PoiDetailOrderFragment>().first()
+        page.mDatabind.tvAdd.performClick()
+        page.mDatabind.tvMinus.performClick()
+        assertEquals("1", page.mDatabind.tvNumber.text.toString())
+        host.postCreate(null).resume().visible()
+        assertTrue(waitFor { host.get().shows("昂坪360缆车往返票（标准车厢） · 成人票") })
+    }
+
     /** The agency product's order form (ProductDetailOrderFragment) counts from 1: + adds one, - takes one off and stops at 1. */
     @Test
     fun theProductOrderFormCountsFromOne() {

@@ -599,8 +599,8 @@ class HotelDetailOrderFragment :
     private fun refrshUI() {
 
 
-        // A null price leaves the total text unchanged.
-        if (price != null) {
+        // A null or empty price (no detail yet) leaves the total text unchanged.
+        if (ValidateUtils.isNotEmptyString(price)) {
             val total = price!!.toDouble() * Integer.parseInt(mDatabind.tvNumber.text.toString())
             val df = DecimalFormat("0.##")
             val totalPriceAmount = df.format(total)

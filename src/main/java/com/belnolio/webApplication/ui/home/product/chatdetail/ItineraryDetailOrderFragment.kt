@@ -634,7 +634,8 @@ class ItineraryDetailOrderFragment : BaseMvvmFragment<ProductDetailModel, Fragme
     }
 
     private fun refrshUI() {
-        price?.let {
+        // An empty price (no detail yet) leaves the price text unchanged.
+        price?.takeIf { it.isNotEmpty() }?.let {
             // For example, "128.50" becomes "128.5" and "99.00" becomes "99".
             val df = DecimalFormat("0.##") // 创建 DecimalFormat 实例，指定最多保留两位小数，且如果小数位为 0，则不显示
             val priceText = df.format(it.toDouble())
