@@ -595,6 +595,7 @@ class HomeHotelFragment : BaseMvvmFragment<HomePlayViewModel, FragmentHomeHotelB
             mDatabind.position.getLocationInWindow(location) // 获取文本框在窗口中的位置
 
             if (screenPopupWindow == null) {
+                if (mHotelScreenDataList?.labelTypes == null) return@postDelayed
 
                 dismissOtherDialog()
 
