@@ -54,18 +54,17 @@ import app.adapter.StringTagAdapter
 class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), ChatMsgAdapter.OnTripActionListener {
 
     /**
-     * Entries are appended inside the Glide callback, one per loaded cover image. A load that
-     * never completes adds no entry, and the order follows completion, not the order of the source
-     * list.
+     * Entries are put inside the Glide callback, one per loaded cover image, under the row index
+     * of their item. A load that never completes adds no entry, so that row has no marker.
      */
-    private var marketViewList: ArrayList<MarkerWindow<MarketResponse>>? = ArrayList()
-    private var restaurantViewList: ArrayList<MarkerWindow<RestaurantResponse>>? = ArrayList()
+    private var marketViewList: HashMap<Int, MarkerWindow<MarketResponse>>? = HashMap()
+    private var restaurantViewList: HashMap<Int, MarkerWindow<RestaurantResponse>>? = HashMap()
     /**
-     * Index i here and index i in marketViewList always come from the same callback, so they
+     * Key i here and key i in marketViewList always come from the same callback, so they
      * describe the same item.
      */
-    private var marketInfoWindowViewList: ArrayList<MarketPoiItem>? = ArrayList()
-    private var restaurantInfoWindowViewList: ArrayList<RestaurantPoiItem>? = ArrayList()
+    private var marketInfoWindowViewList: HashMap<Int, MarketPoiItem>? = HashMap()
+    private var restaurantInfoWindowViewList: HashMap<Int, RestaurantPoiItem>? = HashMap()
     private var selectedRestaurant = 0
     private var selectedMarket = 0
     private var type: String? = "2"
@@ -184,8 +183,9 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
         // method compares and rewrites. Its start value 0 matches the first marker that
         // loadMarkets draws large.
         if (selectedItem != selectedRestaurant) {
-            // get(selectedItem) throws if that row's marker has not been added yet. Markers are
-            // added only when their cover image finishes loading.
+            // get(selectedItem) is null while that row's marker has not been added yet, and the
+            // calls on it are skipped. Markers are added only when their cover image finishes
+            // loading.
             marketInfoWindowViewList?.get(selectedItem)?.setTextStyle(R.color.color_FF2277, 13f)
             marketViewList?.get(selectedItem)?.anchorMarker?.setIcon(
                 BitmapDescriptorFactory.fromResource(
@@ -558,8 +558,8 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
                     markerWindow.setInfoWindowAdapter(infoWindowView)
                     markerWindow.addAnchorMarker()
                     markerWindow.updateInfoWindow(item)
-                    marketInfoWindowViewList?.add(infoWindowView)
-                    marketViewList?.add(markerWindow)
+                    marketInfoWindowViewList?.set(index, infoWindowView)
+                    marketViewList?.set(index, markerWindow)
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -598,8 +598,8 @@ class PartyFragment : BaseMvvmFragment<PartyViewModel, FragmentPartyBinding>(), 
                     markerWindow.setInfoWindowAdapter(infoWindowView)
                     markerWindow.addAnchorMarker()
                     markerWindow.updateInfoWindow(item)
-                    restaurantInfoWindowViewList?.add(infoWindowView)
-                    restaurantViewList?.add(markerWindow)
+                    restaurantInfoWindowViewList?.set(index, infoWindowView)
+                    restaurantViewList?.set(index, markerWindow)
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
