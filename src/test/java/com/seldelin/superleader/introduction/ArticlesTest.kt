@@ -200,6 +200,23 @@ class ArticlesTest {
     }
 
     @Test
+    fun anAnswerStillComingWhenItsCardIsSwipedAwayStaysOffTheNextCard() {
+        signIn("13800000001")
+        SPUtils.getInstance().setStringValue(RuntimeEnvironment.getApplication(), "private_protocol", "dest_key", "{\"destinationId\":\"1\"}")
+        val c = card("ar104", "ar101", conversationId = "u1001-c1")
+        waitFor { c.mDatabind.swipeView.cards.size == 2 && c.mViewModel.introductionAbstract.value?.status == "3" }
+        val answers = mutableListOf<String>()
+        c.mViewModel.introductionAbstract.observeForever { answers.add(it?.answer.toString()) }
+        answers.clear()
+        // the first card's answer is asked for once more, and the user swipes on before it comes
+        c.mViewModel.getIntroductionAbstract(c.mViewModel.introductionGenerateAbstract.value!![0].uuid, "1")
+        c.findViewById<View>(R.id.right_next).performClick()
+        waitFor { answers.any { "《香港三天两晚经典玩法》" in it } && c.mViewModel.introductionAbstract.value?.status == "3" }
+        assertTrue(answers.toString(), answers.none { "《尖沙咀住宿指南》" in it })
+        assertTrue("《香港三天两晚经典玩法》" in c.mDatabind.swipeView.cards.first().articleText.text.toString())
+    }
+
+    @Test
     fun tabloidOfACollectedArticleShowsItsPois() {
         signIn("13800000002")
         BackendServer.call("ai/aihub/article/collect", "{\"articleId\":\"ar101\"}", GlobalNetDataHolder.getInstance().token)

@@ -101,12 +101,18 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
         })
     }
 
+    /** The uuid whose abstract was asked for last: the card shown. */
+    private var abstractUuid: String? = null
+
     fun getIntroductionAbstract(uuid: String?, destId: String) {
+        abstractUuid = uuid
         val params = IntroductionAbstractRequest()
         params.destId = destId
         params.uuid = uuid
         request({ apiService.getIntroductionArticleLoopAnswer(params) }, {
-            introductionAbstract.value = it
+            // A reply for a card swiped away meanwhile is dropped, so it shows on no other card and
+            // its polling ends.
+            if (uuid == abstractUuid) introductionAbstract.value = it
         }, {
             introductionAbstract.value = null
         })

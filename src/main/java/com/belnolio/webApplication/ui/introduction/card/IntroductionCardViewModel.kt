@@ -116,7 +116,11 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
         })
     }
 
+    /** The uuid whose abstract was asked for last: the card shown. */
+    private var abstractUuid: String? = null
+
     fun getIntroductionAbstract(uuid: String?, destId: String) {
+        abstractUuid = uuid
 
         val introductionAbstractRequest = IntroductionAbstractRequest()
         introductionAbstractRequest.destId = destId
@@ -125,7 +129,9 @@ class IntroductionCardViewModel : HomeActivityViewModel() {
         request(block = {
             apiService.getIntroductionArticleLoopAnswer(introductionAbstractRequest)
         }, success = {
-            introductionAbstract.setValue(it)
+            // A reply for a card swiped away meanwhile is dropped, so it shows on no other card and
+            // its polling ends.
+            if (uuid == abstractUuid) introductionAbstract.setValue(it)
         }, error = {
             introductionAbstract.setValue(null)
         })
