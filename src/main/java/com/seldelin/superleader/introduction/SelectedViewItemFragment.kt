@@ -20,9 +20,10 @@ import com.belnolio.webview.ui.WebViewFragment
 
 /**
  * Shows the tag strip and the paged article list for destId. It also handles taps from both
- * adapters through onClick.
+ * adapters through onClick. The default destId only lets the fragment manager make a page again
+ * after a recreation; SelectedFragment's pager then drops it and makes its pages anew.
  */
-class SelectedViewItemFragment(destId: String): BaseMvvmFragment<SelectedViewModel, SelectedViewItemFragmentBinding>(),
+class SelectedViewItemFragment(destId: String = ""): BaseMvvmFragment<SelectedViewModel, SelectedViewItemFragmentBinding>(),
     ChatMsgAdapter.OnTripActionListener {
     private var selectTagItemList=ArrayList<ArticleSelectResponse>()
     private var cardData=ArrayList<String>()

@@ -217,6 +217,16 @@ class ArticlesTest {
     }
 
     @Test
+    fun articlePagesSurviveRecreation() {
+        signOut()
+        val a = Robolectric.buildActivity(SelectedIntroductionActivity::class.java, Intent().putExtra("destId", "2")).setup()
+        waitFor { a.get().shows("迪士尼一日通关路线") }
+        a.recreate() // a rotation: the fragment manager makes the article pages again
+        assertTrue(waitFor { a.get().shows("迪士尼一日通关路线") })
+        assertEquals("2", a.get().page().destId)
+    }
+
+    @Test
     fun tabloidOfACollectedArticleShowsItsPois() {
         signIn("13800000002")
         BackendServer.call("ai/aihub/article/collect", "{\"articleId\":\"ar101\"}", GlobalNetDataHolder.getInstance().token)
