@@ -25,6 +25,16 @@ class VideoItemFragment(var destId: String) : BaseMvvmFragment<VideoListViewMode
     ChatMsgAdapter.OnTripActionListener {
 
     /**
+     * The system recreates the fragment through this constructor; destId is kept in the arguments,
+     * which it restores, and initView reads it back from there.
+     */
+    constructor() : this("")
+
+    init {
+        arguments = Bundle().apply { putString("destId", destId) }
+    }
+
+    /**
      * Tells the observer whether the next result is appended (load more) or replaces listData
      * (first load, refresh or retry).
      */
@@ -128,6 +138,7 @@ class VideoItemFragment(var destId: String) : BaseMvvmFragment<VideoListViewMode
 
 
     override fun initView(savedInstanceState: Bundle?) {
+        destId = requireArguments().getString("destId", destId)
         // The first page is requested at once; its result arrives through the videoList observer.
         mViewModel.getVideoList(destId, pageNo)
         initRefreshLayout()

@@ -134,4 +134,18 @@ class VideoTabsTest {
         idleUntil { e.emptyLayout.visibility == View.VISIBLE }
         assertEquals(View.GONE, e.contentLayout.visibility)
     }
+
+    @Test
+    fun aPageRecreatedByTheSystemShowsTheSameDestinationsVideos() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val first = VideoItemFragment("2")
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, first).commitNow()
+        idleUntil { binding<VideoListPagerItemBinding>(first).videoList.adapter?.itemCount == 2 }
+        // a configuration change: the system rebuilds the activity and its fragments
+        host.recreate()
+        val page = host.get().supportFragmentManager.fragments.filterIsInstance<VideoItemFragment>().single()
+        assertEquals("2", page.destId)
+        idleUntil { binding<VideoListPagerItemBinding>(page).videoList.adapter?.itemCount == 2 }
+        assertEquals(2, binding<VideoListPagerItemBinding>(page).videoList.adapter!!.itemCount)
+    }
 }
