@@ -429,14 +429,16 @@ class ProductCenterActivity : BaseMvvmActivity<HomeViewModel, ActivityProductCen
     }
 
     /**
-     * On returning to the screen after the first load, the current page is fetched again; isMore
-     * is false, so the list is replaced by that page alone.
+     * On returning to the screen after the first load, the list is fetched again from page 1;
+     * isMore is false, so that page replaces the list and load more goes on from there.
      */
     override fun onResume() {
         super.onResume()
         if (!isFirst) {
             isMore = false
             isFirst = false
+            pageNo = 1
+            mDatabind.refreshLayout.resetNoMoreData()
             mViewModel.getHostListProductList(
                 pageNo,
                 selectDest?.destinationId!!, typeCode, productTypeId
