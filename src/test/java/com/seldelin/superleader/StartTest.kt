@@ -136,6 +136,9 @@ class StartTest {
         idle()
         assertTrue(fragment<ShopFragment>(main).isVisible)
         assertFalse(fragment<MeFragment>(main).isVisible)
+        // the recreated shop's list answer lands here, not in the next test
+        val products = fragment<ShopFragment>(main).requireView().findViewById<RecyclerView>(com.seldelin.superleader.R.id.product_list)
+        waitFor { (products.adapter?.itemCount ?: 0) > 0 }
     }
 
     private inline fun <reified T> fragment(a: FragmentActivity) =
